@@ -1,0 +1,21 @@
+package ad.callback;
+
+import plib.core.common_main.ui.main.BaseMainActivity;
+
+import app.ad.AdEventHelper;
+import app.ad.AdListener2;
+
+public final class MainActivityRewardAdapter implements AdListener2.AdShowCallback {
+
+    public final BaseMainActivity activity;
+
+    public MainActivityRewardAdapter(BaseMainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override public void onAdVideoBarClick() { AdEventHelper.onAdVideoBarClick(this); }
+    @Override public final void onResponse(boolean success, String msg) { activity.onRewardAdResponse(success, msg); }
+    @Override public void onRewardVerify() { AdEventHelper.onRewardVerify(this); }
+    @Override public void onVideoShow(String p0) { AdEventHelper.onVideoShow(this, p0); }
+    @Override public void onVideoSkip() { AdEventHelper.onVideoSkip(this); }
+}

@@ -1,0 +1,9 @@
+package ad.listener;
+
+/**
+ * 视频广告回调接口
+ */
+public interface AdVideoCallback extends BaseAdCallback {
+    void onVideoShow();
+	
+}

@@ -1,0 +1,5 @@
+package ad.listener;
+
+@Deprecated
+public interface DeprecatedAdListener extends AdVideoCallback {
+}

@@ -1,0 +1,5 @@
+package ads.api;
+
+public interface Callback {
+    void onProgress(int progress);
+}

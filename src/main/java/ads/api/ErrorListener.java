@@ -1,0 +1,5 @@
+package ads.api;
+
+public interface ErrorListener extends AdCallback {
+    void onError(int code, String message);
+}

@@ -1,0 +1,6 @@
+package ads.loader;
+
+public interface LoginCallback {
+    void onResult(boolean result);
+    void onMessage(String message);
+}

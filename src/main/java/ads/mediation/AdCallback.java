@@ -1,0 +1,20 @@
+package ads.mediation;
+
+public interface AdCallback {
+    public void loadBanner(AdCallbackListener listener);
+
+    public void setBannerVisible(AdCallbackListener enterListener, boolean visibility);
+
+    interface AdCallbackListener {
+
+        void onAdShow(String s);
+
+        void onError(int code, String message);
+
+        void onSkippedVideo();
+
+        void onAdVideoBarClick();
+
+        void onBannerResult(String message);
+    }
+}

@@ -1,0 +1,16 @@
+package ads.mediation;
+
+/**
+ * 定义关闭和失败通知能力的接口
+ */
+public interface AdListener3 {
+    /**
+     * 关闭当前页面
+     */
+    void dismiss();
+
+    /**
+     * 通知失败
+     */
+    void notifyFailure(int code, String message);
+}

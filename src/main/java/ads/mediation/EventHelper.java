@@ -1,0 +1,7 @@
+package ads.mediation;
+
+public final class EventHelper {
+
+    public static void logPair(int first, int second) {
+    }
+}

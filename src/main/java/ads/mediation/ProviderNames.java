@@ -1,0 +1,8 @@
+package ads.mediation;
+
+public final class ProviderNames {
+
+    public static String getProviderName() {
+        return "";
+    }
+}

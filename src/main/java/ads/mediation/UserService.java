@@ -1,0 +1,72 @@
+package ads.mediation;
+
+import app.sdk.core.ad.model.UserSession;
+
+import org.json.JSONObject;
+
+/**
+ * 用户服务接口，提供用户登录、用户信息获取、自定义请求、用户属性设置等能力
+ */
+public interface UserService {
+
+    /**
+     * 设置用户认证回调
+     */
+    void setAuthCallback(UserLoginCallback cb);
+
+    /**
+     * 登录
+     */
+    void login(String deviceInfo, UserRequestListener listener);
+
+    /**
+     * 拉取用户信息
+     */
+    void fetchUserInfo(UserRequestListener listener);
+
+    /**
+     * 发送自定义请求
+     */
+    void postRequest(String customerKey, JSONObject requestAdConfig, UserRequestListener listener);
+
+    /**
+     * 设置用户属性（键值对）
+     */
+    void setUserProperty(String customerKey, String requestMethod);
+
+    /**
+     * 获取用户会话
+     */
+    UserSession getSession();
+
+    /**
+     * 退出登录
+     */
+    void logout();
+
+    /**
+     * 用户登录Token回调接口
+     */
+    interface UserLoginCallback {
+        /**
+         * 登录Token获取成功回调
+         */
+        void onTokenReceived(String accessToken, String customerKey);
+    }
+
+    /**
+     * 用户认证请求回调接口
+     */
+    interface UserRequestListener {
+        /**
+         * 请求成功回调
+         */
+        void onRequestSucceeded(UserSession requestId, String cb);
+
+        /**
+         * 请求失败回调
+         */
+        void onRequestFailed(String errorMsg);
+    }
+
+}

@@ -1,0 +1,16 @@
+package ads.mediation;
+
+public interface VideoStateListener {
+
+    /**
+     * 展示
+     */
+    void onVideoShow();
+
+    void onVideoComplete();
+
+    /**
+     * 播放错误
+     */
+    void onVideoError();
+}

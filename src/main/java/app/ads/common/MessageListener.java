@@ -1,0 +1,5 @@
+package app.ads.common;
+
+public interface MessageListener {
+    void onMessage(String msg);
+}

@@ -1,0 +1,395 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import app.ads3.AdFactory;
+import app.bridge.AdHelper;
+import app.bridge.SensorsTracker;
+import app.util6.AdLoader;
+
+import app.sdk.core.ad.model.AdCacheInfo;
+import app.sdk.core.ad.model.AdRequest;
+import app.adsdk.open.api.bean.AdResult;
+import app.sdk.core.ad.model.AdSpec;
+
+import java.util.Random;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.adcore.AdCallback;
+import app.adcore.AdLoadStrategy;
+import app.adcore.AdManager2;
+import app.adcore.AdService;
+import app.adcore.AdShowable;
+
+import app.config4.StringDecryptor;
+
+import app.stats.AdSessionTask;
+
+public class AdBiddingLoader implements AdLoadStrategy {
+    private final Activity activity;
+    private final String adCodeOne;
+    private final String adCodeTwo;
+    private final AdSessionTask.AdTask statsTracker;
+    private AdResult adResultFirst;
+    private AdResult adResultSecond;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private final StringBuilder errorLog = new StringBuilder();
+
+    public AdBiddingLoader(Activity activity, String adCodeOne, String adCodeTwo) {
+        this.activity = activity;
+        this.adCodeOne = adCodeOne;
+        this.adCodeTwo = adCodeTwo;
+        this.statsTracker = AdSessionTask.getInstance().createTask(activity);
+    }
+
+    @Override
+    public void load(LoadAdCallback callback) {
+        loadWithFallback(callback, false);
+    }
+
+    @Override
+    public void loadWithFallback(LoadAdCallback callback, boolean fallbackToSecondOnly) {
+        if (TextUtils.isEmpty(adCodeOne) && TextUtils.isEmpty(adCodeTwo)) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        if (TextUtils.isEmpty(adCodeOne)) {
+            showSecondAd(false, callback, fallbackToSecondOnly);
+        } else if (TextUtils.isEmpty(adCodeTwo)) {
+            showFirstAd(false, callback, fallbackToSecondOnly);
+        } else {
+            loadAds(callback, fallbackToSecondOnly);
+        }
+    }
+
+    private void loadAds(LoadAdCallback callback, boolean only) {
+        startTimeout();
+
+        final AdService service = AdManager2.getInstance().getService(activity);
+        AdResult result1 = service.requestAd(4, adCodeOne);
+        if (result1.isSuccess()) {
+            adResultFirst = result1;
+            chooseWinner(callback, only);
+        } else {
+            service.requestAdAsync(adCodeOne, new AdService.LoadCallback() {
+                @Override
+                public void onSuccess() {
+                    adResultFirst = service.requestAd(4, adCodeOne);
+                    chooseWinner(callback, only);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(adCodeOne)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(code)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(msg).append("\n");
+                    adResultFirst = new AdResult(false, null);
+                    chooseWinner(callback, only);
+                }
+            });
+        }
+
+        AdResult result2 = service.requestAd(5, adCodeTwo);
+        if (result2.isSuccess()) {
+            adResultSecond = result2;
+            chooseWinner(callback, only);
+        } else {
+            service.loadAdAsync(adCodeTwo, new AdService.LoadCallback() {
+                @Override
+                public void onSuccess() {
+                    adResultSecond = service.requestAd(5, adCodeTwo);
+                    chooseWinner(callback, only);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(adCodeTwo)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(code)
+                            .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .append(msg).append("\n");
+                    adResultSecond = new AdResult(false, null);
+                    chooseWinner(callback, only);
+                }
+            });
+        }
+
+    }
+
+    // Runs once both results are known: shows the ad with the higher eCPM (ties are random)
+    // and reports the bidding outcome.
+    private void chooseWinner(LoadAdCallback callback, boolean only) {
+        if (adResultFirst == null || adResultSecond == null) return;
+
+        finishStats();
+
+        JSONObject json = new JSONObject();
+
+        if (!adResultFirst.isSuccess() && !adResultSecond.isSuccess()) {
+            try {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            showFallbackAd(callback);
+        } else if (!adResultFirst.isSuccess()) {
+            try {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResultSecond.getEcpm());
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            showSecondAd(false, callback, only);
+        } else if (!adResultSecond.isSuccess()) {
+            try {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adResultFirst.getEcpm());
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            showFirstAd(false, callback, only);
+        } else {
+            double firstPrice = adResultFirst.getEcpm();
+            double secondPrice = adResultSecond.getEcpm();
+
+            try {
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), firstPrice);
+                json.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), secondPrice);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+
+            int compare = Double.compare(firstPrice, secondPrice);
+            if (compare == 1) {
+                showFirstAd(true, callback, only);
+            } else if (compare == -1) {
+                showSecondAd(true, callback, only);
+            } else if (new Random().nextBoolean()) {
+                showFirstAd(true, callback, only);
+            } else {
+                showSecondAd(true, callback, only);
+            }
+        }
+
+        SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
+    }
+
+    private void showFirstAd(boolean isBiddingPath, LoadAdCallback callback, boolean only) {
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCodeOne)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getUserToken())
+                .build();
+
+        AdShowable showable = AdManager2.getInstance().getShowable(adRequest, activity);
+        if (showable == null) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        showable.show(new AdShowable.AdEventListener() {
+            @Override
+            public void onAdClose(String s) {
+                AdCacheInfo info = new AdCacheInfo();
+                info.setRealShowAdCodeId(s);
+                info.setShowAdType(4);
+                if (isBiddingPath) {
+                    info.setCacheAdCode(adCodeTwo);
+                    info.setCacheAdType(5);
+                }
+
+                callback.onAdClose(info);
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                callback.onAdShow(s);
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onLoadFailed(int i, String s) {
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                callback.onError(i, s);
+            }
+        }, only);
+    }
+
+    private void showSecondAd(boolean isBiddingPath, LoadAdCallback callback, boolean only) {
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCodeTwo)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(AdHelper.getUserToken())
+                .build();
+
+        final AdCallback callbackReal = AdManager2.getInstance().getCallback(adRequest, activity);
+        if (callbackReal == null) {
+            callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+
+        callbackReal.show(new AdCallback.AdCallbackListener() {
+            @Override
+            public void onAdClose(String s) {
+                AdCacheInfo info = new AdCacheInfo();
+                info.setRealShowAdCodeId(s);
+                info.setShowAdType(5);
+                if (isBiddingPath) {
+                    info.setCacheAdCode(adCodeOne);
+                    info.setCacheAdType(4);
+                }
+
+                callback.onAdClose(info);
+            }
+
+            @Override
+            public void onAdShow(String s) {
+                callback.onAdShow(s);
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                callback.onError(i, s);
+            }
+        }, only);
+    }
+
+    private void showFallbackAd(LoadAdCallback callback) {
+        AdRequest mAdRequest = new AdRequest.Builder().adCode(adCodeOne).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
+        AdSpec platformSid = AdLoader.getPlatformAdByType(4);
+
+        if (platformSid == null) {
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, errorLog.toString());
+            return;
+        }
+
+        platformSid.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        AdShowable showable = AdFactory.createFullScreenAd(platformSid, mAdRequest, null, activity);
+        if (showable == null) {
+            errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            callback.onError(-1, errorLog.toString());
+            return;
+        }
+
+        showable.showAd(new AdShowable.AdEventListener() {
+            @Override
+            public void onAdShow(String s) {
+                callback.onAdShow(s);
+            }
+
+            @Override
+            public void onAdClose(String s) {
+                AdCacheInfo info = new AdCacheInfo();
+                info.setRealShowAdCodeId(s);
+                info.setShowAdType(4);
+                callback.onAdClose(info);
+            }
+
+            @Override
+            public void onError(int i, String s) {
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(s);
+                callback.onError(-1, errorLog.toString());
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                callback.onSkippedVideo();
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                callback.onClick();
+            }
+
+            @Override
+            public void onLoadFailed(int i, String s) {
+            }
+
+            @Override
+            public void onDownloadFinished() {
+            }
+            @Override
+            public void onInstalled() {
+            }
+            @Override
+            public void onRewardVerify() {
+            }
+        });
+    }
+
+
+    // Closes the stats session after 10 seconds even if a result is still missing.
+    private void startTimeout() {
+        statsTracker.start();
+        mainHandler.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                finishStats();
+            }
+        }, 10000L);
+    }
+
+    private void finishStats() {
+        statsTracker.finish();
+    }
+}

@@ -1,0 +1,111 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import java.util.Random;
+
+import app.ads3.PageCache;
+import app.bridge.AdHelper;
+import app.config4.StringsHolder;
+import app.util6.DeviceInfo;
+import app.util6.DeviceInfo2;
+
+import adapi.ProviderFactory;
+
+public class AdDialogController implements ProviderFactory {
+
+    private String token;
+
+    private String cachedId;
+
+    private ProviderCallback callback;
+
+    @Override
+    public void show(Activity activity, int type, String sid, ProviderCallback callback) {
+        reset();
+
+        fetchSetting(callback);
+        AdHelper.startAd(type, getSessionId(), activity, sid);
+    }
+
+    @Override
+    public void destroy() {
+        release();
+    }
+
+    private void fetchSetting(final ProviderCallback callback) {
+        this.callback = callback;
+
+        PageCache.getInstance().updateValue(getCachedId(), new PageCache.PageListener() {
+            @Override
+            public void onLoaded(String value) {
+                if (!DeviceInfo2.isEmptyString(value)) {
+                    if (value.equals(StringsHolder.decode(new byte[]{}, new byte[]{})) || value.equals(StringsHolder.decode(new byte[]{}, new byte[]{}))) {
+                        if (getCallback(AdDialogController.this) != null) {
+                            getCallback(AdDialogController.this).onDialogClose();
+                        }
+                    } else {
+                        if (getCallback(AdDialogController.this) != null) {
+                            getCallback(AdDialogController.this).onResult(getToken(AdDialogController.this), value);
+                        }
+                    }
+                }
+            }
+        });
+    }
+
+
+    private String getSessionId() {
+        if (token == null) {
+            token = randomString(10);
+        }
+        return token;
+    }
+
+    public String randomString(int length) {
+        String str = StringsHolder.decode(new byte[]{}, new byte[]{});
+        Random random = new Random();
+        StringBuffer buf = new StringBuffer();
+        for (int i = 0; i < length; i++) {
+            int num = random.nextInt(str.length());
+            buf.append(str.charAt(num));
+        }
+        return buf.toString();
+    }
+
+    public String getCachedId() {
+        if (cachedId == null) {
+            cachedId = DeviceInfo.md5Hex(getSessionId());
+        }
+        return cachedId;
+    }
+
+    private void reset() {
+
+        this.token = null;
+
+        this.cachedId = null;
+
+    }
+
+    private void release() {
+
+        if (getCachedId() != null) {
+            PageCache.getInstance().scheduleRemoval(getCachedId());
+        }
+
+        this.token = null;
+
+        this.cachedId = null;
+
+        this.callback = null;
+    }
+
+    public static String getToken(AdDialogController t) {
+        return t.token;
+    }
+
+    public static ProviderCallback getCallback(AdDialogController t) {
+        return t.callback;
+    }
+}

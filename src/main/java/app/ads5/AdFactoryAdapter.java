@@ -1,0 +1,195 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import ads.sdk.AdSdkManager;
+import app.ads3.AdFactory;
+import app.config4.StringDecryptor;
+import app.util6.DeviceInfo2;
+
+import app.sdk.core.ad.model.AdRequest;
+
+import app.adcore.AdCallback;
+import app.adcore.AdInstance;
+import app.adcore.AdListener2;
+import app.adcore.AdManager2;
+import app.adcore.AdManager3;
+import app.adcore.AdResult;
+import app.adcore.AdSession;
+import app.adcore.AdShowable;
+import app.adcore.ChannelAdapter;
+import app.adcore.ExpressAd;
+import app.adcore.NativeAdInteractor;
+import app.adcore.RewardVideoCallback;
+import app.adcore.SplashAd;
+
+/**
+ * Implements {@link AdManager3} by delegating each call to {@link AdFactory}.
+ */
+public class AdFactoryAdapter implements AdManager3 {
+
+    @Override
+    public SplashAd createRewardVideoAd(AdRequest adRequest, String adId, Activity activity) {
+        adRequest.setParam(1);
+        //创建广告！！！
+        return AdFactory.createAdForPlacement(adRequest, adId, activity);
+    }
+
+    @Override
+    public AdShowable createPreloadedAd(AdRequest adRequest, Activity activity) {
+        adRequest.setParam(1);
+        // 创建广告！！！
+        return AdFactory.createFullScreenVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public AdShowable createVideoAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createFeedAd(adRequest, activity);
+    }
+
+    @Override
+    public ChannelAdapter createBannerAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createSplashAd(adRequest, activity);
+    }
+
+    @Override
+    public NativeAdInteractor createCompanionAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createInterstitialAd(adRequest, activity);
+    }
+
+    @Override
+    public SplashAd createSplashAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createBannerAd(adRequest, activity);
+    }
+
+    @Override
+    public ChannelAdapter createAppOpenAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createSplashAdDefault(adRequest, activity);
+    }
+
+    @Override
+    public AdListener2 createInterstitialAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createRewardAdForChannel(adRequest, activity);
+    }
+
+    @Override
+    public AdInstance createFullScreenAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createDrawAd(adRequest, activity);
+    }
+
+    @Override
+    public AdInstance createFeedAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createDrawAdForChannel(adRequest, activity);
+    }
+
+    @Override
+    public AdCallback createExpressAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createVideoAd(adRequest, activity);
+    }
+
+    @Override
+    public AdCallback createNativeAd(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createNativeAdForSlot(adRequest, activity);
+    }
+
+    @Override
+    public ExpressAd createExpressAdForChannel(AdRequest adRequest, Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createExpressAd(adRequest, activity);
+    }
+
+    @Override
+    public AdSession createAdSession(Activity activity) {
+        // 创建广告！！！
+        return AdFactory.createAdSession(activity);
+    }
+
+    @Override
+    public AdResult createDrawFeedAd(Activity activity, String platform, String codeId) {
+        // 创建广告！！！
+        return AdFactory.createAdWithIds(activity, platform, codeId);
+    }
+
+    @Override
+    public void showRewardVideo(Activity activity, String codeId, RewardVideoCallback callback) {
+        // Set the ad code and user ID
+        String adCode = DeviceInfo2.isEmptyString(codeId) ? null : codeId;
+        String userId = StringDecryptor.decrypt(new byte[]{},new byte[]{});
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        if (!DeviceInfo2.isEmptyString(deviceId)) {
+            userId = deviceId;
+        }
+        
+        // Build the ad request
+        AdRequest adRequest = new AdRequest.Builder()
+                .adCode(adCode)
+                .adViewAcceptedSize(1080, 1920)
+                .userId(userId)
+                .build();
+
+        // Create the ad
+        AdShowable mAdAdapter = AdManager2.getInstance().createAd(adRequest, activity);
+
+        // Set the event listener
+        mAdAdapter.setEventListener(new AdShowable.AdEventListener() {
+            @Override
+            public void onError(int code, String message) {
+                callback.onVideoError();
+            }
+
+            @Override
+            public void onAdFailed(int code, String message) {
+                // Ad load failed
+            }
+
+            @Override
+            public void onAdShow(String id) {
+                // Ad shown
+                callback.onVideoShow();
+            }
+
+            @Override
+            public void onAdClose(String id) {
+                // Ad closed
+                callback.onVideoClose();
+            }
+
+            @Override
+            public void onSkippedVideo() {
+                // Video skipped
+                callback.onVideoClose();
+            }
+
+            @Override
+            public void onDownloadFinished() {
+
+            }
+
+            @Override
+            public void onInstalled() {
+
+            }
+
+            @Override
+            public void onRewardVerify() {
+
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+
+            }
+        });
+
+    }
+}

@@ -1,0 +1,306 @@
+package app.ads5;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.anythink.core.api.ATAdInfo;
+import com.anythink.core.api.ATNetworkConfirmInfo;
+import com.anythink.core.api.AdError;
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashAdExtraInfo;
+import com.anythink.splashad.api.ATSplashExListener;
+
+import app.sdk.core.ad.model.AdRequest;
+import app.sdk.core.ad.model.AdReport;
+import app.sdk.core.ad.model.AdSpec;
+
+import app.ads3.AdHelper;
+import app.config4.StringDecryptor;
+import app.util6.DeviceInfo2;
+import app.util6.LogUtils;
+import ad.stats.AdStatsManager;
+import bidding.BidResult;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+
+import adapi.AdLifecycle;
+import adapi.SplashAd;
+
+/**
+ * 开屏播放
+ */
+public class SplashAdapter extends AdPresenterBase
+        implements SplashAd, AdLifecycle, RequestQueue.Loader2<ATSplashAd, SplashAd.SplashListener> {
+
+    private ViewGroup adContainer;
+    private static final int TIMEOUT_MS = 10000;
+
+    private RequestQueue<ATSplashAd, SplashListener> loader;
+    private boolean shown;
+    public ATSplashAd splashAd;
+
+
+    //conntructor
+    public SplashAdapter(AdRequest adRequest2, AdSpec spec, String str, Activity activity2) {
+        super(adRequest2, spec, activity2, false);
+
+        shown = false;
+        eventReport = AdReport.create(adRequest2, 1, getAdSlot());
+
+        String channel = getAdSlot().getChannel();
+        String adId = getAdSlot().getAdId();
+        if (adId == null) {
+            adId = "";
+        }
+        loader = new RequestQueue<>(channel, 1, adId);
+    }
+
+    public static ViewGroup getAdContainer(SplashAdapter adapter) {
+        return adapter.adContainer;
+    }
+
+    private ATSplashExListener createExListener(final SplashListener listener) {
+        return new ATSplashExListener() {
+            @Override
+            public void onAdLoaded(boolean z) {
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo aTAdInfo) {
+                LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                ATAdInfo aTAdInfo2 = aTAdInfo;
+                String showId = aTAdInfo2.getShowId();
+                String ecpm = String.valueOf(aTAdInfo2.getEcpm());
+                String code = DeviceInfo2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
+                updateEcpm(aTAdInfo2);
+
+                String u = resolveRequestId(code, showId);
+                AdStatsManager.getInstance().logAdEvent(u, 3, ecpm, code);
+
+                String platf = eventReport.getPlatform();
+                Map<String, Object> check = AdHelper.loadNativeAd(adContainer, platf);
+                eventReport.collectInfo(check);
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", u);
+
+                if (listener != null && shown) {
+                    double d = 0.0d;
+                    try {
+                        d = Double.parseDouble(ecpm);
+                    } catch (Exception e) {
+                    } catch (Throwable t) {
+                        String.valueOf(0.0d);
+                        throw t;
+                    }
+
+                    listener.onAdShow(aTAdInfo2.getNetworkPlacementId(), String.valueOf(d));
+                }
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo aTAdInfo) {
+                updateEcpm(aTAdInfo);
+                ATAdInfo aTAdInfo2 = aTAdInfo;
+                reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashListener splashListener = listener;
+                if (splashListener != null) {
+                    splashListener.onAdClicked();
+                }
+                String showId = aTAdInfo2.getShowId();
+                String code = DeviceInfo2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
+                AdStatsManager.getInstance().logAdClick(resolveRequestId(code, showId), 3, code);
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
+                LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                updateEcpm(aTAdInfo);
+
+                reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                SplashListener splashListener = listener;
+                if (splashListener != null) {
+                    splashListener.onTimeout();
+                }
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+
+            }
+        };
+    }
+
+
+    private void updateEcpm(ATAdInfo aTAdInfo) {
+        if (aTAdInfo == null) {
+            return;
+        }
+        if (eventReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+
+            String code = DeviceInfo2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+            if (!DeviceInfo2.isEmptyString(code)) {
+                eventReport.platform(code);
+            }
+            String ecpm = String.valueOf(aTAdInfo.getEcpm());
+            eventReport.codeId(aTAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    @Override
+    public void onError3(int i, String str, SplashListener splashListener) {
+
+        reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        if (splashListener != null) {
+            splashListener.onError(12100, str);
+        }
+    }
+
+    @Override
+    public void destroy() {
+    }
+
+    @Override
+    public void fetch(final RequestQueue.Callback<ATSplashAd> callback) {
+        LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        splashAd = new ATSplashAd(getActivity(), getAdSlot().getAdId(), new ATSplashExListener() {
+            @Override
+            public void onAdLoaded(boolean z) {
+                if (callback != null) {
+                    callback.onLoaded(getAdSlot().getAdId(), splashAd);
+                }
+            }
+
+            @Override
+            public void onAdShow(ATAdInfo aTAdInfo) {
+
+            }
+
+            @Override
+            public void onAdClick(ATAdInfo aTAdInfo) {
+            }
+
+            @Override
+            public void onAdDismiss(ATAdInfo aTAdInfo, ATSplashAdExtraInfo aTSplashAdExtraInfo) {
+            }
+
+            @Override
+            public void onAdLoadTimeout() {
+                if (getAdContainer(SplashAdapter.this) != null) {
+                    getAdContainer(SplashAdapter.this).post(new Runnable() {
+                        @Override
+                        public void run() {
+                            RequestQueue.Callback<ATSplashAd> cb = callback;
+                            if (cb != null)
+                                cb.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                        }
+                    });
+                } else {
+                    RequestQueue.Callback<ATSplashAd> cb = callback;
+                    if (cb != null)
+                        cb.error(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                }
+            }
+
+            @Override
+            public void onNoAdError(AdError adError) {
+                if (callback != null) {
+                    String message = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    if (getAdContainer(SplashAdapter.this) != null) {
+                        getAdContainer(SplashAdapter.this).post(new Runnable() {
+                            @Override
+                            public void run() {
+                                RequestQueue.Callback<ATSplashAd> cb = callback;
+                                if (cb != null)
+                                    cb.error(12100, message);
+                            }
+                        });
+                    } else {
+                        RequestQueue.Callback<ATSplashAd> cb2 = callback;
+                        if (cb2 != null)
+                            cb2.error(12100, message);
+                    }
+                }
+            }
+
+            @Override
+            public void onDeeplinkCallback(ATAdInfo aTAdInfo, boolean z) {
+            }
+
+            @Override
+            public void onDownloadConfirm(Context context, ATAdInfo aTAdInfo, ATNetworkConfirmInfo aTNetworkConfirmInfo) {
+
+            }
+        }, TIMEOUT_MS, null);
+
+        Map<String, Object> map = new HashMap<>();
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdWidth());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdHeight());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Boolean.TRUE);
+        splashAd.setLocalExtra(map);
+        splashAd.loadAd();
+    }
+
+    @Override
+    public void handleBidResult(@NonNull BidResult price) {
+        //调用RequestQueue 进行执行
+        loader.offer(this, price);
+    }
+
+    @Override
+    public void prepareAndShow(ViewGroup viewGroup, @NonNull SplashListener listener, boolean useCache) {
+        reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+        adContainer = viewGroup;
+        // 检测容器状态
+        if (viewGroup.getVisibility() != View.VISIBLE) {
+            listener.onError(12100, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        if (!useCache) {
+            loader.stop();
+        }
+
+        loader.enqueue(this, listener);
+    }
+
+    @Override
+    public void showInContainer(ViewGroup container, @NonNull SplashListener listener) {
+        prepareAndShow(container, listener, false);
+    }
+
+    @Override
+    public void show(ATSplashAd ad, SplashListener listener) {
+        if (shown) return;
+        try {// 通过反射替换广告的监听器
+            Class<?> adService = ad.getClass();
+            Field extField = adService.getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            extField.setAccessible(true);
+            extField.set(ad, createExListener(listener));
+
+        } catch (NoSuchFieldException | IllegalAccessException e) {
+            e.printStackTrace();
+        }
+        LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        ad.show(getActivity(), adContainer);
+        shown = true;
+    }
+
+
+}

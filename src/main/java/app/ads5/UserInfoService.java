@@ -1,0 +1,129 @@
+package app.ads5;
+
+import app.sdk.core.data.model.UserResponse;
+import app.sdk.core.data.model.UserInfo;
+
+import ads.sdk.AdSdkManager;
+import app.ads.api.AdManager2;
+import app.ads.api.UserService;
+import app.config4.StringDecryptor;
+import app.net.ApiClient;
+import app.net.ResponseCallback;
+import app.util6.DeviceInfo2;
+import app.util6.JsonUtils;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class UserInfoService implements UserService {
+
+    private UserLoginCallback loginCallback;
+
+    private UserInfo buildUserInfo(UserResponse response) {
+        UserInfo userInfo = new UserInfo();
+        userInfo.setCoin(response.getExt().getCoin());
+        userInfo.setId(response.getModel().getId());
+        userInfo.setNewMember(response.getModel().isNewMember());
+
+        SimpleDateFormat sdf = new SimpleDateFormat(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault());
+        try {
+            userInfo.setRegistTime(sdf.parse(response.getModel().getTime()));
+        } catch (ParseException e) {
+        }
+        return userInfo;
+    }
+
+    private  void requestUserInfo(JSONObject params, UserRequestListener listener){
+        ApiClient.getInstance().post(params, new ResponseCallback() {
+            @Override
+            public void onSuccess(String response) {
+                UserResponse userResponse = JsonUtils.fromJson(response, UserResponse.class);
+                if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
+                    listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                AdSdkManager.getInstance().setAdInfo(userResponse);
+                listener.onSuccess(buildUserInfo(userResponse), response);
+                if (AdManager2.getInstance().check()) return;
+                if (AdManager2.getInstance().tryRun(true)) {
+                    return;
+                }
+                AdManager2.getInstance().reset();
+            }
+
+            @Override
+            public void onError(int code, String message, String error) {
+                listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            }
+        });
+    }
+    @Override
+    public void queryUser(String id, UserRequestListener listener) {
+        if (DeviceInfo2.isEmptyString(id)) {
+            listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject object = new JSONObject();
+        try {
+            object.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+
+        requestUserInfo(object, listener);
+    }
+
+    @Override
+    public void queryUserWithParams(String id, JSONObject params, UserRequestListener listener) {
+        if (params == null) {
+            listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            return;
+        }
+        if (!DeviceInfo2.isEmptyString(id)) {
+            try {
+                params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                return;
+            }
+        }
+        requestUserInfo(params, listener);
+    }
+
+    @Override
+    public void refreshUser(UserRequestListener listener) {
+        requestUserInfo(null, listener);
+    }
+
+    @Override
+    public void logout() {
+        AdSdkManager.getInstance().setAdInfo(null);
+    }
+
+    @Override
+    public UserInfo getUserInfo() {
+        if ((AdSdkManager.getInstance().getAdInfo() == null) || (AdSdkManager.getInstance().getAdInfo().getModel() == null)) {
+            return null;
+        }
+        return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
+    }
+
+    @Override
+    public void setListener(UserLoginCallback callback) {
+        this.loginCallback = callback;
+    }
+
+    @Override
+    public void notifyResult(String action, String userId) {
+        if (loginCallback != null){
+            loginCallback.onResult(action, userId);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package app.annotations.qualifier;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface TypeQualifier {
+
+    /**
+     * The Object.class default names no type narrower than Object.
+     */
+    Class<?> applicableTo() default Object.class;
+}

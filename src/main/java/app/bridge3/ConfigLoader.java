@@ -1,0 +1,107 @@
+package app.bridge3;
+
+import org.json.JSONObject;
+
+import app.core.StringFogUtil;
+import app.data.DataFetcher;
+import app.data.EventTracker;
+import app.data.SessionManager;
+import app.util3.FormatUtil;
+
+import app.api.AdRequestListener;
+import app.api.AdRequestListenerNames;
+
+public class ConfigLoader implements AdRequestListener {
+    private DataFetcher config;
+    private String value;
+
+    private DataFetcher getConfig() {
+        if (config == null) {
+            config = new DataFetcher();
+        }
+        return config;
+    }
+
+    private void parseValue(JSONObject config) {
+        value = config != null ? config.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : null;
+    }
+
+    @Override
+    public String getName() {
+        return AdRequestListenerNames.getName(this);
+    }
+
+    @Override
+    public String getVersion() {
+        return StringFogUtil.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    /**
+     * 加载gid配置
+     *
+     * @param listener 结果回调
+     */
+    @Override
+    public void fetchConfig(String gid, final ConfigResponseListener listener) {
+        getConfig().requestData(FormatUtil.parseIntOrDefault(gid), config -> {
+            if (listener != null) {
+                listener.onResponse(config == null ? "" : config.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+
+    /**
+     * 加载事件配置
+     */
+    @Override
+    public void loadEvents(JsonResponseCallback listener) {
+        EventTracker.getInstance().fetchData(config -> {
+            if (listener != null) {
+                listener.onResponse(config);
+            }
+        });
+    }
+
+    /**
+     * 加载gid配置
+     *
+     * @param listener 结果回调
+     */
+    @Override
+    public void fetchConfigByIndex(int gid, final ConfigResponseListener listener) {
+        getConfig().requestData(gid, config -> {
+            if (listener != null) {
+                listener.onResponse(config == null ? "" : config.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
+            }
+        });
+    }
+
+    /**
+     * 加载会话配置
+     */
+    @Override
+    public void loadSession(JsonResponseCallback listener) {
+        SessionManager.getInstance().fetchData(config -> {
+            if (listener != null) {
+                listener.onResponse(config);
+            }
+        });
+    }
+
+    /**
+     * 启动
+     */
+    @Override
+    public void start() {
+        fetchConfigByIndex(0, null);
+
+        loadSession(null);
+
+        loadEvents(new JsonResponseCallback() {
+            @Override
+            public void onResponse(JSONObject config) {
+                parseValue(config);
+            }
+        });
+    }
+}

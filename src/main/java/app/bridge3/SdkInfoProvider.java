@@ -1,0 +1,97 @@
+package app.bridge3;
+
+import app.ads2.SecureStore;
+import app.bridge.DeviceIds;
+import app.util6.PlatformIdUtil;
+
+import ads.sdk.AdSdkManager;
+
+import app.api.SdkInfo;
+import app.api.SdkInfoNames;
+
+import app.http.config.SdkConfigManager;
+
+public class SdkInfoProvider implements SdkInfo {
+    @Override
+    public String getSdkVersion() {
+        return DeviceIds.getImei();
+    }
+
+    @Override
+    public String getVersion() {
+        return null;
+    }
+
+    @Override
+    public String getToken() {
+        return DeviceIds.getChannel();
+    }
+
+    @Override
+    public String wrapJson(String jsonObj) {
+        return DeviceIds.wrapJson(jsonObj);
+    }
+
+    @Override
+    public String mergeDeviceInfo(String string) {
+        return DeviceIds.mergeDeviceInfo(string);
+    }
+
+    @Override
+    public int getRegisterDays() {
+        return DeviceIds.getRegisterDays();
+    }
+
+    @Override
+    public boolean isAuthorized() {
+        return DeviceIds.isAuthorized();
+    }
+
+    @Override
+    public boolean isCheckPassed() {
+        return SecureStore.isCheckPassed();
+    }
+
+    @Override
+    public String getSdkUserId() {
+        return SdkConfigManager.getInstance().getSdkConfig().getUserId();
+    }
+
+    @Override
+    public boolean isSdkEnabled() {
+        return SdkConfigManager.getInstance().getSdkConfig().isEnabled();
+    }
+
+    @Override
+    public long getRegisterTime() {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
+            return AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
+        }
+        return 0L;
+    }
+
+    @Override
+    public String getName() {
+        return SdkInfoNames.getName(this);
+    }
+
+    @Override
+    public String getUserToken() {
+        return DeviceIds.getUserToken();
+    }
+
+    @Override
+    public String getPlatformId(String platform) {
+        return PlatformIdUtil.getPlatformId(platform);
+    }
+
+    @Override
+    public int toPixels(int dp) {
+        return DeviceIds.toPixels(dp);
+    }
+
+    @Override
+    public String getDeviceId() {
+        return DeviceIds.getDeviceId();
+    }
+}

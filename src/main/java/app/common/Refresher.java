@@ -1,0 +1,7 @@
+package app.common;
+
+import app.ads.common.AdCallback;
+
+public interface Refresher extends AdCallback {
+    void reload();
+}

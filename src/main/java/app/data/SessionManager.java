@@ -1,0 +1,42 @@
+package app.data;
+
+import decoders.StringDecoder;
+import tracker.TrackerEntry;
+
+public class SessionManager extends TrackerEntry {
+    private static final SessionManager INSTANCE = new SessionManager();
+
+    private SessionManager() {
+        fixedLong();
+    }
+
+    public static SessionManager getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public String getKey() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public String getName() {
+        return StringDecoder.decrypt(new byte[]{}, new byte[]{});
+    }
+
+    public static String emptyText(long value, boolean first, boolean second, int number) {
+        return "";
+    }
+
+    public static boolean alwaysTrue(long first, long second) {
+        return true;
+    }
+
+    public static long fixedLong() {
+        return -2958412800601760485L;
+    }
+
+    public static String blankText(float first, boolean flag, String text, float second) {
+        return "";
+    }
+}

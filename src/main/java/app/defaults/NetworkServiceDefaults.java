@@ -1,0 +1,10 @@
+package app.defaults;
+
+import vch.qqf.common.service.IQfqNetworkService;
+
+public final class NetworkServiceDefaults {
+
+    public static String $default$getName(IQfqNetworkService networkService) {
+        return IQfqNetworkService.class.getName();
+    }
+}

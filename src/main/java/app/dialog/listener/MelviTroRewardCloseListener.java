@@ -1,0 +1,48 @@
+package app.dialog.listener;
+
+import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
+
+import app.ad.AdCallbackDispatcher;
+import app.ad.AdListener2;
+
+/**
+ * 元宝奖励关闭监听器
+ */
+public final class MelviTroRewardCloseListener implements AdListener2.AdCloseCallback {
+
+    public final NpMelviTroRewardTempDialog dialog;
+
+    public MelviTroRewardCloseListener(NpMelviTroRewardTempDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onClose(boolean rewardVerified) {
+        dialog.claimRewardExternal(rewardVerified);
+    }
+
+    @Override
+    public void onResponse(boolean success, String sessionData) {
+        AdCallbackDispatcher.dispatchResponse(this, success, sessionData);
+    }
+
+    @Override
+    public void onAdShow() {
+        AdCallbackDispatcher.dispatchAdShow(this);
+    }
+
+    @Override
+    public void onSkip() {
+        AdCallbackDispatcher.dispatchSkip(this);
+    }
+
+    @Override
+    public void onError(int errorCode, String errorMessage) {
+        AdCallbackDispatcher.dispatchError(this, errorCode, errorMessage);
+    }
+
+    @Override
+    public void onAdClicked() {
+        AdCallbackDispatcher.dispatchAdClicked(this);
+    }
+}

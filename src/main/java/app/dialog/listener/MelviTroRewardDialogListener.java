@@ -1,0 +1,43 @@
+package app.dialog.listener;
+
+import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
+
+import app.ad.AdEventHelper;
+import app.ad.AdListener2;
+
+/**
+ * 元宝奖励弹窗广告监听器
+ */
+public final class MelviTroRewardDialogListener implements AdListener2.AdShowCallback {
+
+    public final NpMelviTroRewardTempDialog dialog;
+
+    public MelviTroRewardDialogListener(NpMelviTroRewardTempDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String sessionToken) {
+        dialog.claimWithSource(success, sessionToken);
+    }
+
+    @Override
+    public void onVideoShow(String callbackType) {
+        AdEventHelper.dispatchVideoShow(this, callbackType);
+    }
+
+    @Override
+    public void onVideoSkip() {
+        AdEventHelper.dispatchVideoSkip(this);
+    }
+
+    @Override
+    public void onAdVideoBarClick() {
+        AdEventHelper.dispatchVideoBarClick(this);
+    }
+
+    @Override
+    public void onRewardVerify() {
+        AdEventHelper.dispatchRewardVerify(this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.fragment;
+
+public final class RequestCodes {
+    public static int nextCode(long seed) {
+        return -575805716;
+    }
+}

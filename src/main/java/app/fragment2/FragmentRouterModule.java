@@ -1,0 +1,64 @@
+package app.fragment2;
+
+import androidx.fragment.app.Fragment;
+
+import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
+import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+
+import codec.EncodedStringHelper;
+
+import java.util.Map;
+
+import service.ConfigClient;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+public class FragmentRouterModule extends QfqFragmentModule {
+    @Override
+    public Fragment createFragment() {
+        if (!EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ConfigClient.getSdkService().getChannelCode())
+                && !EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(ConfigClient.getRuntimeConfig().getSettings().getMode())) {
+            return CsjShowFragment.newInstance();
+        }
+        computeDelay(1529046131, 2017051038);
+        Map ks = this.config.getExt();
+        long extId = 0;
+        String scene;
+        try {
+            getDefaultTag();
+            extId = Long.parseLong(ks.get(EncodedStringHelper.decode(new byte[]{}, new byte[]{})).toString());
+            scene = ks.containsKey(EncodedStringHelper.decode(new byte[]{}, new byte[]{})) ? ks.get(EncodedStringHelper.decode(new byte[]{}, new byte[]{})).toString() : "";
+        } catch (Exception e) {
+            scene = null;
+        }
+        computeRatio(false, -15119572, "");
+        if (extId == 0) {
+            return null;
+        } else if (EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(scene)) {
+            return KsFeedPageShowFragment.newInstance(extId);
+        } else {
+            return KsContentPageShowFragment.newInstance(extId);
+        }
+    }
+
+    public static double computeRatio(boolean debug, int version, String channel) {
+        return 0.8530526693772698d;
+    }
+
+    public static int getVersionCode() {
+        return 1723590610;
+    }
+
+    public static int calcBucket(int base, int version, float jitter) {
+        return 1785016471;
+    }
+
+    public static String getDefaultTag() {
+        return "";
+    }
+
+    public static double computeDelay(int version, int channelHash) {
+        return 0.5442858821655706d;
+    }
+}

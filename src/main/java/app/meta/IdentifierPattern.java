@@ -1,0 +1,5 @@
+package app.meta;
+
+@Base64Codec("\\p{javaJavaIdentifierStart}\\p{javaJavaIdentifierPart}*")
+public @interface IdentifierPattern {
+}

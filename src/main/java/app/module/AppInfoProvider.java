@@ -1,0 +1,13 @@
+package app.module;
+
+import android.content.Context;
+
+import app.callback.ProgressCallback;
+
+import vip.lib.common.utils.ThreadUtils;
+
+public interface AppInfoProvider extends SdkComponent {
+
+    ThreadUtils.Task<?> loadAppInfo(Context context,
+                                    ProgressCallback callback);
+}

@@ -1,0 +1,19 @@
+package app.module;
+
+import android.content.Context;
+
+import app.callback.InitCallback;
+import app.callback.StringCallback;
+
+public interface AppModule extends SdkComponent {
+
+    void init(Context context);
+    void release();
+
+    void startScan(Context context,
+                   String moduleId,
+                   StringCallback callback);
+
+    void bindCallback(Context context,
+                      InitCallback callback);
+}

@@ -1,0 +1,15 @@
+package app.module;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.callback.AppScanCallback;
+import app.callback.ScanResultCallback;
+
+import vip.lib.common.bean.QfqAppScanInfo;
+
+public interface AppScanner extends SdkComponent {
+    void scanList(Context context, List<QfqAppScanInfo> scanInfos, AppScanCallback callback);
+    void startScan(Context context, ScanResultCallback callback);
+}

@@ -1,0 +1,29 @@
+package app.module3;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+
+import codec.StringDecoder;
+
+import vch.qqf.common.module.QfqFragmentModule;
+
+import app.checkin3.UserCenterFragment;
+
+public class SimpleFragmentModule extends QfqFragmentModule {
+
+
+    @Override
+    public Fragment createFragment() {
+        Bundle args = new Bundle();
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
+        args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
+        fragmentAlpha();
+        UserCenterFragment fragment = UserCenterFragment.newInstance(args);
+        return fragment;
+    }
+
+    public static float fragmentAlpha() {
+        return 0.9168306f;
+    }
+}

@@ -1,0 +1,13 @@
+package app.registry;
+
+import app.ads6.BaseAd;
+
+public class Registry {
+
+    private static PaymentHandler instance = new BaseAd();
+
+    public static PaymentHandler getInstance() {
+        return instance;
+    }
+
+}

@@ -1,0 +1,6 @@
+package app.scan3;
+
+public interface PermissionCheckCallback {
+    void  onChecked(boolean  isScanCache);
+    void   onGranted();
+}

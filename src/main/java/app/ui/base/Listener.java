@@ -1,0 +1,7 @@
+package app.ui.base;
+
+public interface Listener {
+    void onDismiss();
+
+    void onResult(Object data);
+}

@@ -1,0 +1,5 @@
+package app.util9;
+
+public interface MessageListener {
+    void onMessage(String message);
+}

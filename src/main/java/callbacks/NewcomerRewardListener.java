@@ -1,0 +1,7 @@
+package callbacks;
+
+import plib.core.newcomer.bean.NewcomerRewardModel;
+
+public interface NewcomerRewardListener {
+    void onRewardReceived(NewcomerRewardModel model);
+}

@@ -1,0 +1,7 @@
+package cleaner;
+
+public final class StatsReporter {
+
+    public static void report(double d, long l, double d1, long l1) {
+    }
+}

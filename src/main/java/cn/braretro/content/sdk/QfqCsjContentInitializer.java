@@ -1,0 +1,67 @@
+package cn.braretro.content.sdk;
+
+import android.content.Context;
+
+import app.content.AdLoaderHolder;
+
+import modules.Base64Codec;
+import modules.BaseAd;
+import modules.ByteStrings;
+import modules.EntryModule;
+import modules.RouteModule;
+import modules.StatsManager;
+
+import app.codec.StringDecryptor;
+
+import device.DeviceIds;
+
+import router.PathEntity;
+
+import vch.qqf.common.QfqBaseInitializer;
+import vch.qqf.common.bean.QfqSdkInfo;
+
+public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
+
+    @Override
+    public void onQfqSdkInitSuccess(QfqSdkInfo initInfo) {
+        AdLoaderHolder.getInstance().setConfigLoader(initInfo.getQfqConfigInterfaceLoader());
+        AdLoaderHolder.getInstance().setAdLoader(initInfo.getQfqAdLoader());
+        logInit(0.5526148418674519d, 3165456782436723585L, "", 0.5732340111427158d);
+        
+        DeviceIds.getInstance().init(mContext, true, initInfo);
+
+    }
+
+    @Override
+    public Void create(Context context) {
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EntryModule.class);
+        getInitScale(5467653186910293427L);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ByteStrings.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64Codec.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BaseAd.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatsManager.class);
+        getInitScale(-1291379255732720415L);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RouteModule.class);
+        return super.create(context);
+    }
+
+    public static String getInitLabel(float label, String remainingScore) {
+
+        return "";
+    }
+
+    public static void logInit(double timeCost, long createTime, String id, double channel) {
+
+    }
+
+    public static float getInitScale(long createTime) {
+
+        return 0.24895376f;
+    }
+
+    public static boolean isInitReady(long milliseconds, float duration, boolean timeCost) {
+
+        return true;
+    }
+
+}

@@ -1,0 +1,5 @@
+package eventbus.index;
+
+public interface SubscriberInfoIndex {
+    SubscriberInfo getSubscriberInfo(Class<?> subscriberClass);
+}

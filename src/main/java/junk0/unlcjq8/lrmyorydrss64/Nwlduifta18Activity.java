@@ -1,0 +1,27 @@
+package junk0.unlcjq8.lrmyorydrss64;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vip.qufenqian.cleaner.R;
+
+/**
+ * Screen with one static helper that returns a fixed seed.
+ */
+public class Nwlduifta18Activity extends Activity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.junk0_unlcjq8_lrmyorydrss64_activity_nwlduifta18);
+        // The seed is discarded and nothing else happens.
+        defaultSeed();
+    }
+
+    public static long defaultSeed()
+    {
+        // Returns the same value on every call.
+        return -3808215941299796169L;
+    }
+}

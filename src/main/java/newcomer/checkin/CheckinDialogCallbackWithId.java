@@ -1,0 +1,48 @@
+package newcomer.checkin;
+
+import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
+
+import adcallback.ByteStrings;
+import adcallback.AdListener2;
+
+public final class CheckinDialogCallbackWithId implements AdListener2.AdCloseCallback {
+
+    public final NewcomerCheckinDialogV1 dialog;
+    public final String placementId;
+
+    public CheckinDialogCallbackWithId(NewcomerCheckinDialogV1 dialog, String placementId) {
+        this.dialog = dialog;
+        this.placementId = placementId;
+    }
+
+    @Override
+    public void onAdClicked() {
+        ByteStrings.onAdClicked(this);
+    }
+
+    @Override
+    public void onAdShow() {
+        ByteStrings.onAdShow(this);
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        ByteStrings.onError(this, code, message);
+    }
+
+    @Override
+    public void onResponse(boolean success, String message) {
+        ByteStrings.onResponse(this, success, message);
+    }
+
+    @Override
+    public void onSkip() {
+        ByteStrings.onSkip(this);
+    }
+
+    @Override
+    public final void onCheckinChanged(boolean checked) {
+        dialog.onVideoResultReceived(placementId, checked);
+    }
+
+}

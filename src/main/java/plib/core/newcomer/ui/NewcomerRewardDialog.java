@@ -1,0 +1,363 @@
+package plib.core.newcomer.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+
+import com.tencent.mmkv.MMKV;
+
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+import plib.core.common.ui.base_abstract.BaseActivity;
+import plib.core.newcomer.R;
+import plib.core.newcomer.bean.NewcomerRewardModel;
+import plib.core.newcomer.manager.NewcomerManager;
+import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
+import plib.core.tt.advert.PubFeedAdView;
+import plib.core.tt.advert.PubNativeFeedAdView;
+
+import app.ads.AdPermissionManager;
+
+import app.dialog.listener.NewcomerRewardAdListener;
+
+import core.AdManager2;
+import core.NetworkService;
+
+import callback.AdListener2;
+
+import app.ad.config.RewardDialogConfig;
+
+import app.util3.ToastUtil;
+import app.util3.RequestBuilder;
+
+import app.config5.StringDecryptor;
+
+import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+
+public class NewcomerRewardDialog extends BaseActivity {
+
+    private NewcomerRewardModel rewardModel;
+    private boolean isFirstLaunch;
+    private LinearLayout countdownLayout;
+    private ImageView closeView;
+    private int countdownSeconds;
+    private boolean rewardShown;
+
+    @Override
+    public int getLayoutId() {
+        return NewcomerManager.getInstance().isV1() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+    }
+
+    @Override
+    public int getWindowFlags() {
+        return 0;
+    }
+
+    @Override
+    public boolean shouldShowStatusBar() {
+        return true;
+    }
+
+    @Override
+    public boolean isBackPressEnabled() {
+        return false;
+    }
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        rewardModel = NewcomerManager.getInstance().getRewardConfig();
+        if (rewardModel == null) {
+            ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            finishReward(true);
+            return;
+        }
+        if (!rewardModel.isEnabled()) {
+            finishReward(true);
+            return;
+        }
+
+        int rewardValue = rewardModel.firstReward;
+        isFirstLaunch = MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        if (isFirstLaunch) {
+            MMKV.defaultMMKV().encode(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+        }
+        sendRewardStatistics(rewardValue, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        float displayAmount;
+        String moneyText;
+        String unit;
+        if (rewardValue > 10_000) {
+            displayAmount = rewardValue / 10_000f;
+            moneyText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), displayAmount);
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        } else {
+            displayAmount = rewardValue;
+            moneyText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue);
+            unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        setText(R.id.tv_money, moneyText);
+        setText(R.id.tv_unit, unit);
+        setTextRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
+        countdownLayout = findViewById(R.id.ll_countdown);
+        QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(rewardValue, displayAmount, unit));
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardModel.hasVideo() ? View.GONE : View.VISIBLE);
+        if (rewardModel.isAutoGetVideo) {
+            countdownSeconds = rewardModel.getCountdown();
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    // Tick once per second until the countdown ends or a feed ad was shown, then start the reward flow
+                    if (countdownSeconds > 0 && !rewardShown) {
+                        setText(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        countdownSeconds--;
+                        handler.postDelayed(this::run, 1000);
+                    } else {
+                        setText(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        showSplashThenReward(displayAmount, unit);
+                    }
+                }
+            });
+        } else {
+            setText(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+        if (rewardModel.isNpCloseBtn) {
+            closeView = findViewById(R.id.iv_close);
+            QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
+            handler.postDelayed(this::showCloseButton, 2000);
+        }
+        AdManager2.getFeedLoader().load(this::loadFeedAd);
+        setTextRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
+    }
+
+    private void sendRewardStatistics(int rewardValue, String showApi) {
+        QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFirstLaunch)
+                .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), showApi)
+                .send();
+    }
+
+    private void loadRewardAd(float rewardValue, String unit) {
+        AdPermissionManager.getInstance().showAdInternal(activityRef.get(), getRewardType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false, null, new AdListener2.AdShowCallback() {
+                    @Override
+                    public void onResponse(boolean isShow, String msg) {
+                        onAdResult(rewardValue, unit, isShow, msg);
+                    }
+
+                    @Override
+                    public void onVideoShow(String msg) {
+                        AdPermissionManager.getInstance().showReward(activityRef.get());
+                    }
+                }, new AdListener2.AdCloseCallback() {
+                    @Override
+                    public void onAdShow() {
+                        AdPermissionManager.getInstance().showReward(activityRef.get());
+                    }
+
+                    @Override
+                    public void onAdClosed(boolean isComplete) {
+                        onAdResult(rewardValue, unit, isComplete, null);
+                    }
+                });
+    }
+
+    private int getRewardType() {
+        return AdPermissionManager.getInstance().isDisabled() ? -1 : rewardModel.getType();
+    }
+
+    private void finishReward(boolean isFinish) {
+        NewcomerManager.getInstance().markFinished(isFinish);
+        finish();
+    }
+
+    private void onCloseClick() {
+        handler.removeCallbacksAndMessages(null);
+        AdManager2.getSplashLoader().showDialog(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
+    }
+
+    private void showSplashThenReward(float rewardValue, String unit) {
+        handler.removeCallbacksAndMessages(null);
+        if (!rewardModel.npShowSplash || AdPermissionManager.getInstance().isDisabled()) {
+            showRewardThrottled(rewardValue, unit);
+            return;
+        }
+        AdManager2.getSplashLoader().load(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.SplashCallback() {
+
+            private boolean hasShown;
+
+            @Override
+            public void onLoaded(String source, String meta, String ad) {
+                hasShown = true;
+                requestVideoAd();
+                handler.postDelayed(() -> showRewardThrottled(rewardValue, unit), 1000);
+            }
+
+            @Override
+            public void onLoadFailed(int code) {
+                if (!hasShown) {
+                    showRewardThrottled(rewardValue, unit);
+                }
+            }
+        });
+    }
+
+    private void showRewardThrottled(float rewardValue, String unit) {
+        handler.removeCallbacksAndMessages(null);
+        QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> launchVideoReward(rewardValue, unit), 800);
+    }
+
+    private void launchVideoReward(float rewardValue, String unit) {
+        countdownLayout.setClickable(false);
+        if (closeView != null) {
+            closeView.setVisibility(View.INVISIBLE);
+        }
+        if (!(rewardModel.hasVideo() || AdPermissionManager.getInstance().isDisabled())) {
+            handler.postDelayed(() -> loadRewardAd(rewardValue, unit), 2000);
+            Intent intent = new Intent(this, VideoRewardTempActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue, unit));
+            startActivity(intent);
+        } else {
+            fetchRewardResult(true, rewardValue, unit);
+        }
+    }
+
+    private void closeDialog(boolean isFinish) {
+        finishReward(false);
+    }
+
+    public void onCloseDialogResult(boolean result) {
+        closeDialog(result);
+    }
+
+    private void onCountdownClick(int rewardValue, float referenceValue, String label) {
+        String api;
+        if (rewardModel.isAutoGetVideo && countdownSeconds <= 0) {
+            api = new String(Base64Utils.decode(StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
+        } else {
+            api = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        }
+        sendRewardStatistics(rewardValue, api);
+        showSplashThenReward(referenceValue, label);
+    }
+
+    private void requestVideoAd() {
+        AdPermissionManager.getInstance().preloadAd(activityRef.get(), getRewardType(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+    }
+
+    private void showCloseButton() {
+        closeView.setVisibility(View.VISIBLE);
+    }
+
+    private void onAdResult(float rewardValue, String unit, boolean isShow, String code) {
+        fetchRewardResult(isShow, rewardValue, unit);
+        AdManager2.getConfigLoader().setButtonCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, null);
+    }
+
+    private void fetchRewardResult(boolean canAccept, float rewardValue, String unit) {
+        AdPermissionManager.getInstance().showInterstitial(activityRef.get());
+        if (canAccept) {
+            RequestBuilder.createWithPath(AdManager2.getConfig().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkService.ResponseCallback<JSONObject>() {
+                @Override
+                public void onSuccess(JSONObject response) {
+                    Intent intent;
+                    if (NewcomerManager.getInstance().isV1()) {
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultDialogV1.class);
+                    } else {
+                        intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
+                    }
+                    intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue))
+                            .putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), unit);
+                    startActivity(intent);
+                    QfqStatistics.create(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), response.optInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{})))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true))
+                            .params(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
+                            .send();
+                }
+
+                @Override
+                public void onFinish(boolean isSuccess) {
+                    if (isSuccess) {
+                        finish();
+                    } else {
+                        finishReward(false);
+                    }
+                }
+
+                @Override
+                public void onFailure(int code, String msg, JSONObject extResponse) {
+                    ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+                }
+
+                @Override
+                public Class<JSONObject> getClazz() {
+                    return JSONObject.class;
+                }
+            });
+        } else {
+            finishReward(false);
+        }
+    }
+
+    private void loadFeedAd(JSONObject config) {
+        if (AdPermissionManager.getInstance().canShowSplash()) {
+            rewardShown = false;
+        } else {
+            if (config == null || !config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+                PubFeedAdView feedContainer = findViewById(R.id.qfq_feed);
+                if (feedContainer != null) {
+                    if (rewardModel.isAutoGetVideo) {
+                        feedContainer.setListener(new AdListener2.VideoCallback() {
+                            @Override
+                            public void onAdShow() {
+                                rewardShown = true;
+                            }
+                        });
+                    }
+                    feedContainer.setVisibility(View.VISIBLE);
+                    feedContainer.show();
+                }
+            } else {
+                PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
+                if (nativeFeed != null) {
+                    nativeFeed.setListener(new AdListener2.FeedCallback() {
+                        @Override
+                        public <T> void onAdShow(T view) {
+                            if (rewardModel.isAutoGetVideo) {
+                                rewardShown = true;
+                            }
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            nativeFeed.setVisibility(View.GONE);
+                        }
+                    });
+                    nativeFeed.show();
+                }
+            }
+        }
+
+        if (!AdPermissionManager.getInstance().isDisabled()) {
+            if (rewardModel.npShowSplash) {
+                AdManager2.getRewardLoader().show(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            } else {
+                if (rewardModel.hasVideo()) {
+                    AdPermissionManager.getInstance().showReward(activityRef.get());
+                } else {
+                    requestVideoAd();
+                }
+            }
+        }
+    }
+}

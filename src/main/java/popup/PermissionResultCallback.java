@@ -1,0 +1,28 @@
+package popup;
+
+import android.app.Application;
+
+import com.app.main.splash.SplashAd;
+
+import login.LoginCallback;
+import login.LoginCallbackDefaults;
+
+public final class PermissionResultCallback implements LoginCallback {
+    public final SplashAd handler;
+    public final Application application;
+
+    public PermissionResultCallback(SplashAd splashAd, Application application) {
+        this.handler = splashAd;
+        this.application = application;
+    }
+
+    @Override
+    public final void onResult(boolean granted) {
+        this.handler.registerLifecycle(this.application, granted);
+    }
+
+    @Override
+    public void onError(String message) {
+        LoginCallbackDefaults.onError(this, message);
+    }
+}

@@ -1,0 +1,5 @@
+package popup;
+
+public interface StringFilter {
+    boolean accept(String value);
+}
