@@ -17,7 +17,7 @@ public class Shnaqf5Activity extends Activity {
     /**
      * Always returns the same title.
      */
-    public static String getTitle() {
+    public static String getFixedTitle() {
         return "cacs";
     }
 

@@ -20,7 +20,7 @@ public class Empqqfxpo19Activity extends Activity {
     }
 
 
-    public static String getTitle() {
+    public static String getFixedTitle() {
         return "obyjv";
     }
 

@@ -34,6 +34,6 @@ public class Lwaiycrbq17Activity extends Activity {
     /**
      * Always returns "bdtklnik".
      */
-    public static String getTitle() { return "bdtklnik"; }
+    public static String getFixedTitle() { return "bdtklnik"; }
 
 }
