@@ -12,7 +12,7 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import codec.StringCodec;
 import utils.AdLoader;
 import app.util6.DeviceInfo2;
@@ -28,10 +28,10 @@ import com.adsdk.core.data.model.ConfigHolder;
 import java.util.HashMap;
 import java.util.Map;
 
-import adcore.AdLifecycle;
-import adcore.AdShowable;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdShowable;
 
-import bidding.BidResult;
+import ads.api.BidResult;
 
 public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLifecycle, RequestQueue.Loader2<ATRewardVideoAd, AdShowable.AdEventListener> {
     private static final String EMPTY = "";
@@ -191,14 +191,14 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             }
         });
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
     }
 
     @Override
     public void show(ATRewardVideoAd rewardVideoAd, final AdShowable.AdEventListener listener) {
-        ConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        ConfigHolder.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {

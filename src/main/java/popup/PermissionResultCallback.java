@@ -2,7 +2,7 @@ package popup;
 
 import android.app.Application;
 
-import com.app.main.splash.SplashAd;
+import ads.mediation.SplashAd;
 
 import login.LoginCallback;
 import login.LoginCallbackDefaults;

@@ -32,7 +32,7 @@ import com.tencent.mmkv.MMKV;
 import app.sdk.core.ad.model.AdSpec;
 import app.core.main.ui.widget.NetworkErrorView;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import codec.StringDecoder;
 import app.fragment.ActivityResultCallback;
 import app.fragment.FragmentLauncher;
@@ -131,7 +131,7 @@ public class StringUtils2 {
     }
 
     public static boolean hasPrivacyConsent() {
-        return AdSdkManager.getInstance().isAftEnabled();
+        return AppHost.getInstance().isAftEnabled();
     }
 
     public static boolean isEmulator() {
@@ -203,7 +203,7 @@ public class StringUtils2 {
     }
 
     private static boolean isValidDeviceId(Context context, String id) {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AdSdkManager.getInstance().getChannel()) || isInBlacklist(context, id)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(AppHost.getInstance().getChannel()) || isInBlacklist(context, id)) {
             stubTrack(true, -1980171948, 3630302752233608319L, 0.2640186709416552);
             return false;
         }
@@ -223,8 +223,8 @@ public class StringUtils2 {
         if (context != null && jSONObject != null) {
             try {
                 stubLog("", 0.2820456018652274);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getFallbackChannel());
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getFallbackChannel());
+                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getChannel());
             } catch (Throwable unused) {
             }
             stubDelay(-6148487756614846325L, true, 7631602054143803086L);
@@ -852,7 +852,7 @@ public class StringUtils2 {
     }
 
     private static String generateDeviceId(Context context) {
-        String imId = AdSdkManager.getInstance().getOaid();
+        String imId = AppHost.getInstance().getOaid();
         if (isValidDeviceId(context, imId)) {
             stubDelay(-8747584022734899988L, true, 8468770356915502224L);
             imId = DeviceInfo.md5Hex(imId).substring(8, 24);

@@ -19,14 +19,14 @@ import androidx.annotation.Nullable;
 import app.ads2.DisplayUtils;
 import app.ads2.SystemChecks;
 
-import mediation.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
 import ad.listener.AdListenerAdapter;
 import listener.AdSlotRequest;
 
 import app.ads.sdk.R;
 
-import app.ads.sdk.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 public class FeedAdView extends FrameLayout {
 

@@ -23,7 +23,7 @@ import app.splash2.BaseSplashApplication;
 import app.ads.sdk.R;
 
 import listener.AppHost;
-import app.ads.sdk.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 import codec.StringDecoder;
 

@@ -27,7 +27,7 @@ import app.splash2.BaseSplashApplication;
 import app.ads.core.R;
 import app.ads2.DisplayUtils;
 
-import interaction.NativeAdInteractor;
+import ads.mediation.NativeAdInteractor;
 import codec.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;

@@ -1,6 +1,6 @@
 package ads.api;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import ads.text.TextDecoder;
 import app.sdk.core.ad.model.AdModels;
 
@@ -12,7 +12,7 @@ public abstract class SplashCallback {
     }
 
     public boolean isPositionValid(String adPosKey) {
-        AdModels.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdModels.AdConfigModel configModel = AppHost.getInstance().getAdConfigModel();
         if (configModel != null) {
             Integer adType = configModel.getAdPositionType();
             if (adType != null && adType == 0) {

@@ -18,7 +18,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import mediation.AppConfig;
+import ads.mediation.AppConfig;
 
 import decoder.StringDecoder;
 

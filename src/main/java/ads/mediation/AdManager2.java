@@ -13,7 +13,7 @@ import app.config4.StringDecryptor;
 
 public final class AdManager2 {
 
-    public static void initAppWithConfig(final Application application, final AdConfigHolder config) {
+    public static void initAppWithConfig(final Application application, final AppConfig config) {
         if (application == null) {
             wrapText("");
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -58,7 +58,7 @@ public final class AdManager2 {
         trimText("");
     }
 
-    public static void initSdkWithConfig(Application application, final AdConfigHolder config, final AdListener3
+    public static void initSdkWithConfig(Application application, final AppConfig config, final AdListener3
             listener) {
         if (application == null) {
             throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

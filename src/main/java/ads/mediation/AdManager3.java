@@ -32,7 +32,7 @@ public interface AdManager3 {
 
     SplashAd getDownloadAd(AdRequest request, String tag, Activity activity);
 
-    AdService getSplashAd(Activity activity);
+    AdSlotLoader getSplashAd(Activity activity);
 
     RewardVideoAd getResultAd(Activity activity, String key, String value);
 

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import app.sdk.core.ad.model.AdError;
+import app.sdk.core.ad.model.EcpmResult;
 
 /**
  * 广告服务接口，定义广告加载能力
@@ -10,7 +10,7 @@ public interface AdSlotLoader {
     /**
      * 创建错误对象
      */
-    AdError createError(int code, String message);
+    EcpmResult createError(int code, String message);
 
     /**
      * 加载闪屏广告

@@ -1,6 +1,6 @@
 package ads.mediation;
 
-import app.sdk.core.ad.model.UserSession;
+import app.sdk.core.ad.model.UserInfo;
 
 import org.json.JSONObject;
 
@@ -37,7 +37,7 @@ public interface UserService {
     /**
      * 获取用户会话
      */
-    UserSession getSession();
+    UserInfo getSession();
 
     /**
      * 退出登录
@@ -61,7 +61,7 @@ public interface UserService {
         /**
          * 请求成功回调
          */
-        void onRequestSucceeded(UserSession requestId, String cb);
+        void onRequestSucceeded(UserInfo requestId, String cb);
 
         /**
          * 请求失败回调

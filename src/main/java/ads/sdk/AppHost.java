@@ -45,8 +45,8 @@ import app.error.AdError2;
 import app.net.ApiClient;
 import app.net.ResponseCallback;
 import app.session.AdSessionTask;
-import app.setup.AdConfigHolder;
-import app.setup.AdListener3;
+import ads.mediation.AppConfig;
+import ads.mediation.AdListener3;
 import app.setup.AdPreloader;
 import app.splash.SplashCallback;
 import ad.stats.AdStatsManager;
@@ -82,7 +82,7 @@ public class AppHost {
     private Application application;
 
     /** SDK 接入方配置 */
-    public AdConfigHolder config;
+    public AppConfig config;
 
     /** 平台广告加载器 */
     private AdManager2 platformLoader;
@@ -143,7 +143,7 @@ public class AppHost {
      */
     public void initialize(
             Application application,
-            AdConfigHolder config,
+            AppConfig config,
             AdListener3 listener) {
         this.platformLoader = new AdManager2(application);
         if (!initialized) {
@@ -161,7 +161,7 @@ public class AppHost {
      * @param application 应用上下文
      * @param config      接入方配置
      */
-    public void initCore(Application application, AdConfigHolder config) {
+    public void initCore(Application application, AppConfig config) {
         // 防重入校验
         if (initialized) {
             return;
@@ -913,7 +913,7 @@ public class AppHost {
     /**
      * 设置接入方配置。
      */
-    public void setConfig(AdConfigHolder config) {
+    public void setConfig(AppConfig config) {
         this.config = config;
     }
 

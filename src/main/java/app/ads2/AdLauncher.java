@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.ads.config.AdConfig;
 
@@ -87,7 +87,7 @@ public class AdLauncher {
         body.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         body.append(TTAdSdk.getAdManager().getSDKVersion());
         body.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        body.append(AdSdkManager.getInstance().getOaid());
+        body.append(AppHost.getInstance().getOaid());
         String url = UrlConfig.getHostOrDefault() + StringDecoder.decode(new byte[]{}, new byte[]{}) + body.toString();
         sendRequest(activity, 0, url, null);
         noopFloat(0.23774034F, "", false, -2056233687);

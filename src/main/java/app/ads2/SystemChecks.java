@@ -1,7 +1,7 @@
 package app.ads2;
 
 import app.bridge.AdHelper;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 public class SystemChecks {
     public static int getStatusCode() {
@@ -9,7 +9,7 @@ public class SystemChecks {
     }
 
     public static boolean isCheckPassed() {
-        return AdSdkManager.getInstance().isFtEnabled();
+        return AppHost.getInstance().isFtEnabled();
     }
 
     public static int getStatusLevel() {
@@ -17,7 +17,7 @@ public class SystemChecks {
     }
 
     public static boolean isReadyState() {
-        return AdSdkManager.getInstance().isAftEnabled();
+        return AppHost.getInstance().isAftEnabled();
     }
 
     public static boolean isValidValue(float float_value) {

@@ -5,19 +5,19 @@ import android.app.Activity;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
-import app.adapi.AdCallback;
-import app.adapi.AdInstance;
-import app.adapi.NativeAdInteractor;
-import app.adapi.ChannelAdapter;
-import app.adapi.SplashAd;
-import app.adapi.AdListener2;
-import app.adapi.AdService;
-import app.adapi.AdShowable;
-import app.adapi.AdProvider;
+import ads.mediation.AdCallback;
+import ads.mediation.AdInstance;
+import ads.mediation.NativeAdInteractor;
+import ads.mediation.ChannelAdapter;
+import ads.mediation.SplashAd;
+import ads.mediation.AdListener2;
+import ads.mediation.AdSlotLoader;
+import ads.mediation.AdShowable;
+import ads.mediation.NativeAd;
 import app.adapi.AdStateManager;
-import app.adapi.JsHandler;
+import ads.mediation.RewardVideoAd;
 
 import app.config4.StringDecryptor;
 
@@ -302,7 +302,7 @@ public class AdFactory {
         return buildFeedAd(adSpec, request, activity);
     }
 
-    public static AdProvider createExpressAd(AdRequest request, Activity activity) {
+    public static NativeAd createExpressAd(AdRequest request, Activity activity) {
         if (activity == null) {
             trackValue(0.9799186f);
             return null;
@@ -320,12 +320,12 @@ public class AdFactory {
         return null;
     }
 
-    public static AdService createAdContainer(Activity activity) {
+    public static AdSlotLoader createAdContainer(Activity activity) {
         return new app.ads5.AdManager2(activity);
     }
 
     private static boolean isSdkReady() {
-        return AdSdkManager.getInstance().isAftEnabled();
+        return AppHost.getInstance().isAftEnabled();
     }
 
     public static AdListener2 buildRewardAd(AdSpec adSpec, AdRequest request, String s, Activity activity) {
@@ -372,7 +372,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static JsHandler createAdWithIds(Activity activity, String appId, String slotId) {
+    public static RewardVideoAd createAdWithIds(Activity activity, String appId, String slotId) {
         return new AdBiddingLoader(activity, appId, slotId);
     }
 

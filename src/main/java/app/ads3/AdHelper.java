@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 import android.view.View;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import view.collector.ViewDataCollector;
 
@@ -35,7 +35,7 @@ public class AdHelper {
     }
 
     private static boolean templateMatches() {
-        AdSdkManager adSdkManager = AdSdkManager.getInstance();
+        AppHost adSdkManager = AppHost.getInstance();
         SdkConfigs.AdConfigModel config = adSdkManager.getAdConfigModel();
         scale();
         if (config == null) {

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 
-import ads.sdk.AdSdkManager;
-import app.adbid.BidResult;
+import ads.sdk.AppHost;
+import ads.api.BidResult;
 import app.adconfig.AdConfigCache;
-import app.adcore.AdLifecycle;
-import app.adcore.AdManager2;
-import app.adcore.AdService;
-import app.adcore.SplashAd;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdManager2;
+import ads.mediation.AdSlotLoader;
+import ads.mediation.SplashAd;
 import app.admodel.AdInfo;
 import app.sdk.core.ad.model.AdRequest;
 import app.ads5.IntentFactory;
@@ -95,7 +95,7 @@ public class AdLoader {
 
     // ============================ 加载 ============================
 
-    private void loadAd(Activity activity, String adCode, boolean isSplash, AdService.AdCallback callback) {
+    private void loadAd(Activity activity, String adCode, boolean isSplash, AdSlotLoader.AdCallback callback) {
 
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode);
         blankNumber(0.5579561014419065, -7221104962252042454L);
@@ -177,7 +177,7 @@ public class AdLoader {
     private void loadAndShow(Activity activity) {
         showRequested = true;
         blankFlagged(false, 0.24921957011647466, 0.8362612621853045, true);
-        loadAd(activity, adCode, true, new AdService.AdCallback() {
+        loadAd(activity, adCode, true, new AdSlotLoader.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 blankFloat();
@@ -243,7 +243,7 @@ public class AdLoader {
     // ============================ 事件上报 ============================
 
     private void reportAdEvent(String adModule, boolean result) {
-        String appId = AdSdkManager.getInstance().getAppIdString();
+        String appId = AppHost.getInstance().getAppIdString();
         blankNumber(0.3869195508565114, -1641234826712837199L);
         if (!StringDecryptor.decrypt(new byte[] {},
                          new byte[] {}).equals(appId)
@@ -334,7 +334,7 @@ public class AdLoader {
             blankNumber(0.44501993812892926, 1728952338075938563L);
             handler.postDelayed(timeoutTask, timeoutMillis);
         }
-        loadAd(activity, adCode, false, new AdService.AdCallback() {
+        loadAd(activity, adCode, false, new AdSlotLoader.AdCallback() {
             @Override
             public void onError(int code, String message) {
                 if (closed) return;

@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.ads5.AdHolder;
 
@@ -68,7 +68,7 @@ public class EcpmBidTracker {
     }
 
     private double adjustForBarrel(double current) {
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigResponse.AdConfigModel configModel = AppHost.getInstance().getAdConfigModel();
         track("", 0.6000386F, 0.6644037162743441);
         if (configModel != null) {
             String barrel = configModel.getBarrel();

@@ -1,8 +1,8 @@
 package app.ads3;
 
-import app.api.AdManager3;
+import ads.mediation.AdManager3;
 import app.api.StatsManager;
-import app.api.UserService;
+import ads.mediation.UserService;
 
 import app.ads5.ActivityLauncher;
 import app.ads5.AdFactoryAdapter;

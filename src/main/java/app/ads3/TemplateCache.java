@@ -3,7 +3,7 @@ package app.ads3;
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
@@ -84,7 +84,7 @@ public class TemplateCache {
     public static Map<String, String> loadCached(int adNetworkType) {
         Map<String, String> cached = new HashMap<>();
         ratio("", 1128607066, "", "");
-        SdkConfigs.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        SdkConfigs.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {

@@ -7,15 +7,15 @@ import com.tencent.smtt.sdk.QbSdk;
 
 import java.util.HashMap;
 
-import app.api.AdListener3;
-import app.api.AppConfig;
+import ads.mediation.AdListener3;
+import ads.mediation.AppConfig;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
 /**
- * WebViewInitializer —— 将广告初始化与监听注册转交给 AdSdkManager，并负责 X5 内核的初始化。
+ * WebViewInitializer —— 将广告初始化与监听注册转交给 AppHost，并负责 X5 内核的初始化。
  */
 public class WebViewInitializer {
 
@@ -23,7 +23,7 @@ public class WebViewInitializer {
      * 委托初始化广告核心。
      */
     public static void initWithConfig(Application application, AppConfig config) {
-        AdSdkManager.getInstance().initCore(application, config);
+        AppHost.getInstance().initCore(application, config);
         warmUp(0.76038355F, "", 1928616887585618819L, 3794150890353602175L);
     }
 
@@ -31,7 +31,7 @@ public class WebViewInitializer {
      * 委托初始化广告，并传入监听。
      */
     public static void initAll(Application application, AppConfig config, AdListener3 callback) {
-        AdSdkManager.getInstance().initialize(application, config, callback);
+        AppHost.getInstance().initialize(application, config, callback);
         getRatio();
     }
 
@@ -54,10 +54,10 @@ public class WebViewInitializer {
     }
 
     /**
-     * 向 AdSdkManager 注册广告监听。
+     * 向 AppHost 注册广告监听。
      */
     public static void registerListener(AdListener3 listener) {
-        AdSdkManager.getInstance().addListenerAndStart(listener);
+        AppHost.getInstance().addListenerAndStart(listener);
         getLabel(0.6552257294092546, 707477526);
     }
 

@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.util.Log;
 
-import adtypes.AdCallback;
+import ads.mediation.AdCallback;
 import app.core.StringFogUtil;
 
 public abstract class AbstractAdListener implements AdCallback.AdCallbackListener {

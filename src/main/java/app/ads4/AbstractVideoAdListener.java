@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.util.Log;
 
-import adtypes.AdShowable;
+import ads.mediation.AdShowable;
 import app.core.StringFogUtil;
 
 public abstract class AbstractVideoAdListener implements AdShowable.AdEventListener {

@@ -20,17 +20,17 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.adcore.AdCallback;
-import app.adcore.AdLoadStrategy;
-import app.adcore.AdManager2;
-import app.adcore.AdService;
-import app.adcore.AdShowable;
+import ads.mediation.AdCallback;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.AdManager2;
+import ads.mediation.AdSlotLoader;
+import ads.mediation.AdShowable;
 
 import app.config4.StringDecryptor;
 
 import app.stats.AdSessionTask;
 
-public class AdBiddingLoader implements AdLoadStrategy {
+public class AdBiddingLoader implements RewardVideoAd {
     private final Activity activity;
     private final String adCodeOne;
     private final String adCodeTwo;
@@ -71,13 +71,13 @@ public class AdBiddingLoader implements AdLoadStrategy {
     private void loadAds(LoadAdCallback callback, boolean only) {
         startTimeout();
 
-        final AdService service = AdManager2.getInstance().getService(activity);
+        final AdSlotLoader service = AdManager2.getInstance().getService(activity);
         AdResult result1 = service.requestAd(4, adCodeOne);
         if (result1.isSuccess()) {
             adResultFirst = result1;
             chooseWinner(callback, only);
         } else {
-            service.requestAdAsync(adCodeOne, new AdService.LoadCallback() {
+            service.requestAdAsync(adCodeOne, new AdSlotLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     adResultFirst = service.requestAd(4, adCodeOne);
@@ -104,7 +104,7 @@ public class AdBiddingLoader implements AdLoadStrategy {
             adResultSecond = result2;
             chooseWinner(callback, only);
         } else {
-            service.loadAdAsync(adCodeTwo, new AdService.LoadCallback() {
+            service.loadAdAsync(adCodeTwo, new AdSlotLoader.LoadCallback() {
                 @Override
                 public void onSuccess() {
                     adResultSecond = service.requestAd(5, adCodeTwo);

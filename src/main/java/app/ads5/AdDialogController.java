@@ -10,7 +10,7 @@ import app.config4.StringsHolder;
 import app.util6.DeviceInfo;
 import app.util6.DeviceInfo2;
 
-import adapi.ProviderFactory;
+import ads.mediation.ProviderFactory;
 
 public class AdDialogController implements ProviderFactory {
 

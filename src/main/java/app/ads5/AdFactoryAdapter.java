@@ -2,26 +2,26 @@ package app.ads5;
 
 import android.app.Activity;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.AdFactory;
 import app.config4.StringDecryptor;
 import app.util6.DeviceInfo2;
 
 import app.sdk.core.ad.model.AdRequest;
 
-import app.adcore.AdCallback;
-import app.adcore.AdInstance;
-import app.adcore.AdListener2;
-import app.adcore.AdManager2;
-import app.adcore.AdManager3;
-import app.adcore.AdResult;
-import app.adcore.AdSession;
-import app.adcore.AdShowable;
-import app.adcore.ChannelAdapter;
-import app.adcore.ExpressAd;
-import app.adcore.NativeAdInteractor;
+import ads.mediation.AdCallback;
+import ads.mediation.AdInstance;
+import ads.mediation.AdListener2;
+import ads.mediation.AdManager2;
+import ads.mediation.AdManager3;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.AdSlotLoader;
+import ads.mediation.AdShowable;
+import ads.mediation.ChannelAdapter;
+import ads.mediation.NativeAd;
+import ads.mediation.NativeAdInteractor;
 import app.adcore.RewardVideoCallback;
-import app.adcore.SplashAd;
+import ads.mediation.SplashAd;
 
 /**
  * Implements {@link AdManager3} by delegating each call to {@link AdFactory}.
@@ -103,19 +103,19 @@ public class AdFactoryAdapter implements AdManager3 {
     }
 
     @Override
-    public ExpressAd createExpressAdForChannel(AdRequest adRequest, Activity activity) {
+    public NativeAd createExpressAdForChannel(AdRequest adRequest, Activity activity) {
         // 创建广告！！！
         return AdFactory.createExpressAd(adRequest, activity);
     }
 
     @Override
-    public AdSession createAdSession(Activity activity) {
+    public AdSlotLoader createAdSession(Activity activity) {
         // 创建广告！！！
         return AdFactory.createAdSession(activity);
     }
 
     @Override
-    public AdResult createDrawFeedAd(Activity activity, String platform, String codeId) {
+    public RewardVideoAd createDrawFeedAd(Activity activity, String platform, String codeId) {
         // 创建广告！！！
         return AdFactory.createAdWithIds(activity, platform, codeId);
     }
@@ -125,7 +125,7 @@ public class AdFactoryAdapter implements AdManager3 {
         // Set the ad code and user ID
         String adCode = DeviceInfo2.isEmptyString(codeId) ? null : codeId;
         String userId = StringDecryptor.decrypt(new byte[]{},new byte[]{});
-        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        String deviceId = AppHost.getInstance().getDeviceId();
         if (!DeviceInfo2.isEmptyString(deviceId)) {
             userId = deviceId;
         }

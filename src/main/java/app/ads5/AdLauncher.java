@@ -13,13 +13,13 @@ import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdCallback;
-import adcore.AdManager2;
+import ads.mediation.AdCallback;
+import ads.mediation.AdManager2;
 import adcore.AdRequestListener;
-import adcore.AdShowable;
+import ads.mediation.AdShowable;
 import app.util6.DeviceInfo2;
 import app.config4.StringDecryptor;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 public class AdLauncher implements AdRequestListener {
     private Handler handler;
@@ -141,7 +141,7 @@ public class AdLauncher implements AdRequestListener {
             }
         AdRequest.Builder builder = new AdRequest.Builder();
         track(0.29314667F, false, -3939628400708292567L);
-        AdRequest adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHost.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
         track(0.98167014F, false, -6513474857210361827L);
         AdCallback adCallback = AdManager2.getInstance().createCallback(adRequest, activity);
         track(0.3248431F, true, -2770826158351732539L);
@@ -219,7 +219,7 @@ public class AdLauncher implements AdRequestListener {
             }
         AdRequest.Builder builder = new AdRequest.Builder();
         track(0.46095902F, true, -5445206188435709538L);
-        final AdRequest request = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest request = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHost.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
         track(0.26930285F, true, 251659502438835214L);
         AdShowable adShowable = AdManager2.getInstance().createFullScreenShowable(request, activity);
         track(0.92909056F, true, -5550512861771150417L);

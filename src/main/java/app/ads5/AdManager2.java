@@ -6,24 +6,24 @@ import app.sdk.core.ad.model.AdRequest;
 import ads.sdk.open.api.model.AdCacheResult;
 import app.sdk.core.ad.model.AdSpec;
 
-import adcore.AdLifecycle;
-import adcore.AdShowable;
-import adcore.NativeAdInteractor;
-import adcore.ChannelAdapter;
-import adcore.SplashAd;
-import adcore.AdService;
-import adcore.AdListener2;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdShowable;
+import ads.mediation.NativeAdInteractor;
+import ads.mediation.ChannelAdapter;
+import ads.mediation.SplashAd;
+import ads.mediation.AdSlotLoader;
+import ads.mediation.AdListener2;
 import adcore.FeedAd;
-import adcore.AdInstance;
+import ads.mediation.AdInstance;
 import adcore.AdCenter;
 
 import cache.AdLoader;
 
 /**
- * AdService implementation that requests ads for an activity
+ * AdSlotLoader implementation that requests ads for an activity
  * and reports the results to the given callbacks.
  */
-public class AdManager2 implements AdService {
+public class AdManager2 implements AdSlotLoader {
 
     private final Activity activity;
 
@@ -38,7 +38,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadRewardAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadRewardAd(String slotId, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId);
         shouldSkip("");
@@ -46,7 +46,7 @@ public class AdManager2 implements AdService {
         AdListener2 reward = AdProviders.AdFactory.createRewardAdForChannel(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordCount(0.17446029F, true, 0.56033856F);
-        AdService.AdCallback safeCallback = callback;
+        AdSlotLoader.AdCallback safeCallback = callback;
 
         if (reward instanceof AdLifecycle) {
             ((AdLifecycle) reward).setBidListener(
@@ -96,7 +96,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadSplashWithFlag(String slotId, boolean flag, AdService.AdCallback callback) {
+    public AdSlotLoader loadSplashWithFlag(String slotId, boolean flag, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId);
         recordCount(0.5947067F, true, 0.11547482F);
@@ -168,13 +168,13 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadAdForSlot(String param, AdService.AdCallback callback) {
+    public AdSlotLoader loadAdForSlot(String param, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(param);
         recordDelay(0.35291886F);
         AdShowable ad = AdProviders.AdFactory.createNativeAdForSlot(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordMetric(0.93946815F, -601109268, false);
-        AdService.AdCallback safeCallback = callback;
+        AdSlotLoader.AdCallback safeCallback = callback;
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setBidListener(
@@ -214,7 +214,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadNativeAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadNativeAd(String slotId, AdSlotLoader.AdCallback callback) {
         try {
             int viewWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordMetric(0.64642453F, 1515189105, true);
@@ -271,7 +271,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadFeedAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadFeedAd(String slotId, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920);
@@ -326,12 +326,12 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadDefaultAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadDefaultAd(String slotId, AdSlotLoader.AdCallback callback) {
         return loadSplashWithFlag(slotId, false, callback);
     }
 
     @Override
-    public AdService loadSplashAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadSplashAd(String slotId, AdSlotLoader.AdCallback callback) {
         try {
             int viewWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordDelay(0.24722028F);
@@ -392,7 +392,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadDrawAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadDrawAd(String slotId, AdSlotLoader.AdCallback callback) {
         AdRequest param = new AdRequest.Builder()
                 .adCode(slotId)
                 .interactionType(1)

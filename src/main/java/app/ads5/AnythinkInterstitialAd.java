@@ -15,14 +15,14 @@ import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
 
-import adapi.AdCallback;
-import adapi.AdLifecycle;
+import ads.mediation.AdCallback;
+import ads.mediation.AdLifecycle;
 
 import adutil.AdLoader;
 import app.util6.LogUtils;
 import adutil.StringUtils2;
 
-import bid.BidResult;
+import ads.api.BidResult;
 
 import ad.stats.AdStatsManager;
 

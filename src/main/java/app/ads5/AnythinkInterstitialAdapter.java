@@ -20,10 +20,10 @@ import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdSpec;
 
-import adapi.AdInstance;
-import adapi.AdLifecycle;
+import ads.mediation.AdInstance;
+import ads.mediation.AdLifecycle;
 
-import bidding.BidResult;
+import ads.api.BidResult;
 
 /**
  * Interstitial ad adapter built on {@link ATInterstitial}. It loads the

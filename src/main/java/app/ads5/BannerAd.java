@@ -18,7 +18,7 @@ import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.ads3.TemplateCache;
 import crypto.StringDecryptor;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo2;
 
@@ -122,7 +122,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
                 if (showEcpm != null) {
                     note("");
                     String platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdSdkManager.getInstance().reportPlatformEvent(platform, 2);
+                    AppHost.getInstance().reportPlatformEvent(platform, 2);
                 }
                 if (BannerAd.this.callback != null) {
                     BannerAd.this.callback.onAdClicked();
@@ -253,7 +253,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(getAdSlot().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight());
         checkLimit("", 0.8903399F);
-        String userID = AdSdkManager.getInstance().getDeviceId();
+        String userID = AppHost.getInstance().getDeviceId();
         AdSlot.Builder builder = imageAcceptedSize.setUserID(userID);
         pace(0.22387421F, -2114874224);
         AdSlot slot = builder.setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)

@@ -23,7 +23,7 @@ import app.sdk.core.ad.model.AdRequest;
 import adkit.sdk.mediation.adapter.error.AdError;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
 import app.config4.StringsHolder;
@@ -34,9 +34,9 @@ import app.util6.DisplayUtils;
 import java.util.List;
 import java.util.Locale;
 
-import adapi.AdLifecycle;
-import adapi.NativeAdInteractor;
-import bidding.BidResult;
+import ads.mediation.AdLifecycle;
+import ads.mediation.NativeAdInteractor;
+import ads.api.BidResult;
 
 public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor, AdLifecycle, RequestQueue.Loader2<ValueHolder<TTFeedAd>, NativeAdInteractor.InteractionCallback> {
 
@@ -66,7 +66,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
                     String platform = manager.getSdkName();
                     String customPlatform = manager.getCustomSdkName();
                     platform = DeviceInfo2.normalizeBrand(platform, customPlatform);
-                    AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
+                    AppHost.getInstance().reportPlatformEvent(platform, 0);
                 }
                 if (listener != null) listener.onAdClicked();
             }
@@ -165,7 +165,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
         AdSlot adSlot = new AdSlot.Builder().setCodeId(this.getAdSlot().getAdId())
                 .setImageAcceptedSize(DisplayUtils.dpToPxWidth(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), TemplateCache.loadCached(this.eventReport.getType()))

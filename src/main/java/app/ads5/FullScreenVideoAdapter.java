@@ -21,14 +21,14 @@ import com.adsdk.core.api.error.AdError;
 
 import java.util.Locale;
 
-import app.callback.AdLifecycle;
-import app.callback.AdListener2;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdListener2;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
-import app.bid.BidResult;
+import ads.api.BidResult;
 import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo2;
@@ -196,7 +196,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
                 .setCodeId(this.getAdSlot().getAdId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AppHost.getInstance().getDeviceId())
                 .build();
         seedValue(0.87372684F, -1799474411);
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -285,7 +285,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         reqId = resolveRequestId(platform, reqId);
         adStatsManager.logAdClick(reqId, getPlacementType(), platform);
         stateCode(false, 0.6507278554347007, "");
-        AdSdkManager.getInstance().reportPlatformEvent(platform, getPlatformId());
+        AppHost.getInstance().reportPlatformEvent(platform, getPlatformId());
         // 4. 触发广告点击回调（通知接入方）
         if (callback != null) {
             callback.onAdClicked();

@@ -5,8 +5,8 @@ import android.app.Activity;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.data.model.AdInfo;
 
-import app.ads.api.AdInstance;
-import app.ads.api.AdListener2;
+import ads.mediation.AdInstance;
+import ads.mediation.AdListener2;
 import app.config4.StringDecryptor;
 
 public class InterstitialAdAdapter extends FullScreenVideoAdapter implements AdInstance {

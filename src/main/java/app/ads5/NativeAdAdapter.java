@@ -19,13 +19,13 @@ import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.data.model.AdInfo;
 
-import app.bid.BidResult;
+import ads.api.BidResult;
 import app.config4.StringDecryptor;
 import app.util6.DeviceInfo2;
 import app.util6.DisplayUtils;
 import ad.stats.AdStatsManager;
-import app.ads.api.AdLifecycle;
-import app.ads.api.ChannelAdapter;
+import ads.mediation.AdLifecycle;
+import ads.mediation.ChannelAdapter;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -8,7 +8,7 @@ import sdk.ad.platform.core.util.ActivityHolder;
 
 import java.util.Map;
 
-import adapi.AdCallback;
+import ads.mediation.AdCallback;
 import adapi.VideoAd;
 
 import adutil.AdLoader;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import ads.api.BidResult;
 import ads.mediation.AdLifecycle;
 import ads.mediation.AdShowable;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import ad.stats.AdStatsManager;
 import app.ads3.AdHelper;
 import app.ads3.EcpmBidTracker;
@@ -127,7 +127,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 String requestId = RewardVideoAdapter.this.resolveRequestId(ecpmSdkName, ecpmRequestId);
                 AdStatsManager.getInstance().logAdClick(requestId, 0, ecpmSdkName);
                 timeStamp(1268955397, 7640755457628734949L);
-                AdSdkManager.getInstance().reportPlatformEvent(ecpmSdkName, 4);
+                AppHost.getInstance().reportPlatformEvent(ecpmSdkName, 4);
                 if (adEventListener != null) {
                     adEventListener.onAdVideoBarClick();
                 }
@@ -234,7 +234,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
     public void onLoadSuccess(ValueHolder<TTRewardVideoAd> holder, AdShowable.AdEventListener queue) {
         notifyListenerReady();
         trackProgress(0.7958709F);
-        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigHolder.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -334,7 +334,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 .setCodeId(getAdSlot().getAdId())
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2);
         buildLabel(-2474795935730135352L, 0.22301521142357006, -2556743273938984507L);
-        createAdNative.loadRewardVideoAd(orientation.setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(useSurfaceView.build()).build(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative.loadRewardVideoAd(orientation.setUserID(AppHost.getInstance().getDeviceId()).setMediationAdSlot(useSurfaceView.build()).build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 notifyListenerReady();

@@ -20,7 +20,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.AdHelper;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
@@ -36,10 +36,10 @@ import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import adsdk.core.open.api.error.SplashError;
 
-import app.bidding.BidResult;
+import ads.api.BidResult;
 
-import app.adcore.AdLifecycle;
-import app.adcore.SplashAd;
+import ads.mediation.AdLifecycle;
+import ads.mediation.SplashAd;
 
 import java.util.Locale;
 import java.util.Map;
@@ -102,7 +102,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         String platformId = AdIdStore.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
         String splashBottomCode = null;
 
-        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigHolder.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
             final AdConfigHolder.UnitedEnable unitedEnableConfig = adConfigModel.getCsj_unEnable();
             if (unitedEnableConfig != null) {
@@ -121,7 +121,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         AdSlot csjAdSlot = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(adSlotBuilder.build())
                 .build();
          //创建广告！！！
@@ -236,7 +236,7 @@ requestId = resolveRequestId(sdkName, requestId);
                 AdStatsManager.getInstance().logAdClick(  requestId,   3, sdkName );
                 reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{},new byte[]{}) ,
                         StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
-                AdSdkManager.getInstance().reportPlatformEvent(sdkName, 1);
+                AppHost.getInstance().reportPlatformEvent(sdkName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

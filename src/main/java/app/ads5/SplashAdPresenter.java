@@ -18,7 +18,7 @@ import app.sdk.core.ad.model.AdSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-import splash.SplashAd;
+import ads.mediation.SplashAd;
 
 import app.config4.StringDecryptor;
 

@@ -23,14 +23,14 @@ import app.config4.StringDecryptor;
 import app.util6.DeviceInfo2;
 import app.util6.LogUtils;
 import ad.stats.AdStatsManager;
-import bidding.BidResult;
+import ads.api.BidResult;
 
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
 
-import adapi.AdLifecycle;
-import adapi.SplashAd;
+import ads.mediation.AdLifecycle;
+import ads.mediation.SplashAd;
 
 /**
  * 开屏播放

@@ -26,8 +26,8 @@ import adsdk.core.open.api.error.FeedErrorCode;
 import java.util.List;
 import java.util.Locale;
 
-import app.channel.AdLifecycle;
-import app.channel.ChannelAdapter;
+import ads.mediation.AdLifecycle;
+import ads.mediation.ChannelAdapter;
 
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
@@ -37,8 +37,8 @@ import app.util6.AdEcpmHelper;
 import app.util6.DeviceInfo2;
 import app.util6.DisplayUtils;
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
-import app.bidding.BidResult;
+import ads.sdk.AppHost;
+import ads.api.BidResult;
 
 /**
  * File: TtFeedAdPresenter.java
@@ -92,7 +92,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
                 track();
                 reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
+                AppHost.getInstance().reportPlatformEvent(platform, 0);
                 if (adListener != null) {
                     track();
                     adListener.onAdClicked();
@@ -297,7 +297,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
         builder.setCodeId(getAdSlot().getAdId())
                 .setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId());
+                .setUserID(AppHost.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         // 设置视频播放配置信息
         String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

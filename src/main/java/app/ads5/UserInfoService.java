@@ -3,9 +3,9 @@ package app.ads5;
 import app.sdk.core.data.model.UserResponse;
 import app.sdk.core.data.model.UserInfo;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads.api.AdManager2;
-import app.ads.api.UserService;
+import ads.mediation.UserService;
 import app.config4.StringDecryptor;
 import app.net.ApiClient;
 import app.net.ResponseCallback;
@@ -46,7 +46,7 @@ public class UserInfoService implements UserService {
                     listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
-                AdSdkManager.getInstance().setAdInfo(userResponse);
+                AppHost.getInstance().setAdInfo(userResponse);
                 listener.onSuccess(buildUserInfo(userResponse), response);
                 if (AdManager2.getInstance().check()) return;
                 if (AdManager2.getInstance().tryRun(true)) {
@@ -104,15 +104,15 @@ public class UserInfoService implements UserService {
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setAdInfo(null);
+        AppHost.getInstance().setAdInfo(null);
     }
 
     @Override
     public UserInfo getUserInfo() {
-        if ((AdSdkManager.getInstance().getAdInfo() == null) || (AdSdkManager.getInstance().getAdInfo().getModel() == null)) {
+        if ((AppHost.getInstance().getAdInfo() == null) || (AppHost.getInstance().getAdInfo().getModel() == null)) {
             return null;
         }
-        return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
+        return buildUserInfo(AppHost.getInstance().getAdInfo());
     }
 
     @Override

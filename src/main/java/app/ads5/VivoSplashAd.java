@@ -15,7 +15,7 @@ import app.sdk.core.ad.model.AdSpec;
 import splash.SplashEventListener;
 import splash.SplashView;
 
-import adapi.SplashAd;
+import ads.mediation.SplashAd;
 
 import splashconfig.AdError2;
 import splashconfig.SplashRequestBuilder;

@@ -22,7 +22,7 @@ import com.sdk.stats.report.event.model.SensorEventReport;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
@@ -65,7 +65,7 @@ public class SensorsTracker {
             SensorsDataAPI.startWithConfigOptions(application, options);
 
             SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
-            String distinctId = AdSdkManager.getInstance().getDeviceId();
+            String distinctId = AppHost.getInstance().getDeviceId();
 
             if (TextUtils.isEmpty(distinctId)) {
                 throw new IllegalArgumentException(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -176,7 +176,7 @@ public class SensorsTracker {
 
             props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getImei());
             currentRate();
-            String configValue = AdSdkManager.getInstance().config.getConfigValue();
+            String configValue = AppHost.getInstance().config.getConfigValue();
 
             props.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(configValue) ? "" : configValue);
 
@@ -224,7 +224,7 @@ public class SensorsTracker {
      */
     public static void updateUserProfile(boolean isNew) {
         try {
-            String netType = DeviceInfo2.getNetworkType2(AdSdkManager.getInstance().getContext());
+            String netType = DeviceInfo2.getNetworkType2(AppHost.getInstance().getContext());
             currentRate();
             boolean isWifi = !DeviceInfo2.isEmptyString(netType) &&
                     netType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -237,12 +237,12 @@ public class SensorsTracker {
             userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
 
             currentRate();
-            userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenHeight(AppHost.getInstance().getContext()));
 
-            userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + DisplayUtils.getScreenWidth(AppHost.getInstance().getContext()));
             userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isWifi);
 
-            userProps.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDeviceId(AdSdkManager.getInstance().getContext()));
+            userProps.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), getDeviceId(AppHost.getInstance().getContext()));
 
             currentRate();
             userProps.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), netType);
@@ -330,7 +330,7 @@ public class SensorsTracker {
         try {
             currentRate();
 
-            Context mContext = AdSdkManager.getInstance().getContext();
+            Context mContext = AppHost.getInstance().getContext();
             String hmsVersion = DeviceUtils.getHarmonyOSVersion();
             if (!TextUtils.isEmpty(hmsVersion)) {
 

@@ -4,7 +4,7 @@ import app.ads2.SecureStore;
 import app.bridge.DeviceIds;
 import app.util6.PlatformIdUtil;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.api.SdkInfo;
 import app.api.SdkInfoNames;
@@ -64,8 +64,8 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public long getRegisterTime() {
-        if (AdSdkManager.getInstance().getAdConfigModel() != null) {
-            return AdSdkManager.getInstance().getAdConfigModel().getRegister_time();
+        if (AppHost.getInstance().getAdConfigModel() != null) {
+            return AppHost.getInstance().getAdConfigModel().getRegister_time();
         }
         return 0L;
     }

@@ -64,7 +64,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.rewards.core.R;
 import app.http.request.HttpRequest;
 import app.share.RewardConfig;
-import ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 import almevel.nqopfsbmp0.htmhn6.reward.RewardResultActivity;
 
 public class CheckInActivity extends AppCompatActivity {

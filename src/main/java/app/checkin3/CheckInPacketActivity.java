@@ -40,7 +40,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import app.sdk.core.R;
 import app.http.request.HttpRequest;
 import app.share.RewardConfig;
-import ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 public class CheckInPacketActivity extends AppCompatActivity {
 

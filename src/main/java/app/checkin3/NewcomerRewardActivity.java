@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.R;
 import app.share.RewardConfig;
-import ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 public class NewcomerRewardActivity extends AppCompatActivity {
 

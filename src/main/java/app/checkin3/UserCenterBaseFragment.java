@@ -31,7 +31,7 @@ import app.ads2.SystemChecks;
 
 import app.bridge.AdHelper;
 
-import adapi.AdInstance;
+import ads.mediation.AdInstance;
 
 import codec.StringDecoder;
 
@@ -51,7 +51,7 @@ import app.http.request.HttpRequest;
 import app.share.TaskItem;
 import app.ui3.SettingsActivity;
 import app.ui3.PermissionActivity;
-import ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 /**
  * 用户中心基类Fragment

@@ -24,7 +24,7 @@ import ad.listener.AdUtils;
 import ad.listener.AdVideoCallback;
 import ad.listener.VideoAdCallback;
 
-import game.plugin.bridge.ad.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

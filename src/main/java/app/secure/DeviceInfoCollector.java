@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.ads3.ReceiverManager;
 
@@ -97,7 +97,7 @@ public class DeviceInfoCollector {
             map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
         }
         trackStat(-926598261947749626L, true);
-        AdSdkManager mgr = AdSdkManager.getInstance();
+        AppHost mgr = AppHost.getInstance();
 
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), mgr.getAppIdString());
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ReceiverManager.currentTime() + "");
@@ -106,7 +106,7 @@ public class DeviceInfoCollector {
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (channel == null || TextUtils.isEmpty(channel)) ? "" : channel);
         String pkgVersionName = StringUtils2.getVersionName(mgr.getContext());
         map.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), (pkgVersionName == null || TextUtils.isEmpty(pkgVersionName)) ? "" : pkgVersionName);
-        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+        map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getPlatformName());
         trackStat(8270725835684717832L, false);
         String token = mgr.getToken();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (token == null || TextUtils.isEmpty(token)) ? "" : token);
@@ -123,7 +123,7 @@ public class DeviceInfoCollector {
     private static boolean isVpnActive() {
         boolean hasInterface = hasVpnInterface();
         trackStat(-4169131080433086428L, true);
-        boolean hasTransport = hasVpnTransport(AdSdkManager.getInstance().getContext());
+        boolean hasTransport = hasVpnTransport(AppHost.getInstance().getContext());
         return hasInterface || hasTransport;
     }
 
@@ -190,7 +190,7 @@ public class DeviceInfoCollector {
         }
         trackStat(5658113210944271606L, true);
 
-        String appKey = AdSdkManager.getInstance().getAppKey();
+        String appKey = AppHost.getInstance().getAppKey();
         sb.append(appKey);
         String sign = DeviceInfo.md5Hex(sb.toString());
         map.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), sign);

@@ -5,7 +5,7 @@ import android.util.Patterns;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.service.AdManager2;
+import service.AdManager2;
 import app.service.NetworkService;
 
 /**

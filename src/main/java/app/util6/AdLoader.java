@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.tencent.mmkv.MMKV;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.config4.StringDecryptor;
 
 import com.ads.core.sdk.bean.AdConfigBeans.AdConfigModel;
@@ -52,8 +52,8 @@ public class AdLoader {
 
     private static List<String> listChannelsExcept(String excluded) {
         List<String> channels = new ArrayList<>();
-        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (PlatformBean platformBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+        if (AppHost.getInstance().getAdConfigModel() != null && AppHost.getInstance().getAdConfigModel().getPlatform() != null && AppHost.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (PlatformBean platformBean : AppHost.getInstance().getAdConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(excluded)) {
                     continue;
                 }
@@ -156,7 +156,7 @@ public class AdLoader {
 
     // 缓存管理
     public static int getOriginalityStyle(String code, String platform) {
-        AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         PositionBean targetBean = findPositionBean(adConfigModel.getPosition(), code);
         int originality;
         int op = 0;
@@ -456,11 +456,11 @@ public class AdLoader {
     public static AdInfo getPositionAd(String positionId, int adType) {
         if (adType != 0) return null;
 
-        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+        if (AppHost.getInstance().getAdConfigModel() == null) {
             return null;
         }
 
-        PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionId);
+        PositionBean posBean = findPositionBean(AppHost.getInstance().getAdConfigModel().getPosition(), positionId);
         if (posBean != null) {
             AdInfo adInfo = null;
             if (posBean.getType() == 0) {
@@ -503,9 +503,9 @@ public class AdLoader {
     }
 
     public static String getPlatformId(String channel) {
-        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null
-                && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-            for (PlatformBean platformBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+        if (AppHost.getInstance().getAdConfigModel() != null && AppHost.getInstance().getAdConfigModel().getPlatform() != null
+                && AppHost.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+            for (PlatformBean platformBean : AppHost.getInstance().getAdConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(channel)) {
                     return platformBean.getId();
                 }
@@ -516,12 +516,12 @@ public class AdLoader {
 
     public static AdInfo getFallbackAd(int adType, String ad) {
         PlatformBean platformCurrent;
-        AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
-        if (adConfigModel == null || AdSdkManager.getInstance().getAdConfigModel().getPlatform() == null) {
+        AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        if (adConfigModel == null || AppHost.getInstance().getAdConfigModel().getPlatform() == null) {
             platformCurrent = null;
-        } else if (AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+        } else if (AppHost.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             platformCurrent = null;
-            for (PlatformBean platformBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
+            for (PlatformBean platformBean : AppHost.getInstance().getAdConfigModel().getPlatform()) {
                 if (platformBean.getChannel().equals(ad)) {
                     platformCurrent = platformBean;
                     break;
@@ -570,7 +570,7 @@ public class AdLoader {
     public static AdInfo getSplashFromCache(int positionIndex) {
         SplashAdConfig decodedSplash;
 
-        decodedSplash = AdSdkManager.getInstance().getHuaweiConfig();
+        decodedSplash = AppHost.getInstance().getHuaweiConfig();
         AdInfo adInfo = null;
         if (decodedSplash == null) {
             return adInfo;
@@ -583,7 +583,7 @@ public class AdLoader {
 
     public static AdInfo getCachedAd(int adType) {
         VivoAdConfig vivoConfig;
-        vivoConfig = AdSdkManager.getInstance().getVivoConfig();
+        vivoConfig = AppHost.getInstance().getVivoConfig();
         if (vivoConfig == null) {
             return null;
         }
@@ -601,7 +601,7 @@ public class AdLoader {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
-        PositionBean posBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionId);
+        PositionBean posBean = findPositionBean(AppHost.getInstance().getAdConfigModel().getPosition(), positionId);
         AdInfo adInfo;
         if (posBean == null) {
             adInfo = getPlatformAd(channel, adType);
@@ -679,7 +679,7 @@ public class AdLoader {
         }
 
         // 获取主配置
-        adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        adConfigModel = AppHost.getInstance().getAdConfigModel();
 
         if (adConfigModel == null) {
 
@@ -704,7 +704,7 @@ public class AdLoader {
         }
 
         // 获取广告位配置
-        posBean = findPositionBean(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionId);
+        posBean = findPositionBean(AppHost.getInstance().getAdConfigModel().getPosition(), positionId);
 
         if (posBean != null) {
             // 找到对应的广告位配置,使用配置中的广告
@@ -722,18 +722,18 @@ public class AdLoader {
             adInfo = null;
 
             // 检查联合投放开关
-            if (AdSdkManager.getInstance().getAdConfigModel() != null
-                    && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+            if (AppHost.getInstance().getAdConfigModel() != null
+                    && AppHost.getInstance().getAdConfigModel().getTop_unEnable() != null) {
 
-                UnitedEnable unEnable = AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable();
+                UnitedEnable unEnable = AppHost.getInstance().getAdConfigModel().getTop_unEnable();
                 if (isUnitedEnabled(adType, unEnable)) {
                     // 使用顶层兜底广告
                     adInfo = getFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
-            } else if (AdSdkManager.getInstance().getAdConfigModel() != null
-                    && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+            } else if (AppHost.getInstance().getAdConfigModel() != null
+                    && AppHost.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
 
-                UnitedEnable unEnable = AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable();
+                UnitedEnable unEnable = AppHost.getInstance().getAdConfigModel().getCsj_unEnable();
                 if (isUnitedEnabled(adType, unEnable)) {
                     // 使用CSJ兜底广告
                     adInfo = getFallbackAd(adType, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -752,7 +752,7 @@ public class AdLoader {
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         AdInfo adInfoResult = null;
 
-        AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
 
         if (adConfigModel != null) {
             List<PlatformBean> platforms = adConfigModel.getPlatform();
@@ -885,7 +885,7 @@ public class AdLoader {
     private static AdInfo getAdByPriority(int adType) {
 
         // 查找对应类型的优先级配置
-        PriorityBean priorityBean = findPriorityBean(AdSdkManager.getInstance().getAdConfigModel().getPriority(), adType);
+        PriorityBean priorityBean = findPriorityBean(AppHost.getInstance().getAdConfigModel().getPriority(), adType);
 
         AdInfo adInfo = null;
         if (priorityBean != null) {
@@ -915,7 +915,7 @@ public class AdLoader {
     private static AdInfo getPlatformAd(String channel, int adType) {
         PlatformBean selectedPlatform = null;
 
-        List<PlatformBean> platforms = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
+        List<PlatformBean> platforms = AppHost.getInstance().getAdConfigModel().getPlatform();
 
         AdInfo adInfo = null;
         if (platforms != null && platforms.size() > 0) {

@@ -16,7 +16,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
 
@@ -43,18 +43,18 @@ public class DeviceInfo {
             if (!data.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppIdString());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getAppIdString());
             computeRatio(0.26134906650541756, 44256636, 604067456);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ReceiverManager.currentTime());
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getChannel())) ? "" : AdSdkManager.getInstance().getChannel());
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()))) ? "" : DeviceInfo2.getVersionName(AdSdkManager.getInstance().getContext()));
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getPlatformName());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AppHost.getInstance().getChannel())) ? "" : AppHost.getInstance().getChannel());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceInfo2.getVersionName(AppHost.getInstance().getContext()))) ? "" : DeviceInfo2.getVersionName(AppHost.getInstance().getContext()));
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getPlatformName());
             trackSample(false, false, 0.39868855f);
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getToken2())) ? "" : AdSdkManager.getInstance().getToken2());
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AppHost.getInstance().getToken2())) ? "" : AppHost.getInstance().getToken2());
             String storedValue = data.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String defaultValue = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
             if (!defaultValue.equals(storedValue)) {
-                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AdSdkManager.getInstance().getDeviceId())) ? "" : AdSdkManager.getInstance().getDeviceId());
+                data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AppHost.getInstance().getDeviceId())) ? "" : AppHost.getInstance().getDeviceId());
             }
             computeRatio(0.8452760387448861, 1450244474, 591011560);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isNetworkAvailable() ? 1 : 0);
@@ -72,7 +72,7 @@ public class DeviceInfo {
                 dataString.append(stringEntry.getValue());
             }
             checkState(-1589020992, 0.23426787279606986);
-            String sign = md5Hex(dataString.append(AdSdkManager.getInstance().getAppKey()).toString());
+            String sign = md5Hex(dataString.append(AppHost.getInstance().getAppKey()).toString());
             computeRatio(0.08165883255352135, 824362208, 37627805);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), sign);
         } catch (Exception e) {
@@ -180,7 +180,7 @@ public class DeviceInfo {
 
     private static boolean isNetworkAvailable() {
         boolean hasActiveInterface = hasActiveInterface();
-        Context context = AdSdkManager.getInstance().getContext();
+        Context context = AppHost.getInstance().getContext();
         boolean hasBasicNet = hasVpnTransport(context);
         computeRatio(0.04084186984421245, -1474695284, -1638036500);
         return hasActiveInterface || hasBasicNet;

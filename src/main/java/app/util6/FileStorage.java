@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Environment;
 import android.util.Log;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.sdk.core.ad.data.bean.AdList;
 
 import app.config4.StringDecryptor;
@@ -175,7 +175,7 @@ public class FileStorage {
     }
 
     public boolean writeText(String pathName, String fileName) {
-        if (!PermissionUtils2.hasPermissionSecond(AdSdkManager.getInstance().getContext())) { return false; }
+        if (!PermissionUtils2.hasPermissionSecond(AppHost.getInstance().getContext())) { return false; }
         measure();
         boolean isSuccess = false;
         FileOutputStream fos2 = null;

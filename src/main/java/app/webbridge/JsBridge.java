@@ -31,7 +31,7 @@ import adclient.BaseAd;
 
 import app.bridge.AdHelper;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.ads.common.AdCallback;
 
@@ -43,7 +43,7 @@ import app.util3.ChannelUtils;
 import app.debug.DebugInfoActivity;
 import sdk.core.module.login.LoginManager;
 import app.ui3.PermissionActivity;
-import sdk.core.module.mediation.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -312,7 +312,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         noopLong("", "");
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
     }

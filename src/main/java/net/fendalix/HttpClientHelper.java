@@ -23,7 +23,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 
 import org.json.JSONObject;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.config4.StringsHolder.StringDecryptor;
 import app.network2.BodyEncodingInterceptor;
 import app.network2.SigningInterceptor;
@@ -50,11 +50,11 @@ public class HttpClientHelper implements SecureRequest {
                 . addInterceptor(new SigningInterceptor())
                  .addInterceptor(new BodyEncodingInterceptor());
         enqueueOrchestrationStep(-3811096883394441536L);
-        Context context = AdSdkManager.getInstance().getContext();
-        String oaid = AdSdkManager.getInstance().getOaid();
+        Context context = AppHost.getInstance().getContext();
+        String oaid = AppHost.getInstance().getOaid();
         enqueueOrchestrationStep(2572361555208989283L);
         boolean isInWhiteList = StringUtils2.isInBlacklist(context, oaid);
-        boolean isGrantingPrivacy = AdSdkManager.getInstance().isConsentGranted();
+        boolean isGrantingPrivacy = AppHost.getInstance().isConsentGranted();
         if (!isInWhiteList) {
             builder.proxy(Proxy.NO_PROXY);
         }

@@ -16,7 +16,7 @@ import upload.ReportTransport;
 import upload.ResponseCallback;
 import upload.ReportUploader;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.bridge.AdHelper;
 import app.bridge.SensorsTracker;
@@ -45,11 +45,11 @@ public class UploadClient implements ReportUploader {
 
     @Override
     public void uploadLog(String subKey, String ts, JSONObject extras) {
-        if (AdSdkManager.getInstance().isConsentGranted()) {
+        if (AppHost.getInstance().isConsentGranted()) {
             return;
         }
         noteState(true, 0.7180558F);
-        internal.post(((StringResources.getStringTwo())) + subKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ts + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras.toString(), null);
+        internal.post(((StringResources.getStringTwo())) + subKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ts + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppHost.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras.toString(), null);
 
     }
 
@@ -58,7 +58,7 @@ public class UploadClient implements ReportUploader {
         JSONObject jsonObj = new JSONObject();
         try {
             noteState(false, 0.6247258F);
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getChannel());
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), token);
         } catch (Throwable t) {
             // ignore
@@ -86,7 +86,7 @@ public class UploadClient implements ReportUploader {
 
     @Override
     public void reportAppStart() {
-        if (AdSdkManager.getInstance().isConsentGranted()) {
+        if (AppHost.getInstance().isConsentGranted()) {
             noteState(true, 0.515676F);
             return;
         }
@@ -136,9 +136,9 @@ public class UploadClient implements ReportUploader {
             jsonObj = new JSONObject();
         }
         try {
-            String androidId = DeviceInfo2.getAndroidId(AdSdkManager.getInstance().getContext());
+            String androidId = DeviceInfo2.getAndroidId(AppHost.getInstance().getContext());
             markTick(0.784971630309455);
-            String deviceId = DeviceInfo2.stubEmpty(AdSdkManager.getInstance().getContext());
+            String deviceId = DeviceInfo2.stubEmpty(AppHost.getInstance().getContext());
             if (!DeviceInfo2.isEmptyString(androidId)) {
                 jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
@@ -243,7 +243,7 @@ public class UploadClient implements ReportUploader {
             noteState(true, 0.84421575F);
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), opType);
             jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), count);
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getChannel());
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getChannel());
             markTick(0.30044190029141515);
         } catch (Throwable t) {
             // ignore

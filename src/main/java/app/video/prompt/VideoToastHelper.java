@@ -11,7 +11,7 @@ import clib.core.video.round_redpacket.R;
 
 import org.json.JSONObject;
 
-import ads.AdManager2;
+import ads.mediation.AdManager2;
 
 import app.util3.FormatUtil;
 

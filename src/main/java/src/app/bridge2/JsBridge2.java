@@ -32,7 +32,7 @@ import org.json.JSONObject;
 import app.admanager.AdManager2;
 import app.admanager.AdShowable;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
@@ -333,17 +333,17 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkManager.getInstance().getAdInfo() != null
-                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
+        if (AppHost.getInstance().getAdInfo() != null
+                && AppHost.getInstance().getAdInfo().getExt() != null) {
+            AppHost.getInstance().getAdInfo().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkManager.getInstance().getAdInfo() != null
-                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
+        if (AppHost.getInstance().getAdInfo() != null
+                && AppHost.getInstance().getAdInfo().getExt() != null) {
+            AppHost.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
@@ -375,7 +375,7 @@ public class JsBridge2 {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdInfoId())
+                .userId(AppHost.getInstance().getAdInfoId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();

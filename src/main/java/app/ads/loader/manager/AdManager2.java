@@ -32,16 +32,16 @@ import app.ads2.WindowFlagHelper;
 import app.bridge.AdHelper;
 
 import provider.AdDialogProvider;
-import provider.AdInstance;
-import provider.AdListener2;
+import ads.mediation.AdInstance;
+import ads.mediation.AdListener2;
 import provider.AdProviders;
-import provider.AdShowable;
+import ads.mediation.AdShowable;
 import provider.BannerAd;
-import provider.ChannelAdapter;
-import provider.NativeAdInteractor;
-import provider.ProviderFactory;
-import provider.RewardVideoAd;
-import provider.SplashAd;
+import ads.mediation.ChannelAdapter;
+import ads.mediation.NativeAdInteractor;
+import ads.mediation.ProviderFactory;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SplashAd;
 
 import callback.AdCallback;
 import callback.AdConfig;

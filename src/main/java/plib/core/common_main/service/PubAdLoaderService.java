@@ -49,14 +49,14 @@ import listener.AdListener2;
 import listener.AdCallbackHolder;
 
 import ads.AdController;
-import ads.AdInstance;
-import ads.AdManager2;
-import ads.AdShowable;
-import ads.ChannelAdapter;
+import ads.mediation.AdInstance;
+import ads.mediation.AdManager2;
+import ads.mediation.AdShowable;
+import ads.mediation.ChannelAdapter;
 import ads.DialogHost;
 import ads.FullScreenVideoAd;
 import ads.InteractionAd;
-import ads.JsHandler;
+import ads.mediation.RewardVideoAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -86,7 +86,7 @@ public class PubAdLoaderService implements AdLoader {
             return;
         }
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + config.getTitle();
-        final JsHandler jsHandler = AdManager2.getInstance().requestJsHandler(config.getActivity(), config.getTitle(), config.getFooterText());
+        final RewardVideoAd jsHandler = AdManager2.getInstance().requestJsHandler(config.getActivity(), config.getTitle(), config.getFooterText());
         if (jsHandler == null) {
             Log.e(logTag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -94,7 +94,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        jsHandler.execute(new JsHandler.VideoCallback() {
+        jsHandler.execute(new RewardVideoAd.VideoCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {

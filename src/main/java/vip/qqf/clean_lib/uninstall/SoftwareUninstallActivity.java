@@ -33,7 +33,7 @@ import app.launcher.AppLister;
 
 import annotation.NotNull;
 
-import adcore.AdManager2;
+import ads.mediation.AdManager2;
 
 import adlistener.AdListener2;
 

@@ -26,7 +26,7 @@ import java.util.Random;
 
 import app.callback.RemoteConfig;
 
-import ads.AdManager2;
+import ads.mediation.AdManager2;
 
 import app.util3.DateUtil;
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
@@ -114,7 +114,7 @@ public class DigitBannerView extends View {
         canvas.save();
 
         String content = null;
-        AdConfigs.AdConfigModel config = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfigs.AdConfigModel config = AppHost.getInstance().getAdConfigModel();
 
         if (config != null) {
             probeLong(557304853790274357L);

@@ -6,7 +6,7 @@ import com.blankj.utilcode.util.ActivityUtils;
 
 import plib.core.common.bean.WebConfig;
 
-import ads.AdManager2;
+import ads.mediation.AdManager2;
 
 import entity.PathEntity;
 import entity.ServiceEntity;

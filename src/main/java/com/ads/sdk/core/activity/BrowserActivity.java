@@ -59,7 +59,7 @@ import app.host.ActivityCallbacks;
 import app.bridge.AdHelper;
 import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.DelayedTask;
 import app.ads3.PageCache;
 import app.ads3.PayloadBuilder;
@@ -256,7 +256,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         applyToolbarConfig(pageConfig);
         if (savedInstanceState != null) {
             //如果被系统回收了，token没在内存中，必须关闭
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AppHost.getInstance().getToken2() == null) {
                 finish();
             }
         }

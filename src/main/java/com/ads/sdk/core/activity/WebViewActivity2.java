@@ -49,7 +49,7 @@ import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
 import com.landing.sdk.core.helper.share.ShareHelper;
 import app.core.main.ui.widget.WebPageView;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -191,7 +191,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         setupContentView();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AppHost.getInstance().getToken2() == null) {
             finish();
         }
 

@@ -14,7 +14,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
-import ads.AdManager2;
+import ads.mediation.AdManager2;
 
 import udad.ShortcutRouter;
 

@@ -61,7 +61,7 @@ import app.bridge.AdHelper;
 import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.ads3.DelayedTask;
 import app.ads3.PageCache;
@@ -85,7 +85,7 @@ import widget.LoadingDrawable;
 
 import callback.JsCallbackHandler;
 
-import user.AdManager2;
+import service.AdManager2;
 import user.UserService;
 
 import org.json.JSONObject;
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         // When the fragment is recreated (e.g. process restoration) but the token has been lost,
         // close the page.
         if (null != savedInstanceState) {
-            if (null == AdSdkManager.getInstance().getToken2()) {
+            if (null == AppHost.getInstance().getToken2()) {
                 activity.finish();
             }
         }
@@ -398,7 +398,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view,
                                                SslErrorHandler sslErrorHandler,
                                                SslError sslError) {
-                    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.allowSslError()) {
+                    if (AppHost.getInstance().config != null && AppHost.getInstance().config.allowSslError()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(view, sslErrorHandler, sslError);

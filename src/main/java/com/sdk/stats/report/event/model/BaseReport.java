@@ -5,7 +5,7 @@ import java.util.Locale;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import host.AppHost;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 

@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 import app.bridge.SensorsTracker;
 
-import host.AppHost;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 

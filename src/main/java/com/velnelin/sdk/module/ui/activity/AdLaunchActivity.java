@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import com.velnelin.sdk.R;
 import app.sdk.core.ad.model.AdRequest;
 
-import app.manager.AdManager2;
-import app.manager.AdInstance;
+import ads.mediation.AdManager2;
+import ads.mediation.AdInstance;
 
 import app.config4.StringDecryptor;
 

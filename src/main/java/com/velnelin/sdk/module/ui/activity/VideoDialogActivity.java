@@ -16,7 +16,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 
-import app.manager.AdManager2;
+import ads.mediation.AdManager2;
 
 import app.ads3.DelayedTask;
 

@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.cleaner.R;
 
-import sdk.ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 import ad.feed.FeedAdView;
 
 public class WiFiOptimizeActivity extends BaseActivity {

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 
-import sdk.ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 import ad.feed.FeedAdView;
 
 public class WifiRiskActivity extends BaseActivity {
