@@ -14,16 +14,15 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 import ad.stats.AdStatsManager;
 import ads.sdk.AppHost;
 import codec.StringCodec;
-import utils.AdLoader;
+import app.util6.AdLoader;
 import app.util6.DeviceInfo2;
-import app.util6.FloatingViewManager;
+import app.floating.FloatingViewManager;
 import app.util6.LogUtils;
 
-import com.adsdk.core.data.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AppConfig;
-import com.adsdk.core.data.model.ConfigHolder;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -40,7 +39,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     private FloatingViewManager rewardTipsView;
 
-    public RewardVideoAd(AdRequest adReq, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdRequest adReq, AdSpec adInfo, Activity activity) {
         super(adReq, adInfo, activity, true);
         eventReport = AdReport.create(adReq, 4, getAdSlot());
         adLoader = new RequestQueue<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? EMPTY : getAdSlot().getAdId());
@@ -198,7 +197,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     @Override
     public void show(ATRewardVideoAd rewardVideoAd, final AdShowable.AdEventListener listener) {
-        ConfigHolder.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {

@@ -4,7 +4,7 @@ import android.app.Application;
 
 import ads.mediation.SplashAd;
 
-import login.LoginCallback;
+import ads.loader.LoginCallback;
 import login.LoginCallbackDefaults;
 
 public final class PermissionResultCallback implements LoginCallback {

@@ -2,8 +2,8 @@ package ad.callback;
 
 import plib.core.common_main.ui.main.BaseMainActivity$3;
 
-import app.ad.AdListener2;
-import app.ad.ByteStrings;
+import ads.callback.AdListener2;
+import ads.callback.AdVideoHelper;
 
 public final class MainActivityAnonAdAdapter implements AdListener2.AdCloseCallback {
 
@@ -13,10 +13,10 @@ public final class MainActivityAnonAdAdapter implements AdListener2.AdCloseCallb
         this.activity = activity;
     }
 
-    @Override public void onAdClicked() { ByteStrings.onAdClicked(this); }
-    @Override public void onAdShow() { ByteStrings.onAdShow(this); }
-    @Override public void onError(int p0, String p1) { ByteStrings.onError(this, p0, p1); }
-    @Override public void onResponse(boolean success, String msg) { ByteStrings.onResponse(this, success, msg); }
-    @Override public void onSkip() { ByteStrings.onSkip(this); }
+    @Override public void onAdClicked() { AdVideoHelper.onAdClicked(this); }
+    @Override public void onAdShow() { AdVideoHelper.onAdShow(this); }
+    @Override public void onError(int p0, String p1) { AdVideoHelper.onError(this, p0, p1); }
+    @Override public void onResponse(boolean success, String msg) { AdVideoHelper.onResponse(this, success, msg); }
+    @Override public void onSkip() { AdVideoHelper.onSkip(this); }
     @Override public final void onClose(boolean navigateHome) { activity.onAdClosed(navigateHome); }
 }

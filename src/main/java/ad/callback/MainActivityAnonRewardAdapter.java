@@ -2,8 +2,8 @@ package ad.callback;
 
 import plib.core.common_main.ui.main.BaseMainActivity$3;
 
-import app.ad.AdEventHelper;
-import app.ad.AdListener2;
+import ads.callback.AdEventHelper;
+import ads.callback.AdListener2;
 
 public final class MainActivityAnonRewardAdapter implements AdListener2.AdShowCallback {
 

@@ -1,16 +1,16 @@
 package ad.callback;
 
-import plib.core.common_main.ui.main.BaseMainActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
 
-import app.login.LoginCallback;
+import ads.loader.LoginCallback;
 import app.login.LoginCallbackDefaults;
 
 public final class MainActivityResultCallback implements LoginCallback {
 
-    public final BaseMainActivity activity;
+    public final MainActivity activity;
     public final boolean flag;
 
-    public MainActivityResultCallback(BaseMainActivity activity, boolean flag) {
+    public MainActivityResultCallback(MainActivity activity, boolean flag) {
         this.activity = activity;
         this.flag = flag;
     }

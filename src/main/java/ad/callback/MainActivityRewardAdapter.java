@@ -1,15 +1,15 @@
 package ad.callback;
 
-import plib.core.common_main.ui.main.BaseMainActivity;
+import vip.qufenqian.cleaner.main.MainActivity;
 
-import app.ad.AdEventHelper;
-import app.ad.AdListener2;
+import ads.callback.AdEventHelper;
+import ads.callback.AdListener2;
 
 public final class MainActivityRewardAdapter implements AdListener2.AdShowCallback {
 
-    public final BaseMainActivity activity;
+    public final MainActivity activity;
 
-    public MainActivityRewardAdapter(BaseMainActivity activity) {
+    public MainActivityRewardAdapter(MainActivity activity) {
         this.activity = activity;
     }
 

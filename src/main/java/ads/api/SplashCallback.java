@@ -1,22 +1,22 @@
 package ads.api;
 
 import ads.sdk.AppHost;
-import ads.text.TextDecoder;
-import app.sdk.core.ad.model.AdModels;
+import app.strings.StringDecoder;
+import app.sdk.core.ad.model.AppConfig;
 
 public abstract class SplashCallback {
 
     public boolean matchesKey(String adPosKey) {
-        String key = TextDecoder.decode(new byte[]{}, new byte[]{});
+        String key = StringDecoder.decode(new byte[]{}, new byte[]{});
         return key.equals(adPosKey);
     }
 
     public boolean isPositionValid(String adPosKey) {
-        AdModels.AdConfigModel configModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel configModel = AppHost.getInstance().getAdConfigModel();
         if (configModel != null) {
             Integer adType = configModel.getAdPositionType();
             if (adType != null && adType == 0) {
-                String key = TextDecoder.decode(new byte[]{}, new byte[]{});
+                String key = StringDecoder.decode(new byte[]{}, new byte[]{});
                 return key.equals(adPosKey);
             }
         }

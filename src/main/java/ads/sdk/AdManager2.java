@@ -11,7 +11,6 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
-import app.ads.config.remote.model.AdConfigHolder;
 import app.sdk.core.ad.model.AppConfig;
 
 import java.util.HashMap;
@@ -166,7 +165,7 @@ public class AdManager2 {
         if (model == null) {
             return false;
         }
-        AdConfigHolder template = model.getTemplate();
+        AppConfig template = model.getTemplate();
         if (template == null) {
             return false;
         }

@@ -18,7 +18,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
-import adkit.sdk.common.core.model.AdConfigResponse;
+import app.sdk.core.ad.model.AppConfig;
 import adkit.sdk.common.core.model.AdInfoBean;
 import app.sdk.core.ad.model.ChannelSplashConfig;
 import adkit.sdk.common.core.model.MediaInfo;
@@ -42,13 +42,13 @@ import app.ads3.AdBroadcastManager;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
 import app.error.AdError2;
-import app.net.ApiClient;
-import app.net.ResponseCallback;
-import app.session.AdSessionTask;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
+import session.AdSessionTask;
 import ads.mediation.AppConfig;
 import ads.mediation.AdListener3;
 import app.setup.AdPreloader;
-import app.splash.SplashCallback;
+import ads.api.SplashCallback;
 import ad.stats.AdStatsManager;
 import app.util6.AdExpiryStore;
 import app.util6.AdLoader;
@@ -97,7 +97,7 @@ public class AppHost {
     private String deviceId;
 
     /** 服务端返回的广告配置数据 */
-    private AdConfigResponse.AdConfigModel adConfigModel;
+    private AppConfig.AdConfigModel adConfigModel;
 
     /** 服务端原始 JSON 配置 */
     private String configJson;
@@ -189,7 +189,7 @@ public class AppHost {
                 listeners.add(listener);
             }
         }
-        AdConfigResponse.AdConfigModel model = getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel model = getInstance().getAdConfigModel();
         if (model != null) {
             initSdks();
         } else {
@@ -242,8 +242,8 @@ public class AppHost {
                 .postRequest(request, new ResponseCallback() {
                     @Override
                     public void onSuccess(String body) {
-                        AdConfigResponse response =
-                                JsonUtils.fromJson(body, AdConfigResponse.class);
+                        AppConfig response =
+                                JsonUtils.fromJson(body, AppConfig.class);
                         // 检查响应是否有效：非空 model + status == 0
                         if (response == null
                                 || response.getModel() == null
@@ -348,7 +348,7 @@ public class AppHost {
 
     private void initPlatformSdk() {
         String channelId = null;
-        AdConfigResponse.AdConfigModel model;
+        AppConfig.AdConfigModel model;
         model = this.getAdConfigModel();
         if (model == null) {
             postResult(false, -1,
@@ -356,11 +356,11 @@ public class AppHost {
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> platforms = model.getPlatform();
+        List<AppConfig.PlatformBean> platforms = model.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             postResult(true, 0, null);
         } else {
-            for (AdConfigResponse.PlatformBean platform : platforms) {
+            for (AppConfig.PlatformBean platform : platforms) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     initAtSdk(model, platform.getId(), platform.getAppKey());
                     break;
@@ -395,7 +395,7 @@ public class AppHost {
      * <p>
      * 先设置配置中非空的自定义维度，再完成接入检测与初始化。
      */
-    private void initAtSdk(AdConfigResponse.AdConfigModel adConfig, String appId, String appKey) {
+    private void initAtSdk(AppConfig.AdConfigModel adConfig, String appId, String appKey) {
         // 1. 传入自定义维度信息
         try {
             Map<String, String> dimensionInfo = adConfig.getDimension();
@@ -702,7 +702,7 @@ public class AppHost {
      * FT 或 AFT 未开启时，上报配置标志与设备、应用信息。
      */
     private void triggerReport() {
-        AdConfigResponse.AdConfigModel model = adConfigModel;
+        AppConfig.AdConfigModel model = adConfigModel;
         if (model != null) {
             int turn = model.getTurn();
             int adTurn = adConfigModel.getAdTurn();
@@ -941,7 +941,7 @@ public class AppHost {
     /**
      * 获取服务端返回的广告配置模型。
      */
-    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+    public AppConfig.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 

@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.admanager.AdManager2;
 
-import app.adlistener.AdListener2;
+import ads.callback.AdListener2;
 
 import app.ad.config.RewardDialogConfig;
 

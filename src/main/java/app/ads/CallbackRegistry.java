@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.adlistener.AdCallbackHolder;
+import ads.callback.AdCallbackHolder;
 
 public class CallbackRegistry {
     private static Map<String, AdCallbackHolder> callbacks = new HashMap<>();

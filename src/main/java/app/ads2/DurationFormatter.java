@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.content.Context;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DurationFormatter {
     private static DurationFormatter instance;

@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.checkin2.UrlConfig;
 import app.http.request.HttpRequest;

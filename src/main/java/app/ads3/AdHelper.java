@@ -10,7 +10,6 @@ import view.collector.ViewDataCollector;
 import app.config4.StringDecryptor;
 
 import app.sdk.core.ad.model.AppConfig;
-import sdk.core.module.engine.config.SdkConfigs;
 
 import java.util.Map;
 
@@ -36,7 +35,7 @@ public class AdHelper {
 
     private static boolean templateMatches() {
         AppHost adSdkManager = AppHost.getInstance();
-        SdkConfigs.AdConfigModel config = adSdkManager.getAdConfigModel();
+        AppConfig.AdConfigModel config = adSdkManager.getAdConfigModel();
         scale();
         if (config == null) {
             return false;

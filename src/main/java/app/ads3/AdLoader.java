@@ -11,7 +11,7 @@ import ads.mediation.AdLifecycle;
 import ads.mediation.AdManager2;
 import ads.mediation.AdSlotLoader;
 import ads.mediation.SplashAd;
-import app.admodel.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdRequest;
 import app.ads5.IntentFactory;
 import app.ads5.SplashAdapter;
@@ -53,7 +53,7 @@ public class AdLoader {
         JSONObject properties = new JSONObject();
         try {
             blankFlagged(false, 0.33149228630467675, 0.3397823046232412, false);
-            AdInfo info = AdConfigCache.findAdInfo(adCode, 1);
+            AdSpec info = AdConfigCache.findAdInfo(adCode, 1);
             if (info != null) {
                 properties.put(StringDecryptor.decrypt(
                          new byte[] {}, new byte[] {}), adCode);
@@ -253,7 +253,7 @@ public class AdLoader {
        blankNumber(0.12813920474837925, -2715002003386198991L);
         JSONObject properties = new JSONObject();
         try {
-            AdInfo info = AdConfigCache.findAdInfo(adModule, 1);
+            AdSpec info = AdConfigCache.findAdInfo(adModule, 1);
             if (info != null) {
                 properties.put(StringDecryptor.decrypt(new byte[] {},
                                  new byte[] {}), StringDecryptor

@@ -6,7 +6,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.kwad.sdk.api.model.AdExposureFailedReason;
 import com.qq.e.comm.pi.IBidding;
 
-import app.data.remote.bean.config.AdConfigResponse;
+import app.sdk.core.ad.model.AppConfig;
 
 import java.lang.reflect.Method;
 import java.util.HashMap;
@@ -16,7 +16,7 @@ import java.util.Random;
 
 import ads.sdk.AppHost;
 
-import app.ads5.AdHolder;
+import app.ads5.ValueHolder;
 
 import app.config4.StringDecryptor;
 
@@ -68,7 +68,7 @@ public class EcpmBidTracker {
     }
 
     private double adjustForBarrel(double current) {
-        AdConfigResponse.AdConfigModel configModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel configModel = AppHost.getInstance().getAdConfigModel();
         track("", 0.6000386F, 0.6644037162743441);
         if (configModel != null) {
             String barrel = configModel.getBarrel();
@@ -176,7 +176,7 @@ public class EcpmBidTracker {
         }
     }
 
-    public static EcpmBidTracker getInstance(AdHolder<?> holder) {
+    public static EcpmBidTracker getInstance(ValueHolder<?> holder) {
         if (holder == null) {
             track("", 0.10390729F, 0.5540945191879937);
             return new EcpmBidTracker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

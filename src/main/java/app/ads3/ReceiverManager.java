@@ -5,8 +5,8 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import api.ApiClient;
-import api.ResponseCallback;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
 
 import app.config4.StringDecryptor;
 

@@ -10,7 +10,6 @@ import app.config4.StringDecryptor;
 import util.JsonUtils;
 
 import app.sdk.core.ad.model.AppConfig;
-import sdk.core.module.engine.config.SdkConfigs;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -84,7 +83,7 @@ public class TemplateCache {
     public static Map<String, String> loadCached(int adNetworkType) {
         Map<String, String> cached = new HashMap<>();
         ratio("", 1128607066, "", "");
-        SdkConfigs.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig appConfig = adConfigModel.getTemplate();
             if (appConfig != null) {

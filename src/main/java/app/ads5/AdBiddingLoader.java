@@ -12,7 +12,7 @@ import app.util6.AdLoader;
 
 import app.sdk.core.ad.model.AdCacheInfo;
 import app.sdk.core.ad.model.AdRequest;
-import app.adsdk.open.api.bean.AdResult;
+import app.sdk.core.ad.model.EcpmResult;
 import app.sdk.core.ad.model.AdSpec;
 
 import java.util.Random;
@@ -28,15 +28,15 @@ import ads.mediation.AdShowable;
 
 import app.config4.StringDecryptor;
 
-import app.stats.AdSessionTask;
+import session.AdSessionTask;
 
 public class AdBiddingLoader implements RewardVideoAd {
     private final Activity activity;
     private final String adCodeOne;
     private final String adCodeTwo;
     private final AdSessionTask.AdTask statsTracker;
-    private AdResult adResultFirst;
-    private AdResult adResultSecond;
+    private EcpmResult adResultFirst;
+    private EcpmResult adResultSecond;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final StringBuilder errorLog = new StringBuilder();
 
@@ -72,7 +72,7 @@ public class AdBiddingLoader implements RewardVideoAd {
         startTimeout();
 
         final AdSlotLoader service = AdManager2.getInstance().getService(activity);
-        AdResult result1 = service.requestAd(4, adCodeOne);
+        EcpmResult result1 = service.requestAd(4, adCodeOne);
         if (result1.isSuccess()) {
             adResultFirst = result1;
             chooseWinner(callback, only);
@@ -93,13 +93,13 @@ public class AdBiddingLoader implements RewardVideoAd {
                             .append(code)
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
-                    adResultFirst = new AdResult(false, null);
+                    adResultFirst = new EcpmResult(false, null);
                     chooseWinner(callback, only);
                 }
             });
         }
 
-        AdResult result2 = service.requestAd(5, adCodeTwo);
+        EcpmResult result2 = service.requestAd(5, adCodeTwo);
         if (result2.isSuccess()) {
             adResultSecond = result2;
             chooseWinner(callback, only);
@@ -120,7 +120,7 @@ public class AdBiddingLoader implements RewardVideoAd {
                             .append(code)
                             .append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                             .append(msg).append("\n");
-                    adResultSecond = new AdResult(false, null);
+                    adResultSecond = new EcpmResult(false, null);
                     chooseWinner(callback, only);
                 }
             });

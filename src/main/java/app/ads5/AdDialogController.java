@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.bridge.AdHelper;
 import app.config4.StringsHolder;
 import app.util6.DeviceInfo;
@@ -36,7 +36,7 @@ public class AdDialogController implements ProviderFactory {
     private void fetchSetting(final ProviderCallback callback) {
         this.callback = callback;
 
-        PageCache.getInstance().updateValue(getCachedId(), new PageCache.PageListener() {
+        ByteStrings.getInstance().updateValue(getCachedId(), new ByteStrings.PageListener() {
             @Override
             public void onLoaded(String value) {
                 if (!DeviceInfo2.isEmptyString(value)) {
@@ -91,7 +91,7 @@ public class AdDialogController implements ProviderFactory {
     private void release() {
 
         if (getCachedId() != null) {
-            PageCache.getInstance().scheduleRemoval(getCachedId());
+            ByteStrings.getInstance().scheduleRemoval(getCachedId());
         }
 
         this.token = null;

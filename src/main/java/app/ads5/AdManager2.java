@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import app.sdk.core.ad.model.AdRequest;
-import ads.sdk.open.api.model.AdCacheResult;
+import app.sdk.core.ad.model.EcpmResult;
 import app.sdk.core.ad.model.AdSpec;
 
 import ads.mediation.AdLifecycle;
@@ -17,7 +17,7 @@ import adcore.FeedAd;
 import ads.mediation.AdInstance;
 import adcore.AdCenter;
 
-import cache.AdLoader;
+import app.util6.AdLoader;
 
 /**
  * AdSlotLoader implementation that requests ads for an activity
@@ -450,10 +450,10 @@ public class AdManager2 implements AdSlotLoader {
     }
 
     @Override
-    public AdCacheResult fetchCachedAd(int type, String slotId) {
+    public EcpmResult fetchCachedAd(int type, String slotId) {
         AdSpec ad = AdLoader.getAd(slotId, type);
         recordCount(0.14647561F, false, 0.41446847F);
-        if (ad == null) return new AdCacheResult(false, null);
+        if (ad == null) return new EcpmResult(false, null);
 
         shouldSkip("");
         String channel = ad.getChannel();

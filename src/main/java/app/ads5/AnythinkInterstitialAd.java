@@ -18,9 +18,9 @@ import app.sdk.core.ad.model.AdSpec;
 import ads.mediation.AdCallback;
 import ads.mediation.AdLifecycle;
 
-import adutil.AdLoader;
+import app.ads2.AdLoader;
 import app.util6.LogUtils;
-import adutil.StringUtils2;
+import util.StringUtils2;
 
 import ads.api.BidResult;
 

@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.sdk.core.ad.error.BannerError;
-import app.sdk.core.ad.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.ads3.TemplateCache;
@@ -34,7 +34,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
     private AdContracts.NativeAd.NativeAdListener callback;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public BannerAd(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         buildTag(-4670581590251885488L, 7008329809579528392L, false);
         this.eventReport = AdReport.create(adRequest, 2, getAdSlot());

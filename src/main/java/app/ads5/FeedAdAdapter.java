@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adkit.sdk.mediation.adapter.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import adkit.sdk.mediation.adapter.error.AdError;
@@ -44,7 +44,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdInteractor.InteractionCallback listener;
 
-    public FeedAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.eventReport = AdReport.create(adRequest, 0, this.getAdSlot());
         String channel = this.getAdSlot().getChannel();

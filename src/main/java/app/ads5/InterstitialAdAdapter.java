@@ -3,7 +3,7 @@ package app.ads5;
 import android.app.Activity;
 
 import app.sdk.core.ad.model.AdRequest;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 
 import ads.mediation.AdInstance;
 import ads.mediation.AdListener2;
@@ -11,7 +11,7 @@ import app.config4.StringDecryptor;
 
 public class InterstitialAdAdapter extends FullScreenVideoAdapter implements AdInstance {
 
-    public InterstitialAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public InterstitialAdAdapter(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
     }
 

@@ -17,7 +17,7 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdReport;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 
 import ads.api.BidResult;
 import app.config4.StringDecryptor;
@@ -38,7 +38,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     private ViewGroup adContainer;
     private ATNativeAdView adView;
 
-    public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.eventReport = AdReport.create(adRequest, 0, getAdSlot());
         this.adView = new ATNativeAdView(getActivity());

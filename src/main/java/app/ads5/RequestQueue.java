@@ -1,6 +1,6 @@
 package app.ads5;
 
-import com.adsdk.mediation.bidding.model.BidResult;
+import app.sdk.core.ad.model.EcpmResult;
 
 import java.util.LinkedList;
 import java.util.Map;
@@ -184,8 +184,8 @@ public class RequestQueue<TAd, TListener> {
 		return isCached;
 	}
 
-	public static BidResult getCachedResult(String key, int releaseId, String templateId) {
-		BidResult result = null;
+	public static EcpmResult getCachedResult(String key, int releaseId, String templateId) {
+		EcpmResult result = null;
 		
 		//Ensure the cache is filled and not expired
 		emptyTag();
@@ -202,14 +202,14 @@ public class RequestQueue<TAd, TListener> {
 					if (!expired && CacheEntry.getValue(entry) instanceof ValueHolder) {
 						String eCPM = AdEcpmHelper
 								.getEcpmValue((ValueHolder) CacheEntry.getValue(entry));
-						result = new BidResult(true, eCPM);
+						result = new EcpmResult(true, eCPM);
 					}
 				}
 			}
 		}
 		defaultRatio();
 		if (result == null) {
-			result = new BidResult(false, null);
+			result = new EcpmResult(false, null);
 		}
 		
 		return result;

@@ -8,7 +8,7 @@ import com.vivo.mobilead.model.BackUrlInfo;
 
 import adapi.AdError2;
 import adapi.SplashRequestBuilder;
-import app.sdk.core.ad.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import crypto.StringDecryptor;
@@ -22,7 +22,7 @@ import reward.RewardVideoAdListener;
 public class RewardVideoAd2 extends AdPresenterBase implements AdContracts.AdShowable {
     private RewardVideoAd rewardAd;
 
-    public RewardVideoAd2(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd2(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, true);
         this.eventReport = AdReport.create(adRequest, 4, getAdSlot());
     }

@@ -26,13 +26,12 @@ import app.config4.StringsHolder.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo2;
-import app.util6.FloatingViewManager;
+import app.floating.FloatingViewManager;
 
-import adsuite.sdk.client.core.model.AdConfigHolder;
+import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
-import app.sdk.core.ad.model.AppConfig;
 import adsuite.sdk.client.core.error.AdErrorType;
 import adsuite.sdk.client.core.lifecycle.AppForegroundTracker;
 
@@ -234,7 +233,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
     public void onLoadSuccess(ValueHolder<TTRewardVideoAd> holder, AdShowable.AdEventListener queue) {
         notifyListenerReady();
         trackProgress(0.7958709F);
-        AdConfigHolder.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {

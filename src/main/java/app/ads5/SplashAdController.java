@@ -30,8 +30,8 @@ import app.util6.AdIdStore;
 import app.util6.DeviceInfo2;
 import app.util6.DisplayUtils;
 
-import adsdk.core.open.api.model.AdConfigHolder;
-import adsdk.core.open.api.model.AdInfo;
+import app.sdk.core.ad.model.AppConfig;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import adsdk.core.open.api.error.SplashError;
@@ -53,7 +53,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
 
     private final AdLoader<AdHolder<CSJSplashAd>, SplashListener> adLoader;
 
-    public SplashAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public SplashAdController(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.splashShown = false;
         this.eventReport = AdReport.create(adRequest, 1, getAdSlot());
@@ -102,9 +102,9 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         String platformId = AdIdStore.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
         String splashBottomCode = null;
 
-        AdConfigHolder.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
-            final AdConfigHolder.UnitedEnable unitedEnableConfig = adConfigModel.getCsj_unEnable();
+            final AppConfig.UnitedEnable unitedEnableConfig = adConfigModel.getCsj_unEnable();
             if (unitedEnableConfig != null) {
                 splashBottomCode = unitedEnableConfig.getSplashBottomCode();
             }

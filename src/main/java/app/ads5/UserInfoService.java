@@ -1,14 +1,14 @@
 package app.ads5;
 
-import app.sdk.core.data.model.UserResponse;
-import app.sdk.core.data.model.UserInfo;
+import app.sdk.core.ad.model.UserStateBean;
+import app.sdk.core.ad.model.UserInfo;
 
 import ads.sdk.AppHost;
 import app.ads.api.AdManager2;
 import ads.mediation.UserService;
 import app.config4.StringDecryptor;
-import app.net.ApiClient;
-import app.net.ResponseCallback;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
 import app.util6.DeviceInfo2;
 import app.util6.JsonUtils;
 
@@ -23,7 +23,7 @@ public class UserInfoService implements UserService {
 
     private UserLoginCallback loginCallback;
 
-    private UserInfo buildUserInfo(UserResponse response) {
+    private UserInfo buildUserInfo(UserStateBean response) {
         UserInfo userInfo = new UserInfo();
         userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
@@ -41,7 +41,7 @@ public class UserInfoService implements UserService {
         ApiClient.getInstance().post(params, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
-                UserResponse userResponse = JsonUtils.fromJson(response, UserResponse.class);
+                UserStateBean userResponse = JsonUtils.fromJson(response, UserStateBean.class);
                 if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                     listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;

@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
 
-import app.net.ApiClient;
-import app.net.ResponseCallback;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
 
 import app.util6.ThreadHelper;
 

@@ -8,8 +8,8 @@ import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
 
-import app.net.ApiClient;
-import app.net.ResponseCallback;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
 
 public class VerifyResponseCallback implements ResponseCallback {
     public final AuthFlowCallback owner;

@@ -2,7 +2,7 @@ package app.callback3;
 
 import plib.core.common_main.application.BaseApplication;
 
-import login.LoginCallback;
+import ads.loader.LoginCallback;
 import login.LoginHelper;
 
 public final class AppResultCallback implements LoginCallback {

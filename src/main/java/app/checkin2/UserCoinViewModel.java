@@ -17,7 +17,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import callback.LoginCallback;
+import ads.loader.LoginCallback;
 
 import app.ads2.SystemChecks;
 

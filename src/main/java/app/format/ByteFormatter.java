@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ByteFormatter {
 

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.bridge.SensorsTracker;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqStatisticsLoader;
 

@@ -49,7 +49,7 @@ import app.device.info.AppInfo2;
 
 import app.bridge.AdHelper;
 
-import login.LoginCallback;
+import ads.loader.LoginCallback;
 
 import popup.PopupStatusListener;
 

@@ -2,7 +2,7 @@ package app.urlscan;
 
 import com.trustlook.sdk.urlscan.CatType;
 
-import app.util.StringUtils2;
+import util.StringUtils2;
 
 /**
  * Result of a single URL scan; the category is kept as a CatType looked up by ordinal.

@@ -23,7 +23,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 import jsbridge.BaseJsBridge;
 
-import adutil.AdLoader;
+import app.ads2.AdLoader;
 import app.ads2.ToastUtils2;
 
 import adclient.ConfigClient;

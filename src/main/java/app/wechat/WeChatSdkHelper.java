@@ -9,7 +9,7 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
 import app.ads2.ToastUtils2;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class WeChatSdkHelper {
 

@@ -23,7 +23,7 @@ import app.ads2.AppUtils2;
 import app.ads2.ToastUtils2;
 import app.ads2.ResourceLoader;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.splash2.sdk.SplashSdk;
 

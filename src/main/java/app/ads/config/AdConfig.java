@@ -2,7 +2,7 @@ package app.ads.config;
 
 import org.json.JSONObject;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdConfig {
     private String unitName;

@@ -2,8 +2,8 @@ package app.dialog.listener;
 
 import plib.core.newcomer.ui.NewcomerCheckinResultDialog$1;
 
-import app.ad.AdEventHelper;
-import app.ad.AdListener2;
+import ads.callback.AdEventHelper;
+import ads.callback.AdListener2;
 
 /**
  * 签到结果弹窗广告监听器

@@ -3,7 +3,7 @@ package app.dialog.listener;
 import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
 
 import app.ad.AdCallbackDispatcher;
-import app.ad.AdListener2;
+import ads.callback.AdListener2;
 
 /**
  * 元宝奖励关闭监听器

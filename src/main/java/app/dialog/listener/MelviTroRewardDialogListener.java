@@ -2,8 +2,8 @@ package app.dialog.listener;
 
 import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
 
-import app.ad.AdEventHelper;
-import app.ad.AdListener2;
+import ads.callback.AdEventHelper;
+import ads.callback.AdListener2;
 
 /**
  * 元宝奖励弹窗广告监听器

@@ -3,7 +3,7 @@ package app.dialog.listener;
 import plib.core.newcomer.ui.NewcomerRewardDialog;
 
 import app.ad.AdCallbackDispatcher;
-import app.ad.AdListener2;
+import ads.callback.AdListener2;
 
 /**
  * 新人奖励弹窗广告监听器

@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 import java.net.NetworkInterface;
 import java.util.Map;
 
-import adutil.AsyncRunner;
+import app.ads.noah.AsyncRunner;
 
 /**
  * Custom network adapter that lets the mediation layer start the Noah SDK through the init-loader

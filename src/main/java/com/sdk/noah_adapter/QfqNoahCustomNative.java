@@ -15,8 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import adutil.AdSlotHelper;
-import adutil.AsyncRunner;
+import app.ads.noah.AdSlotHelper;
+import app.ads.noah.AsyncRunner;
 
 /**
  * Loads a Noah native ad for the mediation layer and hands it on as a single express-style ad.

@@ -14,8 +14,8 @@ import com.elravo.api.RewardedVideoAd;
 import java.util.HashMap;
 import java.util.Map;
 
-import adutil.AdSlotHelper;
-import adutil.AsyncRunner;
+import app.ads.noah.AdSlotHelper;
+import app.ads.noah.AsyncRunner;
 
 /**
  * Rewarded video adapter that maps Noah callbacks onto the mediation reward-video callbacks.

@@ -12,8 +12,8 @@ import com.bytedance.sdk.openadsdk.mediation.bridge.custom.native_ad.MediationCu
 import com.elravo.api.IAdInteractionListener;
 import com.elravo.api.NativeAd;
 
-import adutil.AdSlotHelper;
-import adutil.AsyncRunner;
+import app.ads.noah.AdSlotHelper;
+import app.ads.noah.AsyncRunner;
 
 /**
  * Wraps one Noah NativeAd as a mediation express ad whose view Noah renders itself.

@@ -19,8 +19,8 @@ import com.elravo.common.Image;
 import java.util.ArrayList;
 import java.util.List;
 
-import helper.AdSlotHelper;
-import helper.AsyncRunner;
+import app.ads.noah.AdSlotHelper;
+import app.ads.noah.AsyncRunner;
 
 /**
  * Noah 聚合渲染

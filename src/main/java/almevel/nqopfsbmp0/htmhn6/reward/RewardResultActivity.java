@@ -18,8 +18,8 @@ import callback.Base64Codec;
 
 import strings.StringDecoder;
 
-import listener.AdLoader;
-import listener.ImageLoader;
+import app.util6.AdLoader;
+import app.util6.ImageLoader;
 
 import ad.feed.FeedAdView;
 

@@ -43,7 +43,7 @@ import ads.mediation.ProviderFactory;
 import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 
-import callback.AdCallback;
+import ad.listener.AdCallback;
 import callback.AdConfig;
 import ad.listener.AdListenerAdapter;
 import callback.AdTarget;
@@ -56,7 +56,7 @@ import callback.ResultCallback;
 import callback.VideoAdListener;
 import callback.VideoCallback;
 
-import tracker.AdLoader;
+import app.util6.AdLoader;
 
 import app.checkin2.UserCoinViewModel;
 

@@ -43,8 +43,8 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import app.ads.sdk.R;
-import app.ads.sdk.module.model.PageConfig;
-import app.ads.sdk.module.model.UserInfo;
+import app.sdk.core.ad.model.PageStyle;
+import app.sdk.core.ad.model.UserInfo;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdInfo;
@@ -64,7 +64,7 @@ import app.bridge2.JsBridge2;
 import ads.sdk.AppHost;
 
 import app.ads3.DelayedTask;
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 
 import app.config4.StringDecryptor;
@@ -83,7 +83,7 @@ import app.jsbridge2.WebBridge;
 
 import widget.LoadingDrawable;
 
-import callback.JsCallbackHandler;
+import ads.api.JsCallbackHandler;
 
 import service.AdManager2;
 import user.UserService;
@@ -117,7 +117,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     private RelativeLayout toolbarRl;
     private DelayedTask uiHandler;
     private Activity activity;
-    private PageConfig config;
+    private PageStyle config;
     private String url;
     private ShareHelper.DownloadReceiver downloadReceiver;
     private ShareHelper.WxShareResultReceiver wxShareReceiver;
@@ -147,7 +147,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
             MMKV.defaultMMKV().encode(urlKey, url);
         }
         if (!DeviceInfo2.isEmptyString(configJson)) {
-            config = (PageConfig) new Gson().fromJson(configJson, PageConfig.class);
+            config = (PageStyle) new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -519,7 +519,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     private void loadCachedPage() {
         if (!DeviceInfo2.isEmptyString(url)) {
             cacheKey = DeviceInfo.md5Hex(url);
-            PageCache.getInstance().load(cacheKey, new PageCache.PageListener() {
+            ByteStrings.getInstance().load(cacheKey, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String html) {
 
@@ -529,8 +529,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
                 }
             });
-            PageCache.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
-                    new PageCache.PageListener() {
+            ByteStrings.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
+                    new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String html) {
 
@@ -544,8 +544,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
     private void clearPageCache() {
         if (cacheKey != null && !DeviceInfo2.isEmptyString(url)) {
-            PageCache.getInstance().remove(cacheKey);
-            PageCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+            ByteStrings.getInstance().remove(cacheKey);
+            ByteStrings.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -716,7 +716,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     public void saveConfig(String pageUrl, String configJson) {
         if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
-            config = gson.fromJson(configJson, PageConfig.class);
+            config = gson.fromJson(configJson, PageStyle.class);
             if (config != null) {
                 refreshCount = 0;
                 this.url = pageUrl;
@@ -807,7 +807,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         UsageAccessHelper.checkRecentUsage(pendingEvent, this);
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(PageStyle config) {
         try {
             if (config != null) {
                 applyStatusBar();

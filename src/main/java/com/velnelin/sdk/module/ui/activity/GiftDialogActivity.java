@@ -17,8 +17,8 @@ import app.ads3.DelayedTask;
 
 import app.config4.StringDecryptor;
 
-import app.util.ImageLoader;
-import app.util.StringUtils2;
+import app.util6.ImageLoader;
+import util.StringUtils2;
 
 /**
  * 视频类型奖励弹窗

@@ -1,0 +1,12 @@
+package app.ads3;
+
+import android.os.Handler;
+import android.os.Looper;
+
+/** A Handler on the main looper, for delayed UI work (postDelayed, removeCallbacksAndMessages). */
+public class DelayedTask extends Handler {
+
+    public DelayedTask() {
+        super(Looper.getMainLooper());
+    }
+}
