@@ -7,16 +7,16 @@ import android.view.WindowManager;
 
 import java.lang.reflect.Field;
 
-import app.support.Providers;
+import app.support.ActivityHook;
 
 public class ScreenUtils {
     /**
      * -1 means not looked up yet; once a value is stored it stays for the process.
      */
     private static int statusBarHeight = -1;
-    private static Providers.ActivityHook statusBarProvider;
+    private static ActivityHook statusBarProvider;
 
-    public static void setStatusBarProvider(Providers.ActivityHook provider) {
+    public static void setStatusBarProvider(ActivityHook provider) {
         statusBarProvider = provider;
     }
 

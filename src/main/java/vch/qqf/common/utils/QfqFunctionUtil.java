@@ -1,0 +1,46 @@
+package vch.qqf.common.utils;
+
+import android.os.SystemClock;
+import android.view.View;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Click guard and throttling: an action runs unless the same key ran within the interval.
+ */
+public final class QfqFunctionUtil {
+    /** Repeat clicks on one view within this many ms are dropped. */
+    private static final long CLICK_INTERVAL = 500L;
+    private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+
+    private QfqFunctionUtil() {
+    }
+
+    public static void setClickEvent(View view, Runnable action) {
+        if (view == null) {
+            return;
+        }
+        view.setOnClickListener(v -> throttle(v, action, CLICK_INTERVAL));
+    }
+
+    /**
+     * Runs the action unless the same key (a name, a number or a view) ran within interval ms.
+     *
+     * @return whether the action ran
+     */
+    public static boolean throttle(Object key, Runnable action, long interval) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (LAST_RUN) {
+            Long last = LAST_RUN.get(key);
+            if (last != null && now - last < interval) {
+                return false;
+            }
+            LAST_RUN.put(key, now);
+        }
+        if (action != null) {
+            action.run();
+        }
+        return true;
+    }
+}
