@@ -13,9 +13,9 @@ import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.stats.AdStatsManager;
 import ads.sdk.AppHost;
-import codec.StringCodec;
+import app.strings.StringDecoder;
 import app.util6.AdLoader;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.floating.FloatingViewManager;
 import app.util6.LogUtils;
 
@@ -55,11 +55,11 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
         if (aTAdInfo == null) {
             return;
         }
-        if (eventReport != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
 
-            String platform = DeviceInfo2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+            String platform = StringUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
 
-            if (!DeviceInfo2.isEmptyString(platform)) {
+            if (!StringUtils2.isEmptyString(platform)) {
                 eventReport.platform(platform);
             }
 
@@ -69,7 +69,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             AdReport report = eventReport.codeId(codeId);
 
             //价格
-            report.ecpm(ecpm).extValue(StringCodec.decode(new byte[]{}, new byte[]{}));
+            report.ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -124,13 +124,13 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
                 //加载失败
                 clearPendingCallback();
                 if (callback != null) {
-                    String errInfo = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12400, errInfo);
 
-                    LogUtils.logDebug(StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}) + errInfo);
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + errInfo);
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
@@ -190,7 +190,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             }
         });
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getDeviceId());
+        localMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
     }
@@ -200,7 +200,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
         AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
-            if (config != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
+            if (config != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {
                 rewardTipsView = new FloatingViewManager(getActivity());
                 rewardTipsView.start();
             }
@@ -210,7 +210,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             rewardVideoAd.setAdListener(createRewardListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, StringCodec.decode(new byte[]{}, new byte[]{}), listener);
+            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -237,13 +237,13 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             public void onRewardedVideoAdPlayStart(ATAdInfo aTAdInfo) {
                 String dspId = aTAdInfo.getShowId();
                 String ecpm = String.valueOf(aTAdInfo.getEcpm());
-                String channelId = DeviceInfo2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                String channelId = StringUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
 
                 reportEcpm(aTAdInfo);
                 //统计数据
                 String reqId = resolveRequestId(channelId, dspId);
                 AdStatsManager.getInstance().logAdEvent(reqId, 0, ecpm, channelId);
-                reportEvent(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", reqId);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqId);
                 AdLoader.increaseShowCount(4);
                 if (listener != null) {
                     // ecpm is passed on scaled by 100, or as 0 when it can't be parsed
@@ -256,9 +256,9 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
                     ecpm = String.valueOf(ecpmValue);
 
                     listener.onAdShow(ecpm);
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 clearPendingCallback();
                 if (rewardTipsView != null) {
@@ -269,13 +269,13 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             @Override
             public void onRewardedVideoAdPlayEnd(ATAdInfo aTAdInfo) {
                 //播放结束
-                LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             @Override
             public void onRewardedVideoAdPlayFailed(AdError atError, ATAdInfo aTAdInfo) {
                 //展示失败 error:错误信息
-                String errInfo = String.format(StringCodec.decode(new byte[]{}, new byte[]{}), atError.getCode(), atError.getFullErrorInfo());
+                String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), atError.getCode(), atError.getFullErrorInfo());
 
                 notifyError(12400, errInfo, listener);
                 if (rewardTipsView != null) {
@@ -287,12 +287,12 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             public void onRewardedVideoAdClosed(ATAdInfo aTAdInfo) {
                 //广告关闭
                 clearPendingCallback();
-                reportSimpleEvent(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (listener != null) {
                     listener.onRewarded(aTAdInfo.getNetworkPlacementId());
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 if (rewardTipsView != null) {
                     rewardTipsView.close();
@@ -303,16 +303,16 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             public void onRewardedVideoAdPlayClicked(ATAdInfo aTAdInfo) {
                 //点击广告
                 reportEcpm(aTAdInfo);
-                reportSimpleEvent(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), EMPTY);
+                reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (listener != null) {
                     listener.onAdVideoBarClick();
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
-                    LogUtils.logDebug(EMPTY, StringCodec.decode(new byte[]{}, new byte[]{}));
+                    LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 //处理点击事件
                 String requestId = aTAdInfo.getShowId();
-                String channelId = DeviceInfo2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                String channelId = StringUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 String rg = resolveRequestId(channelId, requestId);
                 AdStatsManager.getInstance().logAdClick(rg, 0, channelId);
             }
@@ -350,7 +350,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     @Override
     public void notifyError(int errId, String errMsg, AdEventListener callback) {
-        reportSimpleEvent(eventReport, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), errMsg);
+        reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         clearPendingCallback();
         if (callback != null) {
             callback.onError(12400, errMsg);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ads2.DisplayUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class DotIndicatorView extends ConstraintLayout {
     

@@ -25,7 +25,7 @@ import app.ads.sdk.R;
 import listener.AppHost;
 import app.ads.loader.manager.AdManager2;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
 

@@ -33,7 +33,7 @@ import app.ads2.SystemChecks;
 
 import app.module3.ModuleManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads2.DisplayUtils;
 

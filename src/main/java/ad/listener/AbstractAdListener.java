@@ -1,7 +1,7 @@
 package ad.listener;
 
 import ads.mediation.AdCallback;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 广告回调抽象类

@@ -1,7 +1,7 @@
 package ad.listener;
 
 import vch.qqf.common.loader.QfqAdLoader;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * feed广告回调抽类

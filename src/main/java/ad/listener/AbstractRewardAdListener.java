@@ -5,7 +5,7 @@ import android.util.Log;
 import java.util.Locale;
 
 import ads.mediation.AdShowable;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * 激励视屏回调抽类

@@ -2,7 +2,7 @@ package ad.listener;
 
 import ads.mediation.ChannelAdapter;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public abstract class AdListenerAdapter implements ChannelAdapter.NativeAdListener {
     private static final String TAG = StringDecoder.decode(new byte[]{}, new byte[]{});

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 /** 广告信息构造器，toString 时拼装 JSON */
 public class AdReportBuilder {

@@ -28,7 +28,7 @@ import app.ads.core.R;
 import app.ads2.DisplayUtils;
 
 import ads.mediation.NativeAdInteractor;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

@@ -20,7 +20,7 @@ import org.json.JSONObject;
 
 import ads.mediation.AppConfig;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

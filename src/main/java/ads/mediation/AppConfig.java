@@ -1,5 +1,7 @@
 package ads.mediation;
 
+import app.strings.StringDecoder;
+
 import app.sdk.core.ad.model.AdSize;
 import app.sdk.core.ad.model.SplashAdConfig;
 
@@ -120,7 +122,7 @@ public class AppConfig {
         public AdRequestBuilder() {
             buildToken(0.18771005f, "", true, false);
             // 默认广告标签
-            adTag = StringCodec.Decoder.decode(new byte[]{}, new byte[]{});
+            adTag = StringDecoder.decode(new byte[]{}, new byte[]{});
             buildToken(0.52663535f, "", false, false);
         }
 

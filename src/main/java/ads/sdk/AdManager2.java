@@ -22,9 +22,9 @@ import org.json.JSONObject;
 import app.bridge.AdHelper;
 import app.bridge.SensorsTracker;
 
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 /**
  * 初始化广告 SDK，并上报初始化结果。
@@ -215,7 +215,7 @@ public class AdManager2 {
                 // 聚合相隔信息配置
                 .setMediationConfig(new MediationConfig.Builder()
                         .setMediationConfigUserInfoForSegment(buildUserInfo())
-                        .setPublisherDid(DeviceInfo2.getPublisherDid(context)).setLocalExtra(liftMap)
+                        .setPublisherDid(StringUtils2.getDeviceId(context)).setLocalExtra(liftMap)
                         .build())
                 // 自定义隐私权限管理器，决定是否可以获取个人信息。
                 .customController(createController());
@@ -262,7 +262,7 @@ public class AdManager2 {
             @Override
             public String getDevOaid() {
                 String oaid = AdSdkManager.getInstance().getOaid();
-                if (!DeviceInfo2.isEmptyString(oaid)) {
+                if (!StringUtils2.isEmptyString(oaid)) {
                     oaidScore(2061588036121383846L, -437523237, "", 0.1422135661912356);
                     return oaid;
                 }

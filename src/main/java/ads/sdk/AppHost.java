@@ -53,7 +53,7 @@ import ad.stats.AdStatsManager;
 import app.util6.AdExpiryStore;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.JsonUtils;
 import app.util6.OaidProvider;
 import app.util6.PackageInfoHelper;
@@ -232,7 +232,7 @@ public class AppHost {
         request.setExt(config.getExt());
 
         // 只在 oaid 有效时才设置
-        if (!DeviceInfo2.isEmptyString(oaid)) {
+        if (!StringUtils2.isEmptyString(oaid)) {
             request.setOaid(oaid);
         }
 
@@ -330,8 +330,8 @@ public class AppHost {
      */
     private void initSdks() {
         // 系统版本不高于 25 的模拟器上，未开启 FT 时直接回调成功
-        if (DeviceInfo2.getSdkVersion() <= 25) {
-            if (DeviceInfo2.isEmulator()) {
+        if (StringUtils2.getSdkVersion() <= 25) {
+            if (StringUtils2.isEmulator()) {
                 if (!isFtEnabled()) {
                     postResult(true, 0, null);
                     return;
@@ -720,7 +720,7 @@ public class AppHost {
                 } catch (Throwable ignored) {
                 }
                 Context ctx = AppHost.getInstance().getContext();
-                DeviceInfo2.addDeviceInfo(ctx, data);
+                StringUtils2.addDeviceInfo(ctx, data);
                 DeviceProbe.fillReport(ctx, data);
                 PackageInfoHelper.fillInstallInfo(ctx, data);
                 SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
@@ -811,7 +811,7 @@ public class AppHost {
      * channel 用于华为/维沃渠道初始化时的匹配校验。
      */
     public String getChannel() {
-        if (adConfigModel != null && !DeviceInfo2.isEmptyString(adConfigModel.getChannel())) {
+        if (adConfigModel != null && !StringUtils2.isEmptyString(adConfigModel.getChannel())) {
             return adConfigModel.getChannel();
         }
         return getFallbackChannel();
@@ -839,7 +839,7 @@ public class AppHost {
      */
     public String getAppIdentifier() {
         if (adInfo == null || adInfo.getExt() == null
-                || DeviceInfo2.isEmptyString(adInfo.getExt().getToken())) {
+                || StringUtils2.isEmptyString(adInfo.getExt().getToken())) {
             return null;
         }
         return adInfo.getExt().getToken();
@@ -849,11 +849,11 @@ public class AppHost {
      * 获取设备唯一标识，首次调用时计算并缓存。
      */
     public String getDeviceId() {
-        if (DeviceInfo2.isEmptyString(deviceId)) {
+        if (StringUtils2.isEmptyString(deviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceInfo2.getDeviceId(application);
+                        deviceId = StringUtils2.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -866,7 +866,7 @@ public class AppHost {
      * 获取预加载广告信息中的 ID。
      */
     public String getAdInfoId() {
-        if (adInfo == null || DeviceInfo2.isEmptyString(adInfo.getModel().getId())) {
+        if (adInfo == null || StringUtils2.isEmptyString(adInfo.getModel().getId())) {
             return null;
         }
         return adInfo.getModel().getId();
@@ -886,14 +886,14 @@ public class AppHost {
      * 获取接入方配置的发布者 ID。
      */
     public String getPublisherId() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getPublisherId())) ? null : config.getPublisherId();
+        return (config == null || StringUtils2.isEmptyString(config.getPublisherId())) ? null : config.getPublisherId();
     }
 
     /**
      * 获取接入方配置的 App Key。
      */
     public String getAppKey() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getAppKey())) ? null : config.getAppKey();
+        return (config == null || StringUtils2.isEmptyString(config.getAppKey())) ? null : config.getAppKey();
     }
 
     /**
@@ -928,14 +928,14 @@ public class AppHost {
      * 获取渠道配置的 Fallback 值。
      */
     public String getFallbackChannel() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getChannel())) ? null : config.getChannel();
+        return (config == null || StringUtils2.isEmptyString(config.getChannel())) ? null : config.getChannel();
     }
 
     /**
      * 获取媒体 ID。
      */
     public String getMediaId() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getMediaId())) ? null : config.getMediaId();
+        return (config == null || StringUtils2.isEmptyString(config.getMediaId())) ? null : config.getMediaId();
     }
 
     /**

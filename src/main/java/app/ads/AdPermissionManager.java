@@ -18,7 +18,7 @@ import app.util3.FileUtils2;
 import app.util3.FormatUtil;
 import app.util3.LazyValue;
 
-import app.config5.StringDecryptor;
+import app.config4.StringDecryptor;
 
 import vch.qqf.common.ad.AdManager;
 

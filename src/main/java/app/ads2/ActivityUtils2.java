@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import java.util.List;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ActivityUtils2 {
     private static long lastClickTime;

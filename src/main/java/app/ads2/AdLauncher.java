@@ -23,7 +23,7 @@ import app.core.module.splash.SplashSdk;
 
 import app.web.fragment.FooterButtonWebActivity;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

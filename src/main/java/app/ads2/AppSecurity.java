@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import java.security.MessageDigest;
 import java.util.List;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AppSecurity {
 

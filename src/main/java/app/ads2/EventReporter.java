@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import vch.qqf.common.QfqStatistics;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class EventReporter {
 

@@ -16,7 +16,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NotificationHelper {
     private static NotificationManager notificationManager;

@@ -40,7 +40,7 @@ import app.ads5.VivoSplashAd;
 import app.ads5.ExpressAdapter;
 
 import app.util6.AdLoader;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.NavigationHelper;
 
 public class AdFactory {
@@ -56,7 +56,7 @@ public class AdFactory {
             if (!AdStateManager.getState().isPaused() && !AdStateManager.getState().isLoading()) {
                 trackValue(0.61903256f);
                 final AdSpec adSpec = AdLoader.loadAdSpec(request.getAdCode(), 0);
-                if (DeviceInfo2.hasAdId(adSpec)) {
+                if (StringUtils2.hasAdId(adSpec)) {
                     trackEvent(-2118738236875360953L, -719876911, false);
                     adapter = new FeedAdAdapter(request, adSpec, activity);
                 }
@@ -80,7 +80,7 @@ public class AdFactory {
         }
         if (!isSdkReady()) return null;
         if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused()) {
-            if (DeviceInfo2.hasAdId(adSpec)) {
+            if (StringUtils2.hasAdId(adSpec)) {
                 final String channel = adSpec.getChannel();
                 // The hash is checked before the string, as in a switch on strings
                 int channelType = -1;
@@ -127,7 +127,7 @@ public class AdFactory {
         trackEvent(6482794982540656369L, -2087730758, false);
         if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused()) {
             trackEvent(-5652180578173400832L, 1910115853, true);
-            if (DeviceInfo2.hasAdId(adSpec)) {
+            if (StringUtils2.hasAdId(adSpec)) {
                 final String channel = adSpec.getChannel();
                 int channelType = -1;
                 int hashCode = channel.hashCode();
@@ -178,7 +178,7 @@ public class AdFactory {
         trackEvent(6543593644619945820L, -753337947, true);
         if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused() && !AdStateManager.getState().isLoading()) {
             trackEvent(934878974589079603L, -1307963629, false);
-            if (DeviceInfo2.hasAdId(adSpec)) {
+            if (StringUtils2.hasAdId(adSpec)) {
                 final String channel = adSpec.getChannel();
                 int channelType = -1;
                 int hashCode = channel.hashCode();
@@ -208,12 +208,12 @@ public class AdFactory {
         }
         if (!isSdkReady()) return null;
         trackEvent(-6737147887257675701L, -390610963, false);
-        if (DeviceInfo2.isEmptyString(channelId)) {
+        if (StringUtils2.isEmptyString(channelId)) {
             return null;
         }
         trackValue(0.9290349f);
         AdSpec adSpec = AdLoader.getAdByChannel(request.getAdCode(), channelId, 7);
-        if (DeviceInfo2.hasAdId(adSpec)) {
+        if (StringUtils2.hasAdId(adSpec)) {
             trackValue(0.6776318f);
             ad = buildRewardAd(adSpec, request, null, activity);
         }
@@ -229,7 +229,7 @@ public class AdFactory {
         if (!isSdkReady()) return null;
         trackEvent(7954276255378241357L, -429512408, false);
         if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused() && !AdStateManager.getState().isDisabled()) {
-            if (DeviceInfo2.hasAdId(adSpec)) {
+            if (StringUtils2.hasAdId(adSpec)) {
                 final String channel = adSpec.getChannel();
                 int channelType = -1;
                 int hashCode = channel.hashCode();
@@ -275,7 +275,7 @@ public class AdFactory {
             trackEvent(7740960971379722153L, 808183984, true);
             return null;
         }
-        if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused() && DeviceInfo2.hasAdId(adSpec)) {
+        if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused() && StringUtils2.hasAdId(adSpec)) {
             trackValue(0.21508372f);
             final String channel = adSpec.getChannel();
             int channelType = -1;
@@ -312,7 +312,7 @@ public class AdFactory {
         if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused()) {
             trackValue(0.65277827f);
             final AdSpec adSpec = AdLoader.getAdSpec(request.getAdCode(), 2);
-            if (DeviceInfo2.hasAdId(adSpec) && adSpec.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            if (StringUtils2.hasAdId(adSpec) && adSpec.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ExpressAdapter(request, adSpec, activity);
             }
             trackValue(0.27101344f);
@@ -336,7 +336,7 @@ public class AdFactory {
         }
         if (!isSdkReady()) return null;
         trackEvent(324722088244045570L, 2106525682, true);
-        if (DeviceInfo2.hasAdId(adSpec) && adSpec.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        if (StringUtils2.hasAdId(adSpec) && adSpec.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
             trackEvent(-8284073680157428178L, 269856306, true);
             adapter = new FullScreenVideoAdapter(request, adSpec, activity, true);
         }
@@ -359,7 +359,7 @@ public class AdFactory {
         trackValue(0.10556966f);
         AdSpec adSpec = AdLoader.getAdSpec(request.getAdCode(), 7);
         trackValue(0.6813335f);
-        if (DeviceInfo2.hasAdId(adSpec)) {
+        if (StringUtils2.hasAdId(adSpec)) {
             trackValue(0.062115073f);
             String channelId = null;
             if (!NavigationHelper.isAvailable()) {

@@ -16,7 +16,7 @@ import app.sdk.core.ad.model.AdRequest;
 import app.ads5.IntentFactory;
 import app.ads5.SplashAdapter;
 import app.bridge.SensorsTracker;
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 
 import org.json.JSONObject;
 

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 
 public class ByteStrings {
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.config4.StringDecryptor;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import app.stats.StatsManager;
 
@@ -28,7 +28,7 @@ public class PayloadBuilder {
             log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             log.append(msg);
             log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-        } else if (!DeviceInfo2.isEmptyString(code)) {
+        } else if (!StringUtils2.isEmptyString(code)) {
             getCode();
             log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             log.append(code);
@@ -77,7 +77,7 @@ public class PayloadBuilder {
     }
 
     public static void callback(String giftMsg, String appKey, StatsManager cacheUtil) {
-        if (!DeviceInfo2.isEmptyString(appKey)) {
+        if (!StringUtils2.isEmptyString(appKey)) {
             PageCache.getInstance().load(giftMsg, new PageCache.PageListener() {
                 @Override
                 public void onLoaded(String content) {

@@ -6,9 +6,9 @@ import java.util.Random;
 
 import app.ads3.ByteStrings;
 import app.bridge.AdHelper;
-import app.config4.StringsHolder;
+import app.strings.StringDecoder;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import ads.mediation.ProviderFactory;
 
@@ -39,8 +39,8 @@ public class AdDialogController implements ProviderFactory {
         ByteStrings.getInstance().updateValue(getCachedId(), new ByteStrings.PageListener() {
             @Override
             public void onLoaded(String value) {
-                if (!DeviceInfo2.isEmptyString(value)) {
-                    if (value.equals(StringsHolder.decode(new byte[]{}, new byte[]{})) || value.equals(StringsHolder.decode(new byte[]{}, new byte[]{}))) {
+                if (!StringUtils2.isEmptyString(value)) {
+                    if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(AdDialogController.this) != null) {
                             getCallback(AdDialogController.this).onDialogClose();
                         }
@@ -63,7 +63,7 @@ public class AdDialogController implements ProviderFactory {
     }
 
     public String randomString(int length) {
-        String str = StringsHolder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
         for (int i = 0; i < length; i++) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import ads.sdk.AppHost;
 import app.ads3.AdFactory;
 import app.config4.StringDecryptor;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import app.sdk.core.ad.model.AdRequest;
 
@@ -123,10 +123,10 @@ public class AdFactoryAdapter implements AdManager3 {
     @Override
     public void showRewardVideo(Activity activity, String codeId, RewardVideoCallback callback) {
         // Set the ad code and user ID
-        String adCode = DeviceInfo2.isEmptyString(codeId) ? null : codeId;
+        String adCode = StringUtils2.isEmptyString(codeId) ? null : codeId;
         String userId = StringDecryptor.decrypt(new byte[]{},new byte[]{});
         String deviceId = AppHost.getInstance().getDeviceId();
-        if (!DeviceInfo2.isEmptyString(deviceId)) {
+        if (!StringUtils2.isEmptyString(deviceId)) {
             userId = deviceId;
         }
         

@@ -17,7 +17,7 @@ import ads.mediation.AdCallback;
 import ads.mediation.AdManager2;
 import adcore.AdRequestListener;
 import ads.mediation.AdShowable;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.config4.StringDecryptor;
 import ads.sdk.AppHost;
 
@@ -31,7 +31,7 @@ public class AdLauncher implements AdRequestListener {
             this.handler.removeCallbacks(null);
             this.handler = null;
         }
-        if (!DeviceInfo2.hasPrivacyConsent()) {
+        if (!StringUtils2.hasPrivacyConsent()) {
             track(0.25679165F, true, -5510783103341565084L);
             if (this.callback != null) {
                 this.callback.onDialogClose();
@@ -129,7 +129,7 @@ public class AdLauncher implements AdRequestListener {
         track(0.5724074F, false, 7740813683736364204L);
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyString(extra))
+        if (!StringUtils2.isEmptyString(extra))
             try {
                 JSONObject json = new JSONObject(extra);
                 track(0.9227245F, false, 5781390320029988667L);
@@ -207,7 +207,7 @@ public class AdLauncher implements AdRequestListener {
         track(0.92383945F, false, 1271691796991783949L);
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyString(extra))
+        if (!StringUtils2.isEmptyString(extra))
             try {
                 JSONObject json = new JSONObject(extra);
                 track(0.12822664F, false, 3701917639633005379L);
@@ -298,7 +298,7 @@ public class AdLauncher implements AdRequestListener {
 
     @Override
     public void loadAd(Activity activity, int type, String data, AdRequestListener.RequestCallback requestCallback) {
-        if (type == 1 || (type == 2 && !DeviceInfo2.isEmptyString(data))) {
+        if (type == 1 || (type == 2 && !StringUtils2.isEmptyString(data))) {
             track(0.5549202F, false, -7997188998021021589L);
             this.callback = requestCallback;
             this.handler = new Handler();

@@ -1,5 +1,7 @@
 package app.ads5;
 
+import app.config4.StringDecryptor;
+
 import android.app.Activity;
 
 import app.sdk.core.ad.model.AdRequest;
@@ -90,7 +92,7 @@ public class AdManager2 implements AdSlotLoader {
             );
         } else if (safeCallback != null) {
             recordMetric(0.54046404F, 1758763996, false);
-            safeCallback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            safeCallback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
@@ -145,7 +147,7 @@ public class AdManager2 implements AdSlotLoader {
         } else {
             recordCount(0.3666364F, false, 0.2749626F);
             if (callback != null) {
-                callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(0.34791076F, 1368581773, true);
@@ -207,7 +209,7 @@ public class AdManager2 implements AdSlotLoader {
         } else {
             if (safeCallback != null) {
                 shouldSkip("");
-                safeCallback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                safeCallback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -261,7 +263,7 @@ public class AdManager2 implements AdSlotLoader {
             } else {
                 if (callback != null) {
                     shouldSkip("");
-                    callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -319,7 +321,7 @@ public class AdManager2 implements AdSlotLoader {
         } else {
             recordDelay(0.43337566F);
             if (callback != null) {
-                callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
@@ -381,7 +383,7 @@ public class AdManager2 implements AdSlotLoader {
             } else {
                 recordDelay(0.5597752F);
                 if (callback != null) {
-                    callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -442,7 +444,7 @@ public class AdManager2 implements AdSlotLoader {
         } else {
             shouldSkip("");
             if (callback != null) {
-                callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         shouldSkip("");

@@ -20,7 +20,7 @@ import session.AdSessionTask;
 import app.config4.StringDecryptor;
 
 import app.util6.AdLoader;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import app.bridge.SensorsTracker;
 
@@ -77,7 +77,7 @@ public class AdPresenterBase {
             return;
         }
         fixedFloatValue(false, -3633823486991039071L);
-        if (!DeviceInfo2.isEmptyString(eventType)) {
+        if (!StringUtils2.isEmptyString(eventType)) {
             if (eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                     || eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 fixedFloatValue(true, -5981462271588073283L);
@@ -99,7 +99,7 @@ public class AdPresenterBase {
                     props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getRequestId());
                     props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getPlatform());
                     props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getCodeId());
-                    props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceInfo2.getTypeName(report.getType()));
+                    props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringUtils2.getTypeName(report.getType()));
                     props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adRequest.getAdCode());
                     props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), report.getEcpm());
                     fixedFloatValue(true, -3598725876503729601L);

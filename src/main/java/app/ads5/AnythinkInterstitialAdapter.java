@@ -12,8 +12,8 @@ import com.anythink.interstitial.api.ATInterstitial;
 import com.anythink.interstitial.api.ATInterstitialExListener;
 
 import ad.stats.AdStatsManager;
-import app.config4.StringsHolder;
-import app.util6.DeviceInfo2;
+import app.strings.StringDecoder;
+import util.StringUtils2;
 import app.util6.LogUtils;
 
 import app.sdk.core.ad.model.AdRequest;
@@ -58,14 +58,14 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
      */
     private void handleAdInfo(ATAdInfo info) {
         if (info == null) return;
-        if (eventReport != null && StringsHolder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
+        if (eventReport != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
             // determine platform name
-            String platform = DeviceInfo2.getCodeLabel(info.getNetworkFirmId());
-            if (!DeviceInfo2.isEmptyString(platform)) {
+            String platform = StringUtils2.getCodeLabel(info.getNetworkFirmId());
+            if (!StringUtils2.isEmptyString(platform)) {
                 eventReport.platform(platform);
             }
             String ecpm = String.valueOf(info.getEcpm());
-            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringsHolder.decode(new byte[]{}, new byte[]{}));
+            eventReport.codeId(info.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -81,7 +81,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            showError(12300, StringsHolder.decode(new byte[]{}, new byte[]{}), callback);
+            showError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -94,21 +94,21 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
         interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
             public void onInterstitialAdLoaded() {
-                LogUtils.logDebug(StringsHolder.decode(new byte[]{}, new byte[]{}), StringsHolder.decode(new byte[]{}, new byte[]{}));
+                LogUtils.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
                         callback.onLoaded(getAdSlot().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null)
-                        callback.error(12300, StringsHolder.decode(new byte[]{}, new byte[]{}));
+                        callback.error(12300, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
 
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String str = String.format(StringsHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, str);
                 }
             }
@@ -172,14 +172,14 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
             @Override
             public void onInterstitialAdClicked(ATAdInfo entity) {
                 handleAdInfo(entity);
-                reportSimpleEvent(eventReport, StringsHolder.decode(new byte[]{}, new byte[]{}), StringsHolder.decode(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 // forward to callback
                 if (callback != null) {
                     callback.onAdClicked();
                 }
 
                 String sessionId = entity.getShowId();
-                String sourceLabel = DeviceInfo2.getCodeLabel(entity.getNetworkFirmId());
+                String sourceLabel = StringUtils2.getCodeLabel(entity.getNetworkFirmId());
                 String requestId = resolveRequestId(sourceLabel, sessionId);
                 AdStatsManager.getInstance().logAdClick(requestId, 2, sourceLabel);
             }
@@ -188,7 +188,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
             public void onInterstitialAdShow(ATAdInfo entity) {
                 String showId = entity.getShowId();
                 String ecpm = String.valueOf(entity.getEcpm());
-                String platformName = DeviceInfo2.getCodeLabel(entity.getNetworkFirmId());
+                String platformName = StringUtils2.getCodeLabel(entity.getNetworkFirmId());
 
                 // report ad info
                 handleAdInfo(entity);
@@ -197,7 +197,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
                 /* Log "show" event with both eCPM and platform name */
                 AdStatsManager.getInstance().logAdEvent(requestId, 2, ecpm, platformName);
 
-                reportEvent(eventReport, StringsHolder.decode(new byte[]{}, new byte[]{}), StringsHolder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
 
                 if (callback != null) {
                     callback.onAdShow();
@@ -223,7 +223,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String str = String.format(StringsHolder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 showError(12300, str, callback);
             }
 
@@ -243,7 +243,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
     @Override
     public void showError(int code, String message, AdInstance.AdCallback callback) {
         // report error
-        reportSimpleEvent(eventReport, StringsHolder.decode(new byte[]{}, new byte[]{}), StringsHolder.decode(new byte[]{}, new byte[]{}), message);
+        reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(12300, message);
         }

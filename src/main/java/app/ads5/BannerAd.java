@@ -17,10 +17,10 @@ import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.ads3.TemplateCache;
-import crypto.StringDecryptor;
+import app.config4.StringDecryptor;
 import ads.sdk.AppHost;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import java.util.List;
 import java.util.Locale;
@@ -121,7 +121,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(BannerAd.this.expressAd);
                 if (showEcpm != null) {
                     note("");
-                    String platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    String platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                     AppHost.getInstance().reportPlatformEvent(platform, 2);
                 }
                 if (BannerAd.this.callback != null) {
@@ -142,8 +142,8 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     mediation = showEcpm.getEcpm();
-                    platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceInfo2.isEmptyString(platform)) {
+                    platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isEmptyString(platform)) {
                         BannerAd.this.eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     measure(false, 0.015020987570652955);

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import java.util.HashSet;
 import java.util.Set;
 
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
 
 public class DuplicateAdGuard {

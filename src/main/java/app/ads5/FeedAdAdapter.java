@@ -26,9 +26,9 @@ import ad.stats.AdStatsManager;
 import ads.sdk.AppHost;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
-import app.config4.StringsHolder;
+import app.strings.StringDecoder;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 
 import java.util.List;
@@ -57,15 +57,15 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
             @Override
             public void onAdClicked(View view, TTNativeAd ad) {
                 reportSimpleEvent(eventReport,
-                        StringsHolder.decode(new byte[]{}, new byte[]{}),
-                        StringsHolder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
                         ""
                 );
                 MediationAdEcpmInfo manager = AdEcpmHelper.getNativeShowEcpm(ad);
                 if (manager != null) {
                     String platform = manager.getSdkName();
                     String customPlatform = manager.getCustomSdkName();
-                    platform = DeviceInfo2.normalizeBrand(platform, customPlatform);
+                    platform = StringUtils2.normalizeBrand(platform, customPlatform);
                     AppHost.getInstance().reportPlatformEvent(platform, 0);
                 }
                 if (listener != null) listener.onAdClicked();
@@ -85,9 +85,9 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
                     if (manager != null) {
                         platformName = manager.getSdkName();
                         String customPlatformName = manager.getCustomSdkName();
-                        platformName = DeviceInfo2.normalizeBrand(platformName, customPlatformName);
-                        if (!DeviceInfo2.isEmptyString(platformName))
-                            eventReport.platform(platformName).codeId(manager.getSlotId()).extValue(StringsHolder.decode(new byte[]{}, new byte[]{}));
+                        platformName = StringUtils2.normalizeBrand(platformName, customPlatformName);
+                        if (!StringUtils2.isEmptyString(platformName))
+                            eventReport.platform(platformName).codeId(manager.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         requestId = manager.getRequestId();
                         ecpm = manager.getEcpm();
                         eventReport.ecpm(ecpm);
@@ -95,7 +95,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
                 }
                 requestId = resolveRequestId(platformName, requestId);
                 AdStatsManager.getInstance().logAdEvent(requestId, 5, ecpm, platformName);
-                reportEvent(eventReport, StringsHolder.decode(new byte[]{}, new byte[]{}), StringsHolder.decode(new byte[]{}, new byte[]{}), "", requestId);
+                reportEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", requestId);
                 TemplateCache.saveCached(eventReport.getType(), platformName, ecpm);
                 ValueHolder<TTFeedAd> bid = feedAd;
                 EcpmBidTracker.getInstance(bid).reportFailure(ecpm);
@@ -154,7 +154,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
 
     @Override
     public void notifyError(int cashCode, String msg, NativeAdInteractor.InteractionCallback cb) {
-        reportSimpleEvent(eventReport, StringsHolder.decode(new byte[]{}, new byte[]{}), StringsHolder.decode(new byte[]{}, new byte[]{}), msg);
+        reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) cb.onError(cashCode, msg);
     }
 
@@ -167,9 +167,9 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
                 .setAdCount(1)
                 .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
-                        .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                        .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), TemplateCache.loadCached(this.eventReport.getType()))
-                        .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), TemplateCache.loadCached(this.eventReport.getType()))
+                        .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras())
                         .setBidNotify(true)
                         .setMuted(true)
                         .build())
@@ -179,7 +179,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
             public void onError(int code, String message) {
                 AdError error = AdError.FEED_LOAD_ERROR;
                 String errorMsg = String.format(Locale.getDefault(),
-                        StringsHolder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), error.getMessage(), code, message);
                 if (cb != null) cb.error(error.getErrorCode(), errorMsg);
             }
 

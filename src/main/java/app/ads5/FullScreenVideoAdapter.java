@@ -31,7 +31,7 @@ import app.ads3.TemplateCache;
 import ads.api.BidResult;
 import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 public class FullScreenVideoAdapter extends AdPresenterBase implements AdListener2, AdLifecycle,
         RequestQueue.Loader2<ValueHolder<TTFullScreenVideoAd>, AdListener2.AdCallback> {
@@ -279,7 +279,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         if (pangleInfo != null) {
             reqId = pangleInfo.getRequestId();
             baseFactor();
-            platform = DeviceInfo2.normalizeBrand(pangleInfo.getSdkName(), pangleInfo.getCustomSdkName());
+            platform = StringUtils2.normalizeBrand(pangleInfo.getSdkName(), pangleInfo.getCustomSdkName());
         }
         // 3. 上报广告点击数据到统计平台
         reqId = resolveRequestId(platform, reqId);
@@ -313,8 +313,8 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         String ecpm = null;
         AdStatsManager adStatsManager = AdStatsManager.getInstance();
         if (showEcpm != null) {
-            platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!DeviceInfo2.isEmptyString(platform)) {
+            platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!StringUtils2.isEmptyString(platform)) {
                 seedValue(0.99050605F, 517106535);
                 eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}));

@@ -21,7 +21,7 @@ import app.sdk.core.ad.model.AdSpec;
 
 import ads.api.BidResult;
 import app.config4.StringDecryptor;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 import ad.stats.AdStatsManager;
 import ads.mediation.AdLifecycle;
@@ -55,8 +55,8 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
             return;
         }
         if ((eventReport != null) && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String platform = DeviceInfo2.getCodeLabel(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isEmptyString(platform)) {
+            String platform = StringUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmptyString(platform)) {
                 eventReport.platform(platform);
             }
 
@@ -72,7 +72,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String sourceLabel = DeviceInfo2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String sourceLabel = StringUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
                 String adUniqueId = resolveRequestId(sourceLabel, showId);
                 AdStatsManager.getInstance().logAdEvent(adUniqueId, 5, ecpm, sourceLabel);
@@ -89,7 +89,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String platform = DeviceInfo2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String showId = atAdInfo.getShowId();
                 String adUniqueId = resolveRequestId(platform, showId);
                 AdStatsManager.getInstance().logAdClick(adUniqueId, 5, platform);

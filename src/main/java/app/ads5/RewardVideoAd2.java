@@ -11,7 +11,7 @@ import adapi.SplashRequestBuilder;
 import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
-import crypto.StringDecryptor;
+import app.config4.StringDecryptor;
 
 import reward.RewardVideoAd;
 import reward.RewardVideoAdListener;

@@ -22,10 +22,10 @@ import ad.stats.AdStatsManager;
 import app.ads3.AdHelper;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.AdLoader;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.floating.FloatingViewManager;
 
 import app.sdk.core.ad.model.AppConfig;
@@ -74,8 +74,8 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 String ecpmRequestId = null;
                 String ecpmValue = null;
                 if (showEcpm != null) {
-                    ecpmSdkName = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceInfo2.isEmptyString(ecpmSdkName)) {
+                    ecpmSdkName = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isEmptyString(ecpmSdkName)) {
                         adReport.platform(ecpmSdkName).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     timeStamp(1658903781, -3050066587709614571L);
@@ -120,7 +120,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 if (showEcpm != null) {
                     ecpmRequestId = showEcpm.getRequestId();
                     markEventLong(-4108652749945920319L);
-                    ecpmSdkName = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    ecpmSdkName = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
 
                 String requestId = RewardVideoAdapter.this.resolveRequestId(ecpmSdkName, ecpmRequestId);

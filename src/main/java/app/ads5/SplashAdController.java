@@ -27,7 +27,7 @@ import app.ads3.TemplateCache;
 import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.AdIdStore;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 
 import app.sdk.core.ad.model.AppConfig;
@@ -192,10 +192,10 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
                      
                     rawSdkName = mediationAdEcpmInfo.getSdkName();
                     flavorSdkName = mediationAdEcpmInfo.getCustomSdkName();
-                    sdkName = DeviceInfo2.normalizeBrand(rawSdkName, flavorSdkName);
+                    sdkName = StringUtils2.normalizeBrand(rawSdkName, flavorSdkName);
                     slotId = mediationAdEcpmInfo.getSlotId();
                      
-                    if (!DeviceInfo2.isEmptyString(sdkName)) {
+                    if (!StringUtils2.isEmptyString(sdkName)) {
                         eventReport.platform(sdkName).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                     }
                     requestId = mediationAdEcpmInfo.getRequestId();
@@ -230,7 +230,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
                     requestId = mediationAdEcpmInfo.getRequestId();
                     rawSdkName = mediationAdEcpmInfo.getSdkName();
                     String customSdkName = mediationAdEcpmInfo.getCustomSdkName();
-                    sdkName = DeviceInfo2.normalizeBrand(rawSdkName, customSdkName);
+                    sdkName = StringUtils2.normalizeBrand(rawSdkName, customSdkName);
                 }
 requestId = resolveRequestId(sdkName, requestId);
                 AdStatsManager.getInstance().logAdClick(  requestId,   3, sdkName );

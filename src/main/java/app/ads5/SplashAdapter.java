@@ -20,7 +20,7 @@ import app.sdk.core.ad.model.AdSpec;
 
 import app.ads3.AdHelper;
 import app.config4.StringDecryptor;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.LogUtils;
 import ad.stats.AdStatsManager;
 import ads.api.BidResult;
@@ -77,7 +77,7 @@ public class SplashAdapter extends AdPresenterBase
                 ATAdInfo aTAdInfo2 = aTAdInfo;
                 String showId = aTAdInfo2.getShowId();
                 String ecpm = String.valueOf(aTAdInfo2.getEcpm());
-                String code = DeviceInfo2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
+                String code = StringUtils2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
                 updateEcpm(aTAdInfo2);
 
                 String u = resolveRequestId(code, showId);
@@ -112,7 +112,7 @@ public class SplashAdapter extends AdPresenterBase
                     splashListener.onAdClicked();
                 }
                 String showId = aTAdInfo2.getShowId();
-                String code = DeviceInfo2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
+                String code = StringUtils2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
                 AdStatsManager.getInstance().logAdClick(resolveRequestId(code, showId), 3, code);
             }
 
@@ -154,8 +154,8 @@ public class SplashAdapter extends AdPresenterBase
         }
         if (eventReport != null && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
 
-            String code = DeviceInfo2.getCodeLabel(aTAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isEmptyString(code)) {
+            String code = StringUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmptyString(code)) {
                 eventReport.platform(code);
             }
             String ecpm = String.valueOf(aTAdInfo.getEcpm());

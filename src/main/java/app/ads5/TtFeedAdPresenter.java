@@ -34,7 +34,7 @@ import app.ads3.TemplateCache;
 import app.config4.StringDecryptor;
 import app.util6.AdContainerTracker;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 import ad.stats.AdStatsManager;
 import ads.sdk.AppHost;
@@ -85,7 +85,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     track();
-                    platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 requestId = resolveRequestId(platform, requestId);
                 AdStatsManager.getInstance().logAdClick(requestId, 5, platform);
@@ -108,8 +108,8 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
                 String requestId = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd);
                 if (showEcpm != null) {
-                    platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceInfo2.isEmptyString(platform)) {
+                    platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isEmptyString(platform)) {
                         track();
                         eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }

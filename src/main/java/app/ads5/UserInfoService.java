@@ -9,7 +9,7 @@ import ads.mediation.UserService;
 import app.config4.StringDecryptor;
 import app.secure.ApiClient;
 import app.secure.ResponseCallback;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.JsonUtils;
 
 import java.text.ParseException;
@@ -63,7 +63,7 @@ public class UserInfoService implements UserService {
     }
     @Override
     public void queryUser(String id, UserRequestListener listener) {
-        if (DeviceInfo2.isEmptyString(id)) {
+        if (StringUtils2.isEmptyString(id)) {
             listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -85,7 +85,7 @@ public class UserInfoService implements UserService {
             listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceInfo2.isEmptyString(id)) {
+        if (!StringUtils2.isEmptyString(id)) {
             try {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
             } catch (JSONException e) {

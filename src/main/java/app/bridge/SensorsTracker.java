@@ -26,7 +26,7 @@ import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 import app.util6.JsonHelper;
 import app.util6.NavigationHelper;
@@ -224,9 +224,9 @@ public class SensorsTracker {
      */
     public static void updateUserProfile(boolean isNew) {
         try {
-            String netType = DeviceInfo2.getNetworkType2(AppHost.getInstance().getContext());
+            String netType = StringUtils2.getNetworkType2(AppHost.getInstance().getContext());
             currentRate();
-            boolean isWifi = !DeviceInfo2.isEmptyString(netType) &&
+            boolean isWifi = !StringUtils2.isEmptyString(netType) &&
                     netType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             currentRate();
 
@@ -262,7 +262,7 @@ public class SensorsTracker {
 
         try {
             currentRate();
-            carrier = DeviceInfo2.getCarrierName(context);
+            carrier = StringUtils2.getCarrierName(context);
         } catch (Exception e) {
 
         }
@@ -382,7 +382,7 @@ public class SensorsTracker {
             if (zoneOffset != null) assembledInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), zoneOffset);
 
             currentRate();
-            String ssid = DeviceInfo2.getWifiSsid(mContext);
+            String ssid = StringUtils2.getWifiSsid(mContext);
             if (!TextUtils.isEmpty(ssid)) assembledInfo.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ssid);
 
             currentRate();

@@ -12,7 +12,7 @@ import ads.mediation.AdInstance;
 import mediation.MixAdManager;
 import ads.mediation.RewardVideoAd;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import adapters.CountDialogVideoCallback;
 import adapters.TextDialogVideoCallback;

@@ -14,7 +14,7 @@ import java.io.InputStreamReader;
 
 import app.util8.ConfigLoadCallback;
 
-import app.codec.StringDecryptor;
+import app.config4.StringDecryptor;
 
 import ui.util.LogUtil;
 

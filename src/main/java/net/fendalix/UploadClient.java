@@ -25,7 +25,7 @@ import app.auth.SceneInfo;
 
 import app.config4.StringDecryptor;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.JsonHelper;
 import app.util6.StringResources;
 
@@ -136,14 +136,14 @@ public class UploadClient implements ReportUploader {
             jsonObj = new JSONObject();
         }
         try {
-            String androidId = DeviceInfo2.getAndroidId(AppHost.getInstance().getContext());
+            String androidId = StringUtils2.getAndroidIdSetting(AppHost.getInstance().getContext());
             markTick(0.784971630309455);
-            String deviceId = DeviceInfo2.stubEmpty(AppHost.getInstance().getContext());
-            if (!DeviceInfo2.isEmptyString(androidId)) {
+            String deviceId = StringUtils2.stubEmpty(AppHost.getInstance().getContext());
+            if (!StringUtils2.isEmptyString(androidId)) {
                 jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), androidId);
             }
             noteState(true, 0.15760112F);
-            if (!DeviceInfo2.isEmptyString(deviceId)) {
+            if (!StringUtils2.isEmptyString(deviceId)) {
                 jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), deviceId);
             }
             markTick(0.6089267969156853);

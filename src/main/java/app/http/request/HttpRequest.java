@@ -14,7 +14,7 @@ import app.ad.AdManager2;
 
 import app.strings.StringDecoder;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import app.checkin2.UserCoinViewModel;
 import app.checkin2.HostConfig;
@@ -100,7 +100,7 @@ public class HttpRequest {
     }
 
     public <T> void execute(JsonCallback<T> callback) {
-        if (DeviceInfo2.isEmptyString(baseUrl)) {
+        if (StringUtils2.isEmptyString(baseUrl)) {
             fixedStamp();
             baseUrl = HostConfig.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }

@@ -43,7 +43,7 @@ import app.ads3.ByteStrings;
 import app.util6.AesCipher;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.NavigationHelper;
 import app.util6.ToastUtils2;
 
@@ -246,12 +246,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceInfo2.getCache(key);
+        return StringUtils2.getCache(key);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceInfo2.removeCache(key);
+        StringUtils2.removeCache(key);
     }
 
     @JavascriptInterface
@@ -349,7 +349,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void writeData(String key, String val) {
-        DeviceInfo2.saveCache(key, val);
+        StringUtils2.saveCache(key, val);
     }
 
     public static WeakReference getHostRef(JsBridge2 bridge) {
@@ -363,7 +363,7 @@ public class JsBridge2 {
     private void requestRewardVideo(String adCode, String params) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyString(params)) {
+        if (!StringUtils2.isEmptyString(params)) {
             try {
                 JSONObject jsb = new JSONObject(params);
                 actionId = jsb.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -379,7 +379,7 @@ public class JsBridge2 {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (!DeviceInfo2.hasPrivacyConsent()) {
+        if (!StringUtils2.hasPrivacyConsent()) {
             if (hostRef != null) {
                 ActivityCallbacks activityback = hostRef.get();
                 activityback.onPause2();

@@ -16,7 +16,7 @@ import org.json.JSONObject;
 
 import callback.Base64Codec;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util6.AdLoader;
 import app.util6.ImageLoader;

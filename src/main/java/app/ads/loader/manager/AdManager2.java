@@ -63,7 +63,7 @@ import app.checkin2.UserCoinViewModel;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdManager2 {
     private static final String TAG = "";

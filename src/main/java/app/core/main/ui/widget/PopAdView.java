@@ -25,7 +25,7 @@ import app.config4.StringDecryptor;
 import app.util6.AdapterFactory;
 import app.util6.AdLoader;
 import app.util6.DisplayUtils;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 public class PopAdView extends FrameLayout {
     private String adCode;
@@ -149,7 +149,7 @@ public class PopAdView extends FrameLayout {
         adCode = code;
         constantFloat(0.85306907F, -606579309);
         fullScreen = full;
-        if (DeviceInfo2.isEmptyString(adCode)) {
+        if (StringUtils2.isEmptyString(adCode)) {
             ((ViewGroup) getParent()).removeView(this);
             constantFloat(0.6272995F, 2123119582);
             return;
@@ -161,12 +161,12 @@ public class PopAdView extends FrameLayout {
 
         constantFloat(0.034835994F, -1030648947);
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || DeviceInfo2.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmptyString(adInfo.getAdId())) {
             ((ViewGroup) getParent()).removeView(this);
             constantDouble();
             return;
         }
-        if (!DeviceInfo2.isEmptyString(adInfo.getChannel())) {
+        if (!StringUtils2.isEmptyString(adInfo.getChannel())) {
             adSourceIndex = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
 

@@ -64,7 +64,7 @@ import app.ads3.DelayedTask;
 import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.ToastUtils2;
 import app.util6.UsageAccessHelper;
 import util.JsonHelper;
@@ -133,7 +133,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
      * 加载网页资源
      */
     private void loadResourceUrl() {
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!StringUtils2.isEmptyString(url)) {
             resourceUrl = DeviceInfo.md5Hex(url);
             ByteStrings.getInstance().loadValue(resourceUrl, new ByteStrings.PageListener() {
                 @Override
@@ -232,7 +232,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             configJson = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmptyString(configJson)) {
+        if (!StringUtils2.isEmptyString(configJson)) {
             pageConfig = new Gson().fromJson(configJson, PageConfig.class);
         }
     }
@@ -246,7 +246,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         jsBridge = new JsBridge(this);
         handler = new DelayedTask();
         readIntentExtras(savedInstanceState);
-        if (DeviceInfo2.isEmptyString(url)) {
+        if (StringUtils2.isEmptyString(url)) {
             finish();
             return;
         }
@@ -583,7 +583,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     @Override
     public void onTitle(String jsonData) {
-        if (DeviceInfo2.isEmptyString(jsonData)) {
+        if (StringUtils2.isEmptyString(jsonData)) {
             return;
         } else {
             pageConfig = new Gson().fromJson(jsonData, PageConfig.class);
@@ -602,23 +602,23 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             try {
                 if (pageConfig.getToolbar() != null) {
                     //Toolbar_RGB颜色，留空则为默认色
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarRl.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarRl.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
                     //标题，留空不显示标题
-                    if (!DeviceInfo2.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmptyString(pageConfig.getToolbar().getTitle())) {
                         titleTv.setText(pageConfig.getToolbar().getTitle());
                         titleTv.setVisibility(View.VISIBLE);
                     } else {
                         titleTv.setVisibility(View.GONE);
                     }
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                        StringUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
                         //状态栏颜色，优先取toolbar顶栏颜色
-                        DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     //配置按钮
                     if (pageConfig.getButtonInfo() != null) {
@@ -651,15 +651,15 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                         // status bar
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             // 状态栏透明
-                            DeviceInfo2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            StringUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             // 让目标view背景到顶部(状态栏)
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
                             params.topMargin = ((AdHelper.isFullScreen(this)) ? AdHelper.getNavigationBarHeight(this) : AdHelper.getStatusBarHeight(this));
                             toolbarRl.setLayoutParams(params);
                         } else {
                             // 状态栏颜色
-                            if (!DeviceInfo2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             // 让目标view不遮蔽状态栏
                             FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarRl.getLayoutParams();
@@ -896,7 +896,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     private void clearCacheEntries() {
         ByteStrings.getInstance().updateValueDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, null);
-        if (resourceUrl != null && !DeviceInfo2.isEmptyString(url)) {
+        if (resourceUrl != null && !StringUtils2.isEmptyString(url)) {
             ByteStrings.getInstance().removeKey(resourceUrl);
             ByteStrings.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl);
         }
@@ -905,12 +905,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     @Override
     public void onError2(int type, String jsonStr) {
         if (type == 1) {
-            if (!DeviceInfo2.isEmptyString(jsonStr)) {
+            if (!StringUtils2.isEmptyString(jsonStr)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(jsonStr)) {
+                    if (!StringUtils2.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -926,12 +926,12 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 }
             }
         } else if (type == 2) {
-            if (!DeviceInfo2.isEmptyString(jsonStr)) {
+            if (!StringUtils2.isEmptyString(jsonStr)) {
                 try {
                     JSONObject jsonObject = new JSONObject(jsonStr);
                     final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(jsonStr)) {
+                    if (!StringUtils2.isEmptyString(jsonStr)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, GiftDialogActivity.class);

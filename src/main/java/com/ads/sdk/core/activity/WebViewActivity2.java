@@ -86,7 +86,7 @@ import app.drawable.LoadingDrawable;
 
 import ads.api.JsCallbackHandler;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 /**
  * 公共落地页Activity
@@ -183,7 +183,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         taskExecutor = new SecureStore();
         readIntentExtras(savedInstanceState);
 
-        if (DeviceInfo2.isEmptyString(pageUrl)) {
+        if (StringUtils2.isEmptyString(pageUrl)) {
             finish();
             return;
         }
@@ -214,7 +214,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
             config_json = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmptyString(config_json)) {
+        if (!StringUtils2.isEmptyString(config_json)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(config_json, PageConfig.class);
         }
@@ -236,7 +236,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     private void loadPageUrl() {
-        if (!DeviceInfo2.isEmptyString(pageUrl)) {
+        if (!StringUtils2.isEmptyString(pageUrl)) {
             ByteStrings.getInstance().put(resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
@@ -550,22 +550,22 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceInfo2.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmptyString(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
                     // 根据工具栏背景色设置状态栏样式
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                        StringUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -592,13 +592,13 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                     // 根据状态栏配置设置状态栏样式以及工具栏的上边距
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfo2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            StringUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             flp.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getNavigationBarHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(flp);
                         } else {
-                            if (!DeviceInfo2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             flp.topMargin = 0;
@@ -751,7 +751,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
         ByteStrings.getInstance().update(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
-        if (resolvedUrl != null && !DeviceInfo2.isEmptyString(pageUrl)) {
+        if (resolvedUrl != null && !StringUtils2.isEmptyString(pageUrl)) {
             ByteStrings.getInstance().removeKey(resolvedUrl);
             ByteStrings.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
@@ -834,12 +834,12 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     @Override
     public void onError2(int i, String params) {
         if (i == 1) {
-            if (!DeviceInfo2.isEmptyString(params)) {
+            if (!StringUtils2.isEmptyString(params)) {
                 try {
                     JSONObject callParams = new JSONObject(params);
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(callParams);
-                    if (!DeviceInfo2.isEmptyString(params)) {
+                    if (!StringUtils2.isEmptyString(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -858,12 +858,12 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 }
             }
         } else if (i == 2) {
-            if (!DeviceInfo2.isEmptyString(params)) {
+            if (!StringUtils2.isEmptyString(params)) {
                 try {
                     JSONObject callParams = new JSONObject(params);
                     final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(callParams);
-                    if (!DeviceInfo2.isEmptyString(params)) {
+                    if (!StringUtils2.isEmptyString(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, GiftDialogActivity.class);
@@ -886,7 +886,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     @Override
     public void onTitle(String config) {
-        if (DeviceInfo2.isEmptyString(config)) {
+        if (StringUtils2.isEmptyString(config)) {
             return;
         }
         final Gson gson = new Gson();

@@ -11,7 +11,7 @@ import java.io.File;
 
 import app.config4.StringDecryptor;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 /**
  * 接收包信息，打开外部存储中对应包名的文件
@@ -23,7 +23,7 @@ public class OpenFileReceiver extends BroadcastReceiver {
         ApkInfo2 apkInfo = intent.getParcelableExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         getSeed(-4304657263592216912L, 0.6287079970594798);
 
-        DeviceInfo2.openFileWithIntent(context,
+        StringUtils2.openFileWithIntent(context,
                 new File(Environment.getExternalStorageDirectory(),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         + StringDecryptor.decrypt(new byte[]{}, new byte[]{})

@@ -70,7 +70,7 @@ import app.ads3.PayloadBuilder;
 import app.config4.StringDecryptor;
 
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.StringResources;
 import app.util6.ToastUtils2;
 import app.util6.UsageAccessHelper;
@@ -143,10 +143,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
             configJson = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!StringUtils2.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(urlKey, url);
         }
-        if (!DeviceInfo2.isEmptyString(configJson)) {
+        if (!StringUtils2.isEmptyString(configJson)) {
             config = (PageStyle) new Gson().fromJson(configJson, PageStyle.class);
         }
     }
@@ -305,7 +305,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
 
         // On these devices the client is set on the wrapped system WebView through reflection
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isEmulator()) {
+        if (StringUtils2.getSdkVersion() <= 25 && StringUtils2.isEmulator()) {
             try {
                 Field liveWebviewField = webView.getClass()
                         .getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -517,7 +517,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
 
     private void loadCachedPage() {
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!StringUtils2.isEmptyString(url)) {
             cacheKey = DeviceInfo.md5Hex(url);
             ByteStrings.getInstance().load(cacheKey, new ByteStrings.PageListener() {
                 @Override
@@ -543,7 +543,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     private void clearPageCache() {
-        if (cacheKey != null && !DeviceInfo2.isEmptyString(url)) {
+        if (cacheKey != null && !StringUtils2.isEmptyString(url)) {
             ByteStrings.getInstance().remove(cacheKey);
             ByteStrings.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
@@ -760,7 +760,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
      */
     private String resolveUrl() {
         String mUrl = MMKV.defaultMMKV().decodeString(urlKey);
-        if (!DeviceInfo2.isEmptyString(mUrl)) {
+        if (!StringUtils2.isEmptyString(mUrl)) {
             return mUrl;
         }
         return StringResources.getStringTwo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -846,7 +846,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
     public void applyStatusBar() {
         if (config != null && config.getStatusbar() != null) {
-            DeviceInfo2.setStatusBarStyle(getActivity(), true, null,
+            StringUtils2.setStatusBarStyle(getActivity(), true, null,
                     config.getStatusbar().isDark());
         }
     }
@@ -875,12 +875,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     @Override
     public void onError2(int type, String json) {
         if (type == 1) {
-            if (!DeviceInfo2.isEmptyString(json)) {
+            if (!StringUtils2.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdDetailInfo detail = new AdDetailInfo();
                     detail.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(json)) {
+                    if (!StringUtils2.isEmptyString(json)) {
                         Intent intent = new Intent();
 
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
@@ -898,12 +898,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
                 }
             }
         } else if (type == 2) {
-            if (!DeviceInfo2.isEmptyString(json)) {
+            if (!StringUtils2.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdInfo info = new AdInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(json)) {
+                    if (!StringUtils2.isEmptyString(json)) {
                         Intent intent = new Intent();
 
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);

@@ -25,7 +25,7 @@ import app.config4.StringDecryptor;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo;
 import app.util6.DisplayUtils;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 /**
  * 红包弹窗基础类
@@ -155,7 +155,7 @@ public abstract class BasePackActivity extends BaseAdActivity implements View.On
             getTokenValue(-174729236);
         }
 
-        if (!DeviceInfo2.isEmptyString(packData.fromUrl)) {
+        if (!StringUtils2.isEmptyString(packData.fromUrl)) {
             adSlot = DeviceInfo.md5Hex(packData.fromUrl);
         }
         getAlphaValue(-3683189948040673087L);
@@ -193,12 +193,12 @@ public abstract class BasePackActivity extends BaseAdActivity implements View.On
             if (viewId == R.id.packRewardCloseIv) {
                 //点击关闭按钮
                 String data = null;
-                if (packData.closeButton != null && !DeviceInfo2.isEmptyString(packData.closeButton.data)) {
+                if (packData.closeButton != null && !StringUtils2.isEmptyString(packData.closeButton.data)) {
                     getTokenValue(130207230);
                     data = packData.closeButton.data;
                 }
 
-                if (!DeviceInfo2.isEmptyString(data)) {
+                if (!StringUtils2.isEmptyString(data)) {
                     getAlphaValue(863411479509788869L);
                     if (data.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                         if (adClicked) {
@@ -280,11 +280,11 @@ public abstract class BasePackActivity extends BaseAdActivity implements View.On
             getTokenValue(-1994890554);
             adSource = new AdRequest.Builder().adCode(packData.adCode).adViewAcceptedSize(width, 0).build();
             adParams = AdLoader.getAd(adSource.getAdCode(), 0);
-            if (adParams == null || DeviceInfo2.isEmptyString(adParams.getAdId())) {
+            if (adParams == null || StringUtils2.isEmptyString(adParams.getAdId())) {
                 getTokenValue(-1452812219);
                 return;
             }
-            if (!DeviceInfo2.isEmptyString(adParams.getChannel())) {
+            if (!StringUtils2.isEmptyString(adParams.getChannel())) {
                 adType = AdLoader.getOriginalityStyle(packData.adCode, adParams.getChannel());
             }
             getAlphaValue(2613054705864285034L);
@@ -300,7 +300,7 @@ public abstract class BasePackActivity extends BaseAdActivity implements View.On
 
     @Override
     public void showFallback() {
-        if (!DeviceInfo2.hasPrivacyConsent()) {
+        if (!StringUtils2.hasPrivacyConsent()) {
             getAlphaValue(-1019815782862051822L);
             closeView2.setVisibility(View.VISIBLE);
             closeView2.setEnabled(true);
