@@ -1,0 +1,14 @@
+// Stand-in for the CSJ/Pangle ad SDK (com.bytedance.sdk.openadsdk).
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+
+    public String getSDKVersion() {
+        return "0.0.0";
+    }
+}
