@@ -661,7 +661,7 @@ public class AppHost {
         boolean alreadyShown = MMKV.defaultMMKV().decodeBool(AD_SHOWN_KEY);
         if (alreadyShown) {
             if (callback != null) {
-                callback.onShown();
+                callback.execute();
             }
         } else {
             pendingCallback = callback;
@@ -673,7 +673,7 @@ public class AppHost {
         if (adConfigModel == null) {
             return;
         }
-        if (pendingCallback == null || !pendingCallback.isValid(platform)) {
+        if (pendingCallback == null || !pendingCallback.isPositionValid(platform)) {
             return;
         }
 
@@ -684,7 +684,7 @@ public class AppHost {
         }
 
         // 平台匹配 → 上报、通知并清理引用
-        if (pendingCallback.matchPlatform(adConfigModel.getPlatform_str())) {
+        if (pendingCallback.matchesKey(adConfigModel.getPlatform_str())) {
             JSONObject data = new JSONObject();
             try {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platform);
@@ -693,7 +693,7 @@ public class AppHost {
             }
             SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             MMKV.defaultMMKV().encode(AD_SHOWN_KEY, true);
-            pendingCallback.onShown();
+            pendingCallback.execute();
             pendingCallback = null;
         }
     }
@@ -843,6 +843,11 @@ public class AppHost {
             return null;
         }
         return adInfo.getExt().getToken();
+    }
+
+    /** The user token (the preloaded ad info's ext token); null until the ad config has loaded. */
+    public String getToken2() {
+        return getAppIdentifier();
     }
 
     /**
