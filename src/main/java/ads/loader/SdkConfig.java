@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.blankj.utilcode.util.CollectionUtils;
 
-import app.sdk.core.ad.model.AdListener;
+import ad.listener.AdListener;
 import app.sdk.core.ad.model.SplashAdConfig;
 
 import app.bridge.AdHelper;

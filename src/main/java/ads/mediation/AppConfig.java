@@ -2,7 +2,9 @@ package ads.mediation;
 
 import app.strings.StringDecoder;
 
-import app.sdk.core.ad.model.AdSize;
+import ad.listener.AdListener;
+import adkit.sdk.common.core.model.MediaInfo;
+import app.sdk.core.ad.model.ChannelSplashConfig;
 import app.sdk.core.ad.model.SplashAdConfig;
 
 import java.util.Map;
@@ -16,7 +18,7 @@ public class AppConfig {
 
     private String mediaId;           // 媒体ID
 
-    private AdSize adSize;             // 广告尺寸
+    private AdListener adSize;             // 广告尺寸
 
     private String title;             // 广告标题
 
@@ -76,7 +78,7 @@ public class AppConfig {
         return targeting;
     }
 
-    public AdSize getAdSize() {
+    public AdListener getAdSize() {
         return adSize;
     }
 
@@ -90,6 +92,39 @@ public class AppConfig {
 
     public String getUserId() {
         return userId;
+    }
+
+    /** The channel (SdkConfig puts it in as the placement id). */
+    public String getChannel() {
+        return placementId;
+    }
+
+    /** The host's app key (SdkConfig's tag, put in as the user id). */
+    public String getAppKey() {
+        return userId;
+    }
+
+    /** The publisher id: the host's package name (put in as the session token). */
+    public String getPublisherId() {
+        return sessionToken;
+    }
+
+    /** The extra parameters sent with the device report. */
+    public Map<String, Object> getExt() {
+        return extras;
+    }
+
+    /** Consent to personal data use: not given for child-directed requests. */
+    public boolean isConsentGranted() {
+        return !childDirected;
+    }
+
+    public ChannelSplashConfig getHuaweiConfig() {
+        return targeting == null ? null : targeting.getHuaweiConfig();
+    }
+
+    public MediaInfo getVivoConfig() {
+        return targeting == null ? null : targeting.getVivoConfig();
     }
 
     public String getSessionToken() {
@@ -109,7 +144,7 @@ public class AppConfig {
         private String adTag;
         private String mediaId;
         private boolean testMode;
-        private AdSize adSize;
+        private AdListener adSize;
         private String title;
         private String userId;
         private String sessionToken;
@@ -155,7 +190,7 @@ public class AppConfig {
          * 设置广告尺寸
          *
          */
-        public AdRequestBuilder withAdSize(AdSize s) {
+        public AdRequestBuilder withAdSize(AdListener s) {
             this.adSize = s;
             buildToken(0.85613024f, "", false, false);
             return this;
@@ -303,7 +338,7 @@ public class AppConfig {
         return m;
     }
 
-    public static AdSize setAdSize(AppConfig appConfig, AdSize adSize) {
+    public static AdListener setAdSize(AppConfig appConfig, AdListener adSize) {
         appConfig.adSize = adSize;
         return adSize;
     }

@@ -18,8 +18,9 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
-import app.sdk.core.ad.model.AppConfig;
-import adkit.sdk.common.core.model.AdInfoBean;
+import app.sdk.core.ad.model.AppConfig.AdConfigModel;
+import app.sdk.core.ad.model.AppConfig.PlatformBean;
+import app.sdk.core.ad.model.UserStateBean;
 import app.sdk.core.ad.model.ChannelSplashConfig;
 import adkit.sdk.common.core.model.MediaInfo;
 import com.sdk.stats.report.event.model.DeviceInfoReport;
@@ -91,13 +92,13 @@ public class AppHost {
     private OaidProvider storage;
 
     /** 预加载的广告信息 */
-    private AdInfoBean adInfo;
+    private UserStateBean adInfo;
 
     /** 设备唯一标识（懒加载） */
     private String deviceId;
 
     /** 服务端返回的广告配置数据 */
-    private AppConfig.AdConfigModel adConfigModel;
+    private AdConfigModel adConfigModel;
 
     /** 服务端原始 JSON 配置 */
     private String configJson;
@@ -189,7 +190,7 @@ public class AppHost {
                 listeners.add(listener);
             }
         }
-        AppConfig.AdConfigModel model = getInstance().getAdConfigModel();
+        AdConfigModel model = getInstance().getAdConfigModel();
         if (model != null) {
             initSdks();
         } else {
@@ -242,8 +243,8 @@ public class AppHost {
                 .postRequest(request, new ResponseCallback() {
                     @Override
                     public void onSuccess(String body) {
-                        AppConfig response =
-                                JsonUtils.fromJson(body, AppConfig.class);
+                        app.sdk.core.ad.model.AppConfig response =
+                                JsonUtils.fromJson(body, app.sdk.core.ad.model.AppConfig.class);
                         // 检查响应是否有效：非空 model + status == 0
                         if (response == null
                                 || response.getModel() == null
@@ -348,7 +349,7 @@ public class AppHost {
 
     private void initPlatformSdk() {
         String channelId = null;
-        AppConfig.AdConfigModel model;
+        AdConfigModel model;
         model = this.getAdConfigModel();
         if (model == null) {
             postResult(false, -1,
@@ -356,11 +357,11 @@ public class AppHost {
             return;
         }
 
-        List<AppConfig.PlatformBean> platforms = model.getPlatform();
+        List<PlatformBean> platforms = model.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             postResult(true, 0, null);
         } else {
-            for (AppConfig.PlatformBean platform : platforms) {
+            for (PlatformBean platform : platforms) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     initAtSdk(model, platform.getId(), platform.getAppKey());
                     break;
@@ -395,7 +396,7 @@ public class AppHost {
      * <p>
      * 先设置配置中非空的自定义维度，再完成接入检测与初始化。
      */
-    private void initAtSdk(AppConfig.AdConfigModel adConfig, String appId, String appKey) {
+    private void initAtSdk(AdConfigModel adConfig, String appId, String appKey) {
         // 1. 传入自定义维度信息
         try {
             Map<String, String> dimensionInfo = adConfig.getDimension();
@@ -702,7 +703,7 @@ public class AppHost {
      * FT 或 AFT 未开启时，上报配置标志与设备、应用信息。
      */
     private void triggerReport() {
-        AppConfig.AdConfigModel model = adConfigModel;
+        AdConfigModel model = adConfigModel;
         if (model != null) {
             int turn = model.getTurn();
             int adTurn = adConfigModel.getAdTurn();
@@ -904,14 +905,14 @@ public class AppHost {
     /**
      * 设置预加载广告信息。
      */
-    public void setAdInfo(AdInfoBean info) {
+    public void setAdInfo(UserStateBean info) {
         this.adInfo = info;
     }
 
     /**
      * 获取预加载广告信息。
      */
-    public AdInfoBean getAdInfo() {
+    public UserStateBean getAdInfo() {
         return adInfo;
     }
 
@@ -946,7 +947,7 @@ public class AppHost {
     /**
      * 获取服务端返回的广告配置模型。
      */
-    public AppConfig.AdConfigModel getAdConfigModel() {
+    public AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
-import sdk.ad.platform.core.util.ActivityHolder;
+import adkit.sdk.common.core.lifecycle.ActivityHolder;
 
 import java.util.Map;
 

@@ -33,7 +33,7 @@ import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
 import adsuite.sdk.client.core.error.AdErrorType;
-import adsuite.sdk.client.core.lifecycle.AppForegroundTracker;
+import adkit.sdk.common.core.lifecycle.ActivityHolder;
 
 import java.util.Locale;
 import java.util.Map;
@@ -84,7 +84,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                     adReport.ecpm(ecpmValue);
                 }
 
-                Map<String, Object> adStats = AdHelper.loadAd(AppForegroundTracker.getInstance().getTopActivity(), adReport.getPlatform());
+                Map<String, Object> adStats = AdHelper.loadAd(ActivityHolder.getInstance().getTopActivity(), adReport.getPlatform());
                 logStep(-863888256, 2129718909, true);
                 adReport.collectInfo(adStats);
 
