@@ -9,24 +9,15 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 public class CSJSplashAd {
-    private final FrameLayout splashView;
+    private final Context context;
+    private FrameLayout splashView;
     private final MediationSplashManager mediationManager;
     private SplashAdListener listener;
     private boolean shown;
 
     CSJSplashAd(Context context, String slotId) {
         this.mediationManager = new MediationSplashManager(slotId);
-        this.splashView = new FrameLayout(context);
-        splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                TTAdSdk.post(CSJSplashAd.this::reportShown);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        this.context = context;
     }
 
     public interface SplashAdListener {
@@ -47,6 +38,19 @@ public class CSJSplashAd {
     }
 
     public View getSplashView() {
+        if (splashView == null) {
+            splashView = new FrameLayout(context);
+            splashView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    TTAdSdk.post(CSJSplashAd.this::reportShown);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
         return splashView;
     }
 

@@ -10,23 +10,14 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationExpressRenderListener;
 
 public class TTFeedAd extends TTNativeAd {
-    private final FrameLayout adView;
+    private final Context context;
+    private FrameLayout adView;
     private MediationExpressRenderListener renderListener;
     private boolean shown;
 
     TTFeedAd(Context context, String slotId, boolean express) {
         super(slotId, express);
-        adView = new FrameLayout(context);
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                TTAdSdk.post(TTFeedAd.this::reportShown);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        this.context = context;
     }
 
     private void reportShown() {
@@ -37,6 +28,19 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public View getAdView() {
+        if (adView == null) {
+            adView = new FrameLayout(context);
+            adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    TTAdSdk.post(TTFeedAd.this::reportShown);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
         return adView;
     }
 
@@ -54,7 +58,7 @@ public class TTFeedAd extends TTNativeAd {
     public void render() {
         TTAdSdk.post(() -> {
             if (renderListener != null) {
-                renderListener.onRenderSuccess(adView, 0, 0, true);
+                renderListener.onRenderSuccess(getAdView(), 0, 0, true);
             }
         });
     }

@@ -10,24 +10,15 @@ import android.widget.FrameLayout;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 
 public class TTNativeExpressAd {
-    private final FrameLayout adView;
+    private final Context context;
+    private FrameLayout adView;
     private final MediationNativeManager mediationManager;
     private ExpressAdInteractionListener listener;
     private boolean shown;
 
     TTNativeExpressAd(Context context, String slotId) {
         this.mediationManager = new MediationNativeManager(slotId, true);
-        this.adView = new FrameLayout(context);
-        adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                TTAdSdk.post(TTNativeExpressAd.this::reportShown);
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
+        this.context = context;
     }
 
     public interface ExpressAdInteractionListener {
@@ -49,6 +40,19 @@ public class TTNativeExpressAd {
     }
 
     public View getExpressAdView() {
+        if (adView == null) {
+            adView = new FrameLayout(context);
+            adView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+                @Override
+                public void onViewAttachedToWindow(View v) {
+                    TTAdSdk.post(TTNativeExpressAd.this::reportShown);
+                }
+
+                @Override
+                public void onViewDetachedFromWindow(View v) {
+                }
+            });
+        }
         return adView;
     }
 

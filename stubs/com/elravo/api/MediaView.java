@@ -1,0 +1,15 @@
+// Stand-in for the Noah ad SDK (com.elravo.api): an empty video container.
+package com.elravo.api;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public void destroy() {
+        removeAllViews();
+    }
+}
