@@ -39,10 +39,9 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.bridge.SensorsTracker;
-import app.ads3.AdBroadcastManager;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
-import app.error.AdError2;
+import splashconfig.AdError2;
 import app.secure.ApiClient;
 import app.secure.ResponseCallback;
 import session.AdSessionTask;
@@ -289,8 +288,7 @@ public class AppHost {
                             AdExpiryStore.clearAdFlags(response.getModel());
                             initSdks();
                             SensorsTracker.trackInstall();
-                            AdBroadcastManager
-                                    .getInstance().register(application);
+                            ReceiverManager.register(application);
                             triggerReport();
                         }
 
@@ -518,7 +516,7 @@ public class AppHost {
                 .ứ();
         VivoAdManager.getInstance().loadSplashAd(application, config, new VivoAdListener() {
             @Override
-            public void onAdFailed(@app.annotation.NonNull AdError2 error) {
+            public void onAdFailed(AdError2 error) {
                 String code = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
             }
@@ -635,7 +633,7 @@ public class AppHost {
      * 预热 ReceiverManager，并异步获取设备 OAID，获取后进入 {@link #onDeviceInfoLoaded(String)}。
      */
     private void loadDeviceInfo() {
-        ReceiverManager.warmUp(application);
+        ReceiverManager.refreshConfig(application);
         storage.requestOaid(application, oaid -> onDeviceInfoLoaded(oaid));
     }
 

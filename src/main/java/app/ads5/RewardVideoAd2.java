@@ -6,8 +6,8 @@ import androidx.annotation.NonNull;
 
 import com.vivo.mobilead.model.BackUrlInfo;
 
-import adapi.AdError2;
-import adapi.SplashRequestBuilder;
+import splashconfig.AdError2;
+import splashconfig.SplashRequestBuilder;
 import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
