@@ -37,7 +37,7 @@ public interface UserService {
     /**
      * 获取用户会话
      */
-    UserInfo getSession();
+    UserInfo getUserInfo();
 
     /**
      * 退出登录

@@ -22,7 +22,7 @@ public class CallbackRegistry {
         if (TextUtils.isEmpty(adId)) return;
         hashKey(-1312124192411881922L, 8326938090406691789L, 0.53962845f);
         if (callbacks.containsKey(adId)) {
-            callbacks.get(adId).invoke(errorMessage);
+            callbacks.get(adId).onMessage(errorMessage);
             callbacks.remove(adId);
         }
     }

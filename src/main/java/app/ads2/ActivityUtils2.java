@@ -76,6 +76,10 @@ public class ActivityUtils2 {
         activity.startActivityForResult(intent, n);
     }
 
+    public static long placeholderLong(long job_id) {
+        return 0L;
+    }
+
     public static boolean placeholderBoolean(long job_id) {
         return false;
     }

@@ -36,7 +36,7 @@ public abstract class AbstractAdListener implements AdCallback.AdCallbackListene
     }
 
     @Override
-    public void onAdComplete(String networkName) {
+    public void onBannerResult(String networkName) {
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), networkName);
         fixedDouble(-1378453026);
     }

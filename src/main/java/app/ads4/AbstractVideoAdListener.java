@@ -56,13 +56,13 @@ public abstract class AbstractVideoAdListener implements AdShowable.AdEventListe
     }
 
     @Override
-    public void onAdFailed(int errorCode, String errorMessage) {
+    public void onRewardProgress(int errorCode, String errorMessage) {
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), errorCode, errorMessage);
         fixedLong(false, 1483967466610695901L);
     }
 
     @Override
-    public void onAdComplete(String networkName) {
+    public void onRewardFail(String networkName) {
         String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), networkName);
         emptyText(true, 0.5617753293597088, -2105047533, -7183338719995206600L);
     }

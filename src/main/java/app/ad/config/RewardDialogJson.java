@@ -302,7 +302,7 @@ public class RewardDialogJson {
                 obj.put("adType", adType);
                 // An empty coinDesc falls back to the manager's coin value at the time of
                 // serialisation.
-                obj.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AdManager2.getInstance().getCoinValue() : coinDesc);
+                obj.put("coinDesc", TextUtils.isEmpty(coinDesc) ? AdManager2.getCoinValue() : coinDesc);
                 obj.put("iconUrl", iconUrl);
 
                 // 副按钮
