@@ -1,0 +1,97 @@
+package vch.qqf.common;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.Base64Utils;
+import vch.qqf.common.utils.QfqFunctionUtil;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class QfqCommonTest {
+
+    @Test
+    public void preferencesRoundTripAndRemove() {
+        Context context = RuntimeEnvironment.getApplication();
+        QfqPreferencesUtil.putLong(context, "LAST_SPEED_UP", 42L);
+        QfqPreferencesUtil.putBoolean(context, "IGNORE_AD_RULE", true);
+        QfqPreferencesUtil.putString(context, "tab", "web");
+        assertEquals(42L, QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0));
+        assertTrue(QfqPreferencesUtil.getBoolean(context, "IGNORE_AD_RULE", false));
+        assertEquals("web", QfqPreferencesUtil.getString(context, "tab", ""));
+
+        QfqPreferencesUtil.remove(context, "tab");
+        assertEquals("", QfqPreferencesUtil.getString(context, "tab", ""));
+        assertEquals(7, QfqPreferencesUtil.getInt(context, "absent", 7));
+    }
+
+    @Test
+    public void throttleRunsOncePerKeyWithinTheInterval() {
+        int[] runs = new int[1];
+        assertTrue(QfqFunctionUtil.throttle("onActivityResult", () -> runs[0]++, 10_000L));
+        assertFalse(QfqFunctionUtil.throttle("onActivityResult", () -> runs[0]++, 10_000L));
+        assertTrue(QfqFunctionUtil.throttle(34, () -> runs[0]++, 10_000L));
+        assertEquals(2, runs[0]);
+        // a zero interval never holds an action back
+        assertTrue(QfqFunctionUtil.throttle("toAutoScanRam", () -> runs[0]++, 0L));
+        assertTrue(QfqFunctionUtil.throttle("toAutoScanRam", () -> runs[0]++, 0L));
+        assertEquals(4, runs[0]);
+    }
+
+    @Test
+    public void statisticsReachTheRegisteredLoader() throws Exception {
+        List<String> events = new ArrayList<>();
+        List<JSONObject> params = new ArrayList<>();
+        QfqStatistics.init((event, json) -> {
+            events.add(event);
+            params.add(json);
+        });
+        QfqStatistics.create("checkin").params("coin", 100).params("source", "dialog").send();
+        QfqStatistics.create("").params("coin", 1).send();
+        QfqStatistics.init(null);
+        QfqStatistics.create("lost").send();
+
+        assertEquals(1, events.size());
+        assertEquals("checkin", events.get(0));
+        assertEquals(100, params.get(0).getInt("coin"));
+        assertEquals("dialog", params.get(0).getString("source"));
+    }
+
+    @Test
+    public void moduleConfigParsesFromTheNavigationJson() {
+        QfqModuleConfig config = QfqStringUtil.fromJson(
+                "{\"name\":\"QFQ_CLEANER_V5\",\"action\":0,\"protruding\":true,\"ext\":{\"id\":\"7\"}}",
+                QfqModuleConfig.class);
+        assertEquals("QFQ_CLEANER_V5", config.getName());
+        assertTrue(config.isProtruding());
+        assertEquals("7", config.getExt().get("id"));
+        // preloading unset until a module decides
+        assertEquals(-1, config.getSupportPreloading());
+        assertFalse(config.isSupportPreloading());
+
+        assertNull(QfqStringUtil.fromJson("not json", QfqModuleConfig.class));
+        assertEquals("{\"k\":1}", QfqStringUtil.toJson(java.util.Collections.singletonMap("k", 1)));
+    }
+
+    @Test
+    public void base64DecodesToUtf8AndToleratesBadInput() {
+        assertEquals("清理", Base64Utils.decodeStr(Base64Utils.encode("清理".getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        assertEquals("", Base64Utils.decodeStr(null));
+        assertEquals(0, Base64Utils.decode("%%%").length);
+    }
+}
