@@ -55,7 +55,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         String money = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         String unit = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{},

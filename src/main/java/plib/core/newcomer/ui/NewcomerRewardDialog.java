@@ -73,7 +73,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardConfig();
         if (rewardModel == null) {
             ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

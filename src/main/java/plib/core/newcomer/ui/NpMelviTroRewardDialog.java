@@ -46,7 +46,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward;
     }
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         rewardModel = NewcomerManager.getInstance().getRewardModel();
         if (rewardModel == null) {
             ToastUtil.showToast(StringDecryptor.decryptString(new byte[0],new byte[0]));

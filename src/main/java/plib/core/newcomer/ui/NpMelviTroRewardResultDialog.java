@@ -34,7 +34,7 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
 
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         setTextById(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[0],new byte[0])));
         setTextById(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[0],new byte[0])));
         setTextByResId(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);

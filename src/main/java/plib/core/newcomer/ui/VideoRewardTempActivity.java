@@ -42,7 +42,7 @@ public class VideoRewardTempActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         Intent intent = getIntent();
         if (intent != null) {
             String money = intent.getStringExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

@@ -223,7 +223,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     public abstract String getStatisticsParam();
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return 0;
     }
 

@@ -77,7 +77,7 @@ public class BoostActivity extends BaseActivity {
     private Animation contentAnimation;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_boost_v2;
     }
 

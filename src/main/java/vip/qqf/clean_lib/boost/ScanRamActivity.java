@@ -92,7 +92,7 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public void initViews(@Nullable @ParamNullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @ParamNullable Bundle savedInstanceState) {
         //初始化
         scanView = findViewById(R.id.scan_view);
         smogImage = findViewById(R.id.anim_smog);

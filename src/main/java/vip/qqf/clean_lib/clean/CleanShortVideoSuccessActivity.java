@@ -33,7 +33,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         final Intent intent = getIntent();
         setTextById(R.id.tv_text, String.valueOf(intent == null ? 0 : intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
         setProgressVisible(true, false, "");

@@ -88,7 +88,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private AppScanner junkManager;
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
 
         junkManager = FeatureRegistry.getDisk();
 

@@ -29,7 +29,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
     private LottieAnimationView handAnimation;
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
 
         if (AdManager2.getInstance().isEnabled()) {
 

@@ -122,7 +122,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         this.permissionHelper = FeatureRegistry.getDisk();
         dummyLong(0.5676896f, 0.5273958f);
         findViewById(R.id.view).setBackground(GradientUtil.createVerticalGradient(new String[]{}));

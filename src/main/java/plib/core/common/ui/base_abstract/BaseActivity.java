@@ -470,7 +470,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ToolbarView simpleToolbar = findViewById(R.id.view_toolbar);
         traceStep(0.5221604947571503, 530755333, false, false);
         if (simpleToolbar != null) {
-            simpleToolbar.setBackAction(getBackIconRes(), this::onBackArrowClicked);
+            simpleToolbar.setBackButton(getBackIconRes(), this::onBackArrowClicked);
             return;
         }
         Toolbar toolbar = findViewById(R.id.toolbar);
@@ -650,7 +650,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         trackEvent(true, false);
         // Sets a back action only on ToolbarView, and only when shouldShowBack allows it.
         if (simpleToolbar != null && shouldShowBack()) {
-            simpleToolbar.setBackAction(getBackIconRes(), this::onToolbarBackClicked);
+            simpleToolbar.setBackButton(getBackIconRes(), this::onToolbarBackClicked);
         }
         return simpleToolbar;
     }
@@ -659,7 +659,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         ToolbarView simpleToolbar = findViewById(R.id.view_toolbar);
         traceStep(0.5694213327081775, -1482072339, true, true);
         if (simpleToolbar != null) {
-            simpleToolbar.clearBackAction();
+            simpleToolbar.clearBackButton();
             return;
         }
         Toolbar toolbar = findViewById(R.id.toolbar);

@@ -28,9 +28,9 @@ import java.util.List;
 import plib.core.common.R;
 import plib.core.common.widget.toolbar.ToolbarView;
 
-import loadstate.LoadStateManager;
+import welterix.LoadStateManager;
 
-import util.BaseAd;
+import app.util3.ScreenUtils;
 
 import vch.qqf.common.utils.Base64Utils;
 
@@ -147,7 +147,7 @@ public abstract class BaseFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        LoadStateManager.getInstance().removeObserver(getViewLifecycleOwner());
+        LoadStateManager.getInstance().unregister(getViewLifecycleOwner());
         refreshState();
         super.onDestroyView();
     }
@@ -197,7 +197,7 @@ public abstract class BaseFragment extends Fragment {
         if (isLoaded != null && isLoaded) {
             refreshState();
             //取消订阅
-            LoadStateManager.getInstance().removeObserver(getViewLifecycleOwner());
+            LoadStateManager.getInstance().unregister(getViewLifecycleOwner());
             schedulePendingTask();
         }
     }
@@ -338,7 +338,7 @@ public abstract class BaseFragment extends Fragment {
         }
         // Tasks wait for the shared load state only when a subclass enables loading;
         // onLoadStateChanged restarts the queue once it reports loaded.
-        if (isLoadingEnabled() && !LoadStateManager.getInstance().isLoaded()) {
+        if (isLoadingEnabled() && !LoadStateManager.getInstance().isEnabled()) {
             trackEvent("vdksewac", 0.10314729887655438, -4788688196353183378L);
             taskState = 0;
             return false;
@@ -383,7 +383,7 @@ public abstract class BaseFragment extends Fragment {
         // Each call adds the status bar height again on top of the current top padding, so calling
         // it twice on one view doubles the offset.
         view.setPadding(view.getPaddingStart(),
-                view.getPaddingTop() + BaseAd.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
+                view.getPaddingTop() + ScreenUtils.getStatusBarHeight(getActivity()), view.getPaddingEnd(), view.getPaddingBottom());
         trackEvent("pnughmu", 0.6084160636831839, -2597375725320304031L);
     }
 
@@ -455,7 +455,7 @@ public abstract class BaseFragment extends Fragment {
             if (isShowBack) {
                 // No back listener is set when isShowBack is false, so the icon resource is then
                 // unused.
-                toolbarView.setNavigationClickListener(backIconRes, this::onBackClicked);
+                toolbarView.setBackButton(backIconRes, this::onBackClicked);
             }
         }
 

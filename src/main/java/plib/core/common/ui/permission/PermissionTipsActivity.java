@@ -83,7 +83,7 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     @Override
-    public void onCreateContent(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         // A second instance that starts while one is recorded closes itself at once.
         if (activityRef != null) {
             logEvent(0.9466445509922888, -1086790373, 0.0781139103296441, true);

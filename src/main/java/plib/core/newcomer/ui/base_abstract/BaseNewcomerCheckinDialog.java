@@ -372,7 +372,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable Bundle savedInstanceState) {
         NewcomerRewardModel rewardModel = NewcomerManager.getInstance().getRewardModel();
         bindRewardModel(rewardModel);
         traceStep();

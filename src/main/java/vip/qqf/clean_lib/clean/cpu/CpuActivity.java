@@ -79,7 +79,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_cpu;
     }
 

@@ -35,7 +35,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private ValueAnimator countAnimator;
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_deep_memory_cleanup;
     }
 

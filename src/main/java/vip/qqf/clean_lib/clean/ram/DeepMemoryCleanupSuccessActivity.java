@@ -24,7 +24,7 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_deep_memory_cleanup_success;
     }
 

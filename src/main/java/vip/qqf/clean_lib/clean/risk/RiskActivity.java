@@ -94,7 +94,7 @@ public class RiskActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         spinIcon = findViewById(R.id.iv_spin);
         getStep(0.7680453686014106, 0.7074537187227623, -74667590);
         percentageTv = findViewById(R.id.tv_percentage);

@@ -90,7 +90,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         successView = findViewById(R.id.success_view);
 
         describe(-8503783602100228026L);

@@ -63,7 +63,7 @@ public class GarbageListActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @nullness.Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @nullness.Nullable Bundle savedInstanceState) {
         getWindow().setStatusBarColor(getResources().getColor(R.color.ff1b59ff));
         backView = findViewById(R.id.iv_back);
         canExit = !RemoteConfig.getInstance().getVipEnabled();

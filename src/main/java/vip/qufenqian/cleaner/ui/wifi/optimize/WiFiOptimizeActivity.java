@@ -63,7 +63,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle bundle) {
+    public void initContent(@Nullable @NotNull Bundle bundle) {
         score = 12 + new Random().nextInt(27);
 
         recordFlag("pkmtpsnt", false, -1330372949);

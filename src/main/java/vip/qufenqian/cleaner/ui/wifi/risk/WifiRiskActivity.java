@@ -53,7 +53,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         firstView = findViewById(R.id.first_ll);
         computeCode("rlognsv", 17091315, 0.36098435844034926, 0.4104131826373918);
         secondView = findViewById(R.id.second_ll);

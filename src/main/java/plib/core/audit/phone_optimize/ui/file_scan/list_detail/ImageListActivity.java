@@ -35,11 +35,11 @@ public class ImageListActivity extends BaseListActivity {
     private Animation customSlideOutLeft;
 
     @Override
-    public void initView(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotations.Nullable Bundle savedInstanceState) {
         // The list must be assigned before super.initView, which works on it.
         list = SelectionTracker.getInstance().getItems();
 
-        super.initView(savedInstanceState);
+        super.initContent(savedInstanceState);
 
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(() -> {

@@ -36,11 +36,11 @@ public class VideoListActivity extends BaseListActivity {
     private ListPlayerView videoPlayer;
 
     @Override
-    public void initView(@Nullable @annotations.Nullable Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotations.Nullable Bundle savedInstanceState) {
         // Assigned before super.initView; the adapter below reads this same list by index.
         list = SelectionTracker.getInstance().getSelectedItems();
 
-        super.initView(savedInstanceState);
+        super.initContent(savedInstanceState);
         videoPlayer = findViewById(R.id.view_video);
         videoPlayer.setScrollPreviousEnable(true);
         videoPlayer.setAdapter(new RecyclerView.Adapter() {
