@@ -18,9 +18,9 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import mediation.AppConfig;
+import ads.mediation.AppConfig;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -18,7 +18,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
-import adkit.sdk.common.core.model.AdConfigResponse;
+import app.sdk.core.ad.model.AppConfig;
 import adkit.sdk.common.core.model.AdInfoBean;
 import app.sdk.core.ad.model.ChannelSplashConfig;
 import adkit.sdk.common.core.model.MediaInfo;
@@ -42,18 +42,18 @@ import app.ads3.AdBroadcastManager;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
 import app.error.AdError2;
-import app.net.ApiClient;
-import app.net.ResponseCallback;
-import app.session.AdSessionTask;
-import app.setup.AdConfigHolder;
-import app.setup.AdListener3;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
+import session.AdSessionTask;
+import ads.mediation.AppConfig;
+import ads.mediation.AdListener3;
 import app.setup.AdPreloader;
-import app.splash.SplashCallback;
+import ads.api.SplashCallback;
 import ad.stats.AdStatsManager;
 import app.util6.AdExpiryStore;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.JsonUtils;
 import app.util6.OaidProvider;
 import app.util6.PackageInfoHelper;
@@ -82,7 +82,7 @@ public class AppHost {
     private Application application;
 
     /** SDK 接入方配置 */
-    public AdConfigHolder config;
+    public AppConfig config;
 
     /** 平台广告加载器 */
     private AdManager2 platformLoader;
@@ -97,7 +97,7 @@ public class AppHost {
     private String deviceId;
 
     /** 服务端返回的广告配置数据 */
-    private AdConfigResponse.AdConfigModel adConfigModel;
+    private AppConfig.AdConfigModel adConfigModel;
 
     /** 服务端原始 JSON 配置 */
     private String configJson;
@@ -143,7 +143,7 @@ public class AppHost {
      */
     public void initialize(
             Application application,
-            AdConfigHolder config,
+            AppConfig config,
             AdListener3 listener) {
         this.platformLoader = new AdManager2(application);
         if (!initialized) {
@@ -161,7 +161,7 @@ public class AppHost {
      * @param application 应用上下文
      * @param config      接入方配置
      */
-    public void initCore(Application application, AdConfigHolder config) {
+    public void initCore(Application application, AppConfig config) {
         // 防重入校验
         if (initialized) {
             return;
@@ -189,7 +189,7 @@ public class AppHost {
                 listeners.add(listener);
             }
         }
-        AdConfigResponse.AdConfigModel model = getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel model = getInstance().getAdConfigModel();
         if (model != null) {
             initSdks();
         } else {
@@ -232,7 +232,7 @@ public class AppHost {
         request.setExt(config.getExt());
 
         // 只在 oaid 有效时才设置
-        if (!DeviceInfo2.isEmptyString(oaid)) {
+        if (!StringUtils2.isEmptyString(oaid)) {
             request.setOaid(oaid);
         }
 
@@ -242,8 +242,8 @@ public class AppHost {
                 .postRequest(request, new ResponseCallback() {
                     @Override
                     public void onSuccess(String body) {
-                        AdConfigResponse response =
-                                JsonUtils.fromJson(body, AdConfigResponse.class);
+                        AppConfig response =
+                                JsonUtils.fromJson(body, AppConfig.class);
                         // 检查响应是否有效：非空 model + status == 0
                         if (response == null
                                 || response.getModel() == null
@@ -330,8 +330,8 @@ public class AppHost {
      */
     private void initSdks() {
         // 系统版本不高于 25 的模拟器上，未开启 FT 时直接回调成功
-        if (DeviceInfo2.getSdkVersion() <= 25) {
-            if (DeviceInfo2.isEmulator()) {
+        if (StringUtils2.getSdkVersion() <= 25) {
+            if (StringUtils2.isEmulator()) {
                 if (!isFtEnabled()) {
                     postResult(true, 0, null);
                     return;
@@ -348,7 +348,7 @@ public class AppHost {
 
     private void initPlatformSdk() {
         String channelId = null;
-        AdConfigResponse.AdConfigModel model;
+        AppConfig.AdConfigModel model;
         model = this.getAdConfigModel();
         if (model == null) {
             postResult(false, -1,
@@ -356,11 +356,11 @@ public class AppHost {
             return;
         }
 
-        List<AdConfigResponse.PlatformBean> platforms = model.getPlatform();
+        List<AppConfig.PlatformBean> platforms = model.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             postResult(true, 0, null);
         } else {
-            for (AdConfigResponse.PlatformBean platform : platforms) {
+            for (AppConfig.PlatformBean platform : platforms) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     initAtSdk(model, platform.getId(), platform.getAppKey());
                     break;
@@ -395,7 +395,7 @@ public class AppHost {
      * <p>
      * 先设置配置中非空的自定义维度，再完成接入检测与初始化。
      */
-    private void initAtSdk(AdConfigResponse.AdConfigModel adConfig, String appId, String appKey) {
+    private void initAtSdk(AppConfig.AdConfigModel adConfig, String appId, String appKey) {
         // 1. 传入自定义维度信息
         try {
             Map<String, String> dimensionInfo = adConfig.getDimension();
@@ -702,7 +702,7 @@ public class AppHost {
      * FT 或 AFT 未开启时，上报配置标志与设备、应用信息。
      */
     private void triggerReport() {
-        AdConfigResponse.AdConfigModel model = adConfigModel;
+        AppConfig.AdConfigModel model = adConfigModel;
         if (model != null) {
             int turn = model.getTurn();
             int adTurn = adConfigModel.getAdTurn();
@@ -720,7 +720,7 @@ public class AppHost {
                 } catch (Throwable ignored) {
                 }
                 Context ctx = AppHost.getInstance().getContext();
-                DeviceInfo2.addDeviceInfo(ctx, data);
+                StringUtils2.addDeviceInfo(ctx, data);
                 DeviceProbe.fillReport(ctx, data);
                 PackageInfoHelper.fillInstallInfo(ctx, data);
                 SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
@@ -811,7 +811,7 @@ public class AppHost {
      * channel 用于华为/维沃渠道初始化时的匹配校验。
      */
     public String getChannel() {
-        if (adConfigModel != null && !DeviceInfo2.isEmptyString(adConfigModel.getChannel())) {
+        if (adConfigModel != null && !StringUtils2.isEmptyString(adConfigModel.getChannel())) {
             return adConfigModel.getChannel();
         }
         return getFallbackChannel();
@@ -839,7 +839,7 @@ public class AppHost {
      */
     public String getAppIdentifier() {
         if (adInfo == null || adInfo.getExt() == null
-                || DeviceInfo2.isEmptyString(adInfo.getExt().getToken())) {
+                || StringUtils2.isEmptyString(adInfo.getExt().getToken())) {
             return null;
         }
         return adInfo.getExt().getToken();
@@ -849,11 +849,11 @@ public class AppHost {
      * 获取设备唯一标识，首次调用时计算并缓存。
      */
     public String getDeviceId() {
-        if (DeviceInfo2.isEmptyString(deviceId)) {
+        if (StringUtils2.isEmptyString(deviceId)) {
             try {
                 if (application != null) {
                     synchronized (this) {
-                        deviceId = DeviceInfo2.getDeviceId(application);
+                        deviceId = StringUtils2.getDeviceId(application);
                     }
                 }
             } catch (Exception ignored) {
@@ -866,7 +866,7 @@ public class AppHost {
      * 获取预加载广告信息中的 ID。
      */
     public String getAdInfoId() {
-        if (adInfo == null || DeviceInfo2.isEmptyString(adInfo.getModel().getId())) {
+        if (adInfo == null || StringUtils2.isEmptyString(adInfo.getModel().getId())) {
             return null;
         }
         return adInfo.getModel().getId();
@@ -886,14 +886,14 @@ public class AppHost {
      * 获取接入方配置的发布者 ID。
      */
     public String getPublisherId() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getPublisherId())) ? null : config.getPublisherId();
+        return (config == null || StringUtils2.isEmptyString(config.getPublisherId())) ? null : config.getPublisherId();
     }
 
     /**
      * 获取接入方配置的 App Key。
      */
     public String getAppKey() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getAppKey())) ? null : config.getAppKey();
+        return (config == null || StringUtils2.isEmptyString(config.getAppKey())) ? null : config.getAppKey();
     }
 
     /**
@@ -913,7 +913,7 @@ public class AppHost {
     /**
      * 设置接入方配置。
      */
-    public void setConfig(AdConfigHolder config) {
+    public void setConfig(AppConfig config) {
         this.config = config;
     }
 
@@ -928,20 +928,20 @@ public class AppHost {
      * 获取渠道配置的 Fallback 值。
      */
     public String getFallbackChannel() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getChannel())) ? null : config.getChannel();
+        return (config == null || StringUtils2.isEmptyString(config.getChannel())) ? null : config.getChannel();
     }
 
     /**
      * 获取媒体 ID。
      */
     public String getMediaId() {
-        return (config == null || DeviceInfo2.isEmptyString(config.getMediaId())) ? null : config.getMediaId();
+        return (config == null || StringUtils2.isEmptyString(config.getMediaId())) ? null : config.getMediaId();
     }
 
     /**
      * 获取服务端返回的广告配置模型。
      */
-    public AdConfigResponse.AdConfigModel getAdConfigModel() {
+    public AppConfig.AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 

@@ -17,15 +17,15 @@ import com.anythink.nativead.api.NativeAd;
 
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdReport;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 
-import app.bid.BidResult;
+import ads.api.BidResult;
 import app.config4.StringDecryptor;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 import ad.stats.AdStatsManager;
-import app.ads.api.AdLifecycle;
-import app.ads.api.ChannelAdapter;
+import ads.mediation.AdLifecycle;
+import ads.mediation.ChannelAdapter;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -38,7 +38,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     private ViewGroup adContainer;
     private ATNativeAdView adView;
 
-    public NativeAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public NativeAdAdapter(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.eventReport = AdReport.create(adRequest, 0, getAdSlot());
         this.adView = new ATNativeAdView(getActivity());
@@ -55,8 +55,8 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
             return;
         }
         if ((eventReport != null) && StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventReport.getPlatform())) {
-            String platform = DeviceInfo2.getCodeLabel(atAdInfo.getNetworkFirmId());
-            if (!DeviceInfo2.isEmptyString(platform)) {
+            String platform = StringUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
+            if (!StringUtils2.isEmptyString(platform)) {
                 eventReport.platform(platform);
             }
 
@@ -72,7 +72,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
             public void onAdImpressed(ATNativeAdView atNativeAdView, ATAdInfo atAdInfo) {
                 String showId = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
-                String sourceLabel = DeviceInfo2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String sourceLabel = StringUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 updatePlatformInfo(atAdInfo);
                 String adUniqueId = resolveRequestId(sourceLabel, showId);
                 AdStatsManager.getInstance().logAdEvent(adUniqueId, 5, ecpm, sourceLabel);
@@ -89,7 +89,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
                 if (listener != null) {
                     listener.onAdClicked();
                 }
-                String platform = DeviceInfo2.getCodeLabel(atAdInfo.getNetworkFirmId());
+                String platform = StringUtils2.getCodeLabel(atAdInfo.getNetworkFirmId());
                 String showId = atAdInfo.getShowId();
                 String adUniqueId = resolveRequestId(platform, showId);
                 AdStatsManager.getInstance().logAdClick(adUniqueId, 5, platform);

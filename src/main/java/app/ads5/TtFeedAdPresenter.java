@@ -26,19 +26,19 @@ import adsdk.core.open.api.error.FeedErrorCode;
 import java.util.List;
 import java.util.Locale;
 
-import app.channel.AdLifecycle;
-import app.channel.ChannelAdapter;
+import ads.mediation.AdLifecycle;
+import ads.mediation.ChannelAdapter;
 
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
 import app.config4.StringDecryptor;
 import app.util6.AdContainerTracker;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
-import app.bidding.BidResult;
+import ads.sdk.AppHost;
+import ads.api.BidResult;
 
 /**
  * File: TtFeedAdPresenter.java
@@ -85,14 +85,14 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     track();
-                    platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
                 }
                 requestId = resolveRequestId(platform, requestId);
                 AdStatsManager.getInstance().logAdClick(requestId, 5, platform);
                 track();
                 reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
-                AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
+                AppHost.getInstance().reportPlatformEvent(platform, 0);
                 if (adListener != null) {
                     track();
                     adListener.onAdClicked();
@@ -108,8 +108,8 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
                 String requestId = null;
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getFeedShowEcpm(feedAd);
                 if (showEcpm != null) {
-                    platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceInfo2.isEmptyString(platform)) {
+                    platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isEmptyString(platform)) {
                         track();
                         eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
@@ -297,7 +297,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
         builder.setCodeId(getAdSlot().getAdId())
                 .setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId());
+                .setUserID(AppHost.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
         // 设置视频播放配置信息
         String extraKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});

@@ -32,18 +32,18 @@ import org.json.JSONObject;
 import app.admanager.AdManager2;
 import app.admanager.AdShowable;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
 import app.host.ActivityCallbacks;
 
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 
 import app.util6.AesCipher;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.NavigationHelper;
 import app.util6.ToastUtils2;
 
@@ -112,7 +112,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String url) {
-        PageCache.getInstance()
+        ByteStrings.getInstance()
                 .updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(url),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
@@ -246,12 +246,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String readData(String key) {
-        return DeviceInfo2.getCache(key);
+        return StringUtils2.getCache(key);
     }
 
     @JavascriptInterface
     public void removeData(String key) {
-        DeviceInfo2.removeCache(key);
+        StringUtils2.removeCache(key);
     }
 
     @JavascriptInterface
@@ -333,23 +333,23 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void synchronizeCash(double cash) {
-        if (AdSdkManager.getInstance().getAdInfo() != null
-                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setBonusCash(cash);
+        if (AppHost.getInstance().getAdInfo() != null
+                && AppHost.getInstance().getAdInfo().getExt() != null) {
+            AppHost.getInstance().getAdInfo().getExt().setBonusCash(cash);
         }
     }
 
     @JavascriptInterface
     public void synchronizeCoin(int coin) {
-        if (AdSdkManager.getInstance().getAdInfo() != null
-                && AdSdkManager.getInstance().getAdInfo().getExt() != null) {
-            AdSdkManager.getInstance().getAdInfo().getExt().setCoin(coin);
+        if (AppHost.getInstance().getAdInfo() != null
+                && AppHost.getInstance().getAdInfo().getExt() != null) {
+            AppHost.getInstance().getAdInfo().getExt().setCoin(coin);
         }
     }
 
     @JavascriptInterface
     public void writeData(String key, String val) {
-        DeviceInfo2.saveCache(key, val);
+        StringUtils2.saveCache(key, val);
     }
 
     public static WeakReference getHostRef(JsBridge2 bridge) {
@@ -363,7 +363,7 @@ public class JsBridge2 {
     private void requestRewardVideo(String adCode, String params) {
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyString(params)) {
+        if (!StringUtils2.isEmptyString(params)) {
             try {
                 JSONObject jsb = new JSONObject(params);
                 actionId = jsb.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -375,11 +375,11 @@ public class JsBridge2 {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(AdSdkManager.getInstance().getAdInfoId())
+                .userId(AppHost.getInstance().getAdInfoId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        if (!DeviceInfo2.hasPrivacyConsent()) {
+        if (!StringUtils2.hasPrivacyConsent()) {
             if (hostRef != null) {
                 ActivityCallbacks activityback = hostRef.get();
                 activityback.onPause2();
