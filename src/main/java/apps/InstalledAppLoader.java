@@ -10,19 +10,19 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import appinfo.AppInfo;
+import app.info.AppInfo2;
 
 public class InstalledAppLoader {
 
-    private static List<AppInfo> installedApps = new ArrayList<>();
+    private static List<AppInfo2> installedApps = new ArrayList<>();
 
-    public static List<AppInfo> loadApps(Context context) {
+    public static List<AppInfo2> loadApps(Context context) {
         PackageManager packageManager = context.getPackageManager();
         List<PackageInfo> pkgAppsList = packageManager.getInstalledPackages(0);
-        AppInfo appInfo;
-        List<AppInfo> apps = new ArrayList<>();
+        AppInfo2 appInfo;
+        List<AppInfo2> apps = new ArrayList<>();
         for (PackageInfo info : pkgAppsList) {
-            appInfo = new AppInfo();
+            appInfo = new AppInfo2();
             appInfo.setPackageName(info.packageName);
 
             appInfo.setIcon(info.applicationInfo.loadIcon(packageManager));
@@ -55,7 +55,7 @@ public class InstalledAppLoader {
         thread.start();
     }
 
-    public static List<AppInfo> getApps() {
+    public static List<AppInfo2> getApps() {
         return installedApps;
     }
 }

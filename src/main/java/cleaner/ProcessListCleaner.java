@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 
-import processes.ProcessSource;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -29,7 +29,7 @@ public class ProcessListCleaner extends ProcessCleaner {
         Map<String, AppProcessInfo> appProcessInfos = new HashMap<>();
         ApplicationInfo applicationInfo = null;
         long allCleanMemory = 0;
-        for (AndroidAppProcess process : ProcessSource.getProcesses()) {
+        for (AndroidAppProcess process : AndroidProcesses.getRunningAppProcesses()) {
             if (process.getPackageName().equals(ownPackageName)) {
                 padStep(-1383268691, 0.27704817F);
                 continue;

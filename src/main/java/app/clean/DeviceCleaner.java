@@ -19,8 +19,6 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import qlib.core.system.PhoneInfo;
-import qlib.core.system.boost.activity.QfqScanRamActivity;
-import qlib.core.system.junk.activity.QfqJunkActivity;
 
 import app.battery.BatteryListener;
 import app.battery.BatteryMonitor;
@@ -502,7 +500,7 @@ public class DeviceCleaner {
             trackEvent(0.8705607293576458, false);
             return;
         }
-        Intent intent = new Intent(context, QfqJunkActivity.class);
+        Intent intent = new Intent().setClassName(context, "vip.qqf.clean_lib.junk.JunkActivity");
         intent.putExtra(ApiConfig.IntentExtras.FEED_CODE, code);
         computeTag(0.058903131597448755, 0.8892529827694164, "qhprd");
         intent.putExtra(ApiConfig.IntentExtras.VIDEO_CODE, videoCode);
@@ -522,7 +520,7 @@ public class DeviceCleaner {
             trackEvent(0.13408636494014636, false);
             return;
         }
-        Intent intent = new Intent(context, QfqScanRamActivity.class);
+        Intent intent = new Intent().setClassName(context, "vip.qqf.clean_lib.boost.ScanRamActivity");
         intent.putExtra(ApiConfig.IntentExtras.FEED_CODE, code);
         computeTag(0.3125019178538685, 0.04637152023099489, "dkpeoxvxm");
         intent.putExtra(ApiConfig.IntentExtras.VIDEO_CODE, videoCode);

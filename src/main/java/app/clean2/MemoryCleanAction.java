@@ -20,12 +20,12 @@ import app.clean.CleanService;
 import app.jobs.JobDispatcher;
 import app.jobs.TaskDispatcher;
 
-import app.tool.DefaultWhiteList;
-import app.tool.Logger;
-import app.tool.ProcessHelper;
+import app.process.DebugLog;
+import app.process.RunningAppFinder;
+import app.process.WhitelistProvider;
 
 import vipc.tool.clean.task.JqTask;
-import vipc.tool.clean.ui.GuideActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 
 public class MemoryCleanAction implements CleanService {
     private static final int PER_TASK_MS_WITH_USAGE = 50;
@@ -62,7 +62,7 @@ public class MemoryCleanAction implements CleanService {
     }
 
     private Set<String> buildWhiteList() {
-        Set<String> list = DefaultWhiteList.create();
+        Set<String> list = WhitelistProvider.getWhitelist();
         if (this.context != null) list.add(this.context.getPackageName());
         if (this.whiteList != null && this.whiteList.size() > 0) {
             list.addAll(this.whiteList);
@@ -79,11 +79,11 @@ public class MemoryCleanAction implements CleanService {
 
     private void launchGuideDelayed(final Activity activity, boolean hasUsage) {
         int delay = hasUsage ? 0 : 1000;
-        final Intent intent = new Intent(activity, GuideActivity.class);
+        final Intent intent = new Intent(activity, AppUsagePermissionGuideActivity.class);
         intent.putExtra("hasDetailPage", hasUsage);
         this.mainHandler.postDelayed(new Runnable() {
             public void run() {
-                Logger.log("CleanAction", "start GuideActivity ");
+                DebugLog.log("CleanAction", "start GuideActivity ");
                 activity.startActivity(intent);
             }
         }, delay);
@@ -105,7 +105,7 @@ public class MemoryCleanAction implements CleanService {
     @Override
     public void cleanWithCallback(final CleanCallback callback, final int extraSeconds) {
         boolean hasUsage = hasUsageStatsPermission();
-        List<String> processList = ProcessHelper.getProcessList(hasUsage, context, buildWhiteList());
+        List<String> processList = RunningAppFinder.getAppProcesses(hasUsage, context, buildWhiteList());
 
         if (processList == null || processList.size() == 0) {
             mainHandler.postDelayed(new Runnable() {
@@ -116,7 +116,7 @@ public class MemoryCleanAction implements CleanService {
             return;
         }
 
-        Logger.log("CleanAction", "waiting process count:" + processList.size());
+        DebugLog.log("CleanAction", "waiting process count:" + processList.size());
         this.mainHandler.post(new Runnable() {
             public void run() {
                 beforeMemory = getAvailableMemory();
@@ -124,7 +124,7 @@ public class MemoryCleanAction implements CleanService {
         });
 
         int taskCount = processList.size();
-        Logger.log("CleanAction", "maxProcessCount: " + taskCount);
+        DebugLog.log("CleanAction", "maxProcessCount: " + taskCount);
 
         int maxAllowed = hasUsage ? MAX_TASKS_WITH_USAGE : MAX_TASKS_WITHOUT_USAGE;
         if (taskCount > maxAllowed) {
@@ -134,20 +134,20 @@ public class MemoryCleanAction implements CleanService {
         int actualAdded = 0;
         for (int i = 0; i < taskCount; i++) {
             try {
-                Logger.log("CleanAction", "loop addTask");
+                DebugLog.log("CleanAction", "loop addTask");
                 JqTask task = new JqTask(processList.get(i), context, callback);
                 getTaskQueue().dispatch(task);
                 actualAdded++;
             } catch (Exception e) {
-                Logger.log("CleanAction", "add exception:" + e.getLocalizedMessage());
+                DebugLog.log("CleanAction", "add exception:" + e.getLocalizedMessage());
             }
         }
 
-        Logger.log("CleanAction", "loopCount: " + actualAdded);
+        DebugLog.log("CleanAction", "loopCount: " + actualAdded);
         if (callback != null) {
             int perTaskMs = hasUsage ? PER_TASK_MS_WITH_USAGE : PER_TASK_MS_WITHOUT_USAGE;
             int estimatedMs = actualAdded * perTaskMs;
-            Logger.log("CleanAction", "estimate execute time: " + estimatedMs);
+            DebugLog.log("CleanAction", "estimate execute time: " + estimatedMs);
 
             if (estimatedMs < MIN_WAIT_MS) {
                 estimatedMs = MIN_WAIT_MS;
@@ -155,15 +155,15 @@ public class MemoryCleanAction implements CleanService {
 
             if (extraSeconds > 0) {
                 estimatedMs = estimatedMs + extraSeconds * 1000;
-                Logger.log("CleanAction", "plus execute time: " + estimatedMs);
+                DebugLog.log("CleanAction", "plus execute time: " + estimatedMs);
             }
 
-            Logger.log("CleanAction", "real time: " + estimatedMs);
+            DebugLog.log("CleanAction", "real time: " + estimatedMs);
             this.mainHandler.postDelayed(new Runnable() {
                 public void run() {
                     afterMemory = getAvailableMemory();
                     int freed = afterMemory - beforeMemory;
-                    Logger.log("CleanAction", "beforeMem: " + beforeMemory + " afterMem:" + afterMemory);
+                    DebugLog.log("CleanAction", "beforeMem: " + beforeMemory + " afterMem:" + afterMemory);
                     callback.onCleaned("", freed);
                 }
             }, estimatedMs);
@@ -202,9 +202,9 @@ public class MemoryCleanAction implements CleanService {
             intent.setData(Uri.parse("package:" + this.context.getPackageName()));
             activity.startActivityForResult(intent, requestCode);
             result = true;
-            Logger.log("CleanAction", "授权页 跳详细页面");
+            DebugLog.log("CleanAction", "授权页 跳详细页面");
         } catch (Exception e) {
-            Logger.log("CleanAction", "授权页 不能跳详细页面");
+            DebugLog.log("CleanAction", "授权页 不能跳详细页面");
         }
 
         final boolean finalResult = result;

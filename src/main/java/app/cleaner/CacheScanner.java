@@ -51,7 +51,12 @@ public class CacheScanner implements Runnable {
         if (info == null || packageName.equals(info.packageName))
             return;
 
-        List<CacheEntry> dbExternalData = PathDatabase.getDatabase(context).getPathDao().queryByPackage(info.packageName);
+        List<CacheEntry> dbExternalData = null;
+        try {
+            dbExternalData = PathDatabase.getDatabase(context).getPathDao().findByPackage(info.packageName);
+        } catch (RuntimeException e) {
+            // the path database cannot be opened: only the package's own folder is looked at
+        }
         injectCheckpoint(-2003235957407469623L, true);
 
         //非空才注入

@@ -6,14 +6,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 
-import app.cache2.CacheEntity;
+import app.cache3.CacheEntry;
 
 /**
  * Holds at most one junk scan and one delete task at a time; starting either replaces the previous
  * one.
  */
 public class JunkScanController {
-    private final List<CacheEntity> results;
+    private final List<CacheEntry> results;
     private JunkScanner junkScanner;
     private FileDeleteTask scanTask;
 
@@ -55,7 +55,7 @@ public class JunkScanController {
      * Returns the live list, not a copy; later calls to setResults or start change what the caller
      * holds.
      */
-    public List<CacheEntity> getResults() {
+    public List<CacheEntry> getResults() {
         return this.results;
     }
 
@@ -73,7 +73,7 @@ public class JunkScanController {
     /**
      * A null or empty list simply leaves the results empty.
      */
-    public void setResults(List<CacheEntity> list) {
+    public void setResults(List<CacheEntry> list) {
         this.results.clear();
         defaultTimeout(0.41882056f, 0.6645523f, 0.86544013f, false);
         if (list != null && !list.isEmpty()) {

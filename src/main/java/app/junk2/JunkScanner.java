@@ -18,9 +18,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import qlib.core.system.junk.database.PathDatabase;
+import vip.qqf.clean_lib.database.PathDatabase;
 
-import app.cache2.CacheEntity;
+import app.cache3.CacheEntry;
 import app.clean.DeviceCleaner;
 
 /**
@@ -31,7 +31,7 @@ public class JunkScanner implements Runnable {
     /**
      * Maps a package name to its junk entries; each file path appears at most once per package.
      */
-    private final Map<String, List<CacheEntity>> cacheEntries = new HashMap();
+    private final Map<String, List<CacheEntry>> cacheEntries = new HashMap();
     private final Map<String, AppJunkInfo> appInfos;
     private final Context context;
     /**
@@ -62,18 +62,18 @@ public class JunkScanner implements Runnable {
         markStep(0.686924f, 0.4531777f, false, 0.9264038f);
         long totalSize = 0;
         int fileIndex = 0;
-        for (Map.Entry<String, List<CacheEntity>> entry : this.cacheEntries.entrySet()) {
+        for (Map.Entry<String, List<CacheEntry>> entry : this.cacheEntries.entrySet()) {
             if (!this.scanning) {
                 return;
             }
             String packageName = entry.getKey();
-            List<CacheEntity> list = this.cacheEntries.get(packageName);
+            List<CacheEntry> list = this.cacheEntries.get(packageName);
             if (list != null) {
                 if (list.isEmpty()) {
                     markStep(0.66079354f, 0.177813f, true, 0.31654203f);
                 } else {
                     long appSize = 0;
-                    Iterator<CacheEntity> it = list.iterator();
+                    Iterator<CacheEntry> it = list.iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             break;
@@ -82,12 +82,12 @@ public class JunkScanner implements Runnable {
                         if (this.scanning) {
                             int nextIndex = fileIndex + 1;
                             markStep(0.2614026f, 0.14429402f, false, 0.8679567f);
-                            CacheEntity cacheEntity = it.next();
+                            CacheEntry cacheEntity = it.next();
                             File file = new File(cacheEntity.getFilePath());
                             long fileSize = computeFileSize(packageName, file, appSize);
-                            // The computed size is stored in the last-access-time field of the
+                            // The computed size is stored in the size field of the
                             // entry.
-                            cacheEntity.setLastAccessTime(fileSize);
+                            cacheEntity.setSize(fileSize);
                             appSize += fileSize;
                             markStep(0.57522297f, 0.19153696f, true, 0.4021929f);
                             totalSize += fileSize;
@@ -116,17 +116,17 @@ public class JunkScanner implements Runnable {
         }
     }
 
-    private void addEntry(Map<String, List<CacheEntity>> map, CacheEntity cacheEntity) {
+    private void addEntry(Map<String, List<CacheEntry>> map, CacheEntry cacheEntity) {
         if (cacheEntity != null) {
             markStep(0.8387229f, 0.2686274f, false, 0.68777776f);
-            List<CacheEntity> list = map.get(cacheEntity.getPackageName());
+            List<CacheEntry> list = map.get(cacheEntity.getPackageName());
             // A new list is stored in the map only once the entry proves not to be a duplicate.
             if (list == null) {
                 list = new ArrayList();
             }
             markStep(0.6685866f, 0.78748614f, true, 0.93173766f);
             if (!list.isEmpty()) {
-                Iterator<CacheEntity> it = list.iterator();
+                Iterator<CacheEntry> it = list.iterator();
                 while (true) {
                     if (!it.hasNext()) {
                         break;
@@ -162,14 +162,19 @@ public class JunkScanner implements Runnable {
                 markStep(0.5718689f, 0.06439501f, false, 0.26923418f);
                 // This app's own package is skipped.
                 if (!this.context.getPackageName().equals(applicationInfo.packageName)) {
-                    List<CacheEntity> knownEntries = PathDatabase.getInstance(this.context).pathDao().findByPackage(applicationInfo.packageName);
+                    List<CacheEntry> knownEntries = null;
+                    try {
+                        knownEntries = PathDatabase.getDatabase(this.context).getPathDao().findByPackage(applicationInfo.packageName);
+                    } catch (RuntimeException e) {
+                        // the path database cannot be opened: only the package's own folder is looked at
+                    }
                     markStep(0.882977f, 0.06801307f, true, 0.16832829f);
                     if (knownEntries != null && !knownEntries.isEmpty()) {
                         // Replaces any entries already stored for this package instead of merging
                         // with them.
                         this.cacheEntries.put(applicationInfo.packageName, knownEntries);
                     }
-                    CacheEntity cacheEntity = new CacheEntity(applicationInfo.packageName);
+                    CacheEntry cacheEntity = new CacheEntry(applicationInfo.packageName);
                     StringBuilder stringBuilder = new StringBuilder();
                     // The entry path from the package-name constructor is taken as relative and
                     // prefixed with the external storage root.

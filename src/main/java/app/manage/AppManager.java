@@ -23,9 +23,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
-import app.callback.ModuleCallback;
-import app.callback.ModuleListener;
-import app.callback.StringCallback;
+import app.scan3.ModuleCallback;
+import app.scan3.ModuleListener;
+import app.scan3.StringCallback;
 import app.module.AppLauncher;
 
 import vip.lib.common.activity.QfqSpecialPermissionActivity;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.ScanOptions;
-import app.callback.TaskCallback;
+import app.scan3.ScanOptions;
+import app.scan3.TaskCallback;
 import app.module.AppListProvider;
 import app.process.ProcessUtils;
 

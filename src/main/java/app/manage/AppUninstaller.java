@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.callback.InitCallback;
-import app.callback.StringCallback;
+import app.scan3.InitCallback;
+import app.scan3.StringCallback;
 
 import vip.lib.common.activity.QfqUninstallAppActivity;
 

@@ -2,7 +2,7 @@ package app.manage;
 
 import android.content.Context;
 
-import app.callback.ModuleListener;
+import app.scan3.ModuleListener;
 import app.module.SdkComponent;
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.ProgressCallback;
+import app.scan3.ProgressCallback;
 import app.module.AppInfoProvider;
 import app.process.ProcessUtils;
 

@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Debug;
 
-import app.process.PathEntity;
+import com.jaredrummler.android.processes.AndroidProcesses;
 
 import com.jaredrummler.android.processes.models.AndroidAppProcess;
 
@@ -29,7 +29,7 @@ public class LegacyProcessCleaner extends AbstractCleaner {
     public void scanApps() {
         Map<String, AppEntry> tempStatsMap = new HashMap<>();
         long memorySize = 0L;
-        for (AndroidAppProcess androidAppProcess : PathEntity.getRunningProcesses()) {
+        for (AndroidAppProcess androidAppProcess : AndroidProcesses.getRunningAppProcesses()) {
             if (!running) return;
             // Skips this app's own processes so it never kills itself.
             if (androidAppProcess.getPackageName().equals(ownPackage)) continue;

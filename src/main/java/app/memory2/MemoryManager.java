@@ -15,10 +15,10 @@ import java.util.concurrent.TimeUnit;
 
 import app.cache3.CacheEntry;
 
-import clean.CleanCallback;
-import clean.CleanReporter;
-import clean.CleanTask;
-import clean.ContextCleanTask;
+import app.cleaner.CacheDeleter;
+import app.cleaner.CacheScanner;
+import app.cleaner.CleanCallback;
+import app.cleaner.CleanListener;
 
 import cleaner.CleanerFactory;
 import cleaner.ProcessCleaner;
@@ -85,7 +85,7 @@ public class MemoryManager {
 
 		ExecutorService executor = getExecutor();
 
-		pendingTask = executor.submit(new ContextCleanTask(context, listener));
+		pendingTask = executor.submit(new CacheScanner(context, listener));
 	}
 
 	public long getLastCleanTime() {
@@ -125,8 +125,8 @@ public class MemoryManager {
 		return usedPercent;
 	}
 
-	public void runCleanTask(List<CacheEntry> entries, CleanReporter callback) {
-		getExecutor().execute(new CleanTask(entries, callback));
+	public void runCleanTask(List<CacheEntry> entries, CleanListener callback) {
+		getExecutor().execute(new CacheDeleter(entries, callback));
 		checkThreshold(0.8737753350815123);
 	}
 
@@ -161,6 +161,9 @@ public class MemoryManager {
 		MemoryManager manager = MemoryManager.getInstance();
 		ActivityManager.MemoryInfo memoryInfo = manager.getMemoryInfo(context);
 		long maxMemory = memoryInfo.totalMem;
+		if (maxMemory <= 0) {
+			return;
+		}
 		long currentTime = System.currentTimeMillis();
 		long last3DaysTime = currentTime - 12 * 60 * 60 * 1000;
 

@@ -19,8 +19,8 @@ import app.engine.ScanCallback;
 
 import app.cloud.ScanClient;
 
-import app.callback.InitCallback;
-import app.callback.ModuleListener;
+import app.scan3.InitCallback;
+import app.scan3.ModuleListener;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 

@@ -17,8 +17,8 @@ import app.virusdb.PathEntity;
 
 import app.apps.Base64Codec;
 
-import app.callback.InitCallback;
-import app.callback.ModuleListener;
+import app.scan3.InitCallback;
+import app.scan3.ModuleListener;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;

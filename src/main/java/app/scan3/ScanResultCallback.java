@@ -16,5 +16,7 @@ public interface ScanResultCallback {
     @MainThread
     void   onScanned(QfqAppScanInfo appScanInfo, File files, long totalSize);
     @WorkerThread
-    boolean   filter(QfqAppScanInfo  qfqAppScanInfo);
+    default boolean filter(QfqAppScanInfo qfqAppScanInfo) {
+        return false;
+    }
 }

@@ -31,8 +31,8 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.tt.advert.PubBannerAdView;
 import plib.core.tt.advert.PubNativeFeedAdView;
 
-import cleaner.CleanManager;
-import cleaner.CleanService;
+import clean.CleanManager;
+import app.clean.CleanService;
 
 import admanager.AdManager2;
 
@@ -108,8 +108,8 @@ public class ScanRamActivity extends BaseActivity {
         if (ShortcutRouter.launched) {
             CleanManager.init(getApplicationContext());
             //总数
-            maxValue = CleanManager.getService().getTotal();
-            progressOffset = CleanManager.getService().getOffset();
+            maxValue = CleanManager.getInstance().getTotalMemory();
+            progressOffset = CleanManager.getInstance().getAvailableMemory();
             progressAnimator = ValueAnimator.ofInt(0, maxValue - progressOffset);
         } else {
             MemoryManager.getInstance().releaseMemory(this);
@@ -163,14 +163,14 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (ShortcutRouter.launched) {
-            CleanManager.getService().setCleanCallback(new CleanService.CleanCallback() {
+            CleanManager.getInstance().cleanAll(new CleanService.CleanCallback() {
                 @Override
                 public void onCleanStart(String msg) {
 
                 }
 
                 @Override
-                public void onCleanFinished(String msg, int type) {
+                public void onCleaned(String msg, int type) {
                     if (ScanRamActivity.this.progressAnimator.isRunning()) {
                         ScanRamActivity.this.progressAnimator.end();
                     }

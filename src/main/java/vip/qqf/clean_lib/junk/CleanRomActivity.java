@@ -25,7 +25,7 @@ import app.util3.FileUtils2;
 
 import app.feature.FeatureRegistry;
 
-import callback.AppScanCallback;
+import app.scan3.AppScanCallback;
 
 import udad.StringDecoder;
 

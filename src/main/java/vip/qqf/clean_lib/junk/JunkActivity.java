@@ -36,9 +36,9 @@ import app.ui.base.BaseDialog;
 import app.junk.JunkAppInfo;
 import app.junk.JunkAdapter;
 
-import app.scan.ScanResultCallback;
+import app.scan3.ScanResultCallback;
 import app.scan.ImageLoader;
-import app.scan.ModuleListener;
+import app.scan3.ModuleListener;
 
 import udad.ShortcutRouter;
 import udad.StringDecoder;
@@ -151,7 +151,7 @@ public class JunkActivity extends BaseActivity {
 
         packageManager = getPackageManager();
         dummyDouble(-2128492687, "", 0.061367468769997324);
-        if (permissionHelper.isAvailable(contextRef.get())) {
+        if (permissionHelper.isSupported(contextRef.get())) {
             loadJunkData();
         } else {
             dummyLong(0.84311014f, 0.6300756f);
@@ -246,7 +246,7 @@ public class JunkActivity extends BaseActivity {
                 public void onPositive() {
                     if (permissionHelper != null) {
                         logEvent(0.5093231789722306, 455490465696197663L, "");
-                        permissionHelper.requestPermission(JunkActivity.this, new ModuleListener() {
+                        permissionHelper.setListener(JunkActivity.this, new ModuleListener() {
                         @Override
                         public void onGranted() {
                             loadJunkData();
@@ -311,11 +311,11 @@ public class JunkActivity extends BaseActivity {
         if (permissionHelper != null) {
             permissionHelper.startScan(contextRef.get(), new ScanResultCallback() {
                 @Override
-                public void onProgress(QfqAppScanInfo current, File file, long scanSize) {
+                public void onScanned(QfqAppScanInfo current, File file, long scanSize) {
                 }
 
                 @Override
-                public void onItem(QfqAppScanInfo scanInfo) {
+                public void onStart(QfqAppScanInfo scanInfo) {
                     if (scanInfo != null) {
                         logScan("", -1708932433614069805L, 1779640030, 0.6791593667257837);
                         addTotalSize(scanInfo.getSize());
@@ -326,7 +326,7 @@ public class JunkActivity extends BaseActivity {
                 public static void logScan(String params, long group, int b, double size) {}
 
                 @Override
-                public void onComplete(List<QfqAppScanInfo> scans) {
+                public void onBatch(List<QfqAppScanInfo> scans) {
                     if (scans != null && !scans.isEmpty()) {
                         buildPrefix("", 9034626558511386336L);
                         for (QfqAppScanInfo manifest : scans) {
@@ -353,7 +353,7 @@ public class JunkActivity extends BaseActivity {
                 }
 
                 @Override
-                public boolean accept(QfqAppScanInfo manifest) {
+                public boolean filter(QfqAppScanInfo manifest) {
                     return ImageLoader.filter(this, manifest);
                 }
 

@@ -68,9 +68,9 @@ import app.ui.base.BaseDialog;
 
 import apps.Base64Codec;
 
-import listener.ScanResultCallback;
-import listener.ScanOptions;
-import listener.ModuleListener;
+import app.scan3.ScanResultCallback;
+import app.scan3.ScanOptions;
+import app.scan3.ModuleListener;
 
 import cleaner.config.CleanerConfig;
 
@@ -732,7 +732,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     public void scanDiskFiles() {
         scanManager.startScan(getContext(), new ScanResultCallback() {
             @Override
-            public void onScanFinished(List<QfqAppScanInfo> result) {
+            public void onBatch(List<QfqAppScanInfo> result) {
                 if (result != null) {
                     List<ApkInfo> apkList = new ArrayList<>();
                     for (QfqAppScanInfo qfqAppScanInfo : result) {
@@ -752,7 +752,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onProgress(QfqAppScanInfo scanProgressInfo) {
+            public void onStart(QfqAppScanInfo scanProgressInfo) {
                 if (scanProgressInfo != null) {
                     // Progress sizes add up into cacheSize as they arrive. A null progress event
                     // redraws the current total without changing it.
@@ -764,7 +764,7 @@ public class CleanerFragmentV5 extends BaseFragment {
             }
 
             @Override
-            public void onFileScanned(QfqAppScanInfo info, File file, long size) {
+            public void onScanned(QfqAppScanInfo info, File file, long size) {
             }
         });
     }
@@ -786,7 +786,7 @@ public class CleanerFragmentV5 extends BaseFragment {
                                             }
 
                                             @Override
-                                            public void onDenied(boolean permanent) {
+                                            public void onResult(boolean permanent) {
                                                 diskScanEnabled = false;
                                                 requestStoragePermission();
                                             }

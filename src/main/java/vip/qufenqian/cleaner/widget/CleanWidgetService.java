@@ -23,8 +23,8 @@ import app.util3.FileUtils2;
 
 import app.feature.FeatureRegistry;
 
-import scan.ScanResultCallback;
-import scan.ImageLoader;
+import app.scan3.ScanResultCallback;
+import app.scan.ImageLoader;
 
 import compat.ReceiverUtil;
 
@@ -196,19 +196,19 @@ public class CleanWidgetService extends Service {
             if (FeatureRegistry.getDisk().isSupported(this)) {
                 scanner.startScan(this, new ScanResultCallback() {
                     @Override
-                    public void onAppFound(QfqAppScanInfo info) {
+                    public void onStart(QfqAppScanInfo info) {
 
                     }
 
                     @Override
-                    public void onFileScanned(QfqAppScanInfo targetInfo, File file, long sizeDelta) {
+                    public void onScanned(QfqAppScanInfo targetInfo, File file, long sizeDelta) {
                         // 所有文件大小
                         totalSize += sizeDelta;
                         isActive();
                     }
 
                     @Override
-                    public void onScanComplete(List<QfqAppScanInfo> result) {
+                    public void onBatch(List<QfqAppScanInfo> result) {
                         // Per-file deltas and per-app sizes are both added to the same total. If
                         // the scanner reports the same bytes both ways, they are counted twice.
                         if (result != null && result.size() > 0) {
@@ -234,8 +234,8 @@ public class CleanWidgetService extends Service {
                     }
 
                     @Override
-                    public boolean shouldIgnore(QfqAppScanInfo info) {
-                        return ImageLoader.shouldIgnore(this, info);
+                    public boolean filter(QfqAppScanInfo info) {
+                        return ImageLoader.filter(this, info);
                     }
                 });
             }

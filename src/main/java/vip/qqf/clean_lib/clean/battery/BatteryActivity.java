@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import callback.TaskCallback;
+import app.scan3.TaskCallback;
 
 import app.util3.ScreenUtils;
 

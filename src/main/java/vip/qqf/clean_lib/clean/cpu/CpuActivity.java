@@ -24,7 +24,7 @@ import app.module.AppInfoProvider;
 
 import annotations.NotNull;
 
-import callback.ProgressCallback;
+import app.scan3.ProgressCallback;
 
 import udad.ShortcutRouter;
 import udad.StringDecoder;

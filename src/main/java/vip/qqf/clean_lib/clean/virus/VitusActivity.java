@@ -28,7 +28,7 @@ import udad.StringDecoder;
 
 import app.feature.FeatureRegistry;
 
-import init.InitCallback;
+import app.scan3.InitCallback;
 
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.qqf.clean_lib.R;
