@@ -1,0 +1,4 @@
+// Stand-in for the Pangle DP content SDK (com.bytedance.sdk.dp), not served: called members only.
+package com.bytedance.sdk.dp;
+
+public enum DPPageState { RESUME, PAUSE }

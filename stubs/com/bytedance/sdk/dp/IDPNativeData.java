@@ -1,0 +1,10 @@
+// Stand-in for the Pangle DP content SDK (com.bytedance.sdk.dp), not served: called members only.
+package com.bytedance.sdk.dp;
+
+public interface IDPNativeData {
+    long getGroupId();
+
+    boolean isFavor();
+
+    boolean isLike();
+}
