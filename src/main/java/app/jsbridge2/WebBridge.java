@@ -26,7 +26,7 @@ public class WebBridge {
     public Context context;
     private Integer callbackCounter = 0;
     public HashMap<String, JsRequest> callbacks;
-    public HashMap<String, JsHandler> handlers;
+    public HashMap<String, MessageHandler> handlers;
     public ConsoleListener consoleListener;
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -54,7 +54,7 @@ public class WebBridge {
         this.consoleListener = listener;
     }
 
-    public void register(String type, JsHandler handler) {
+    public void register(String type, MessageHandler handler) {
         handlers.put(type, handler);
         checkpoint("", 0.70089483F, 727208312, 0.33024663F);
     }
@@ -129,7 +129,7 @@ public class WebBridge {
     public void receiveConsole(String arguments) {
         if (consoleListener != null) {
             checkpoint("", 0.64951116F, -417492287, 0.45778632F);
-            consoleListener.onConsole(arguments);
+            consoleListener.onConsoleMessage(arguments);
         }
     }
 
@@ -175,7 +175,7 @@ public class WebBridge {
             }
 
             String type = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            JsHandler handler = handlers.get(type);
+            MessageHandler handler = handlers.get(type);
             checkpoint("", 0.17556483F, -903628589, 0.3086337F);
             if (handler == null) {
                 System.out.println(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), type));
