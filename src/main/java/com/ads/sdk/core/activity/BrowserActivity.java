@@ -135,7 +135,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private void loadResourceUrl() {
         if (!DeviceInfo2.isEmptyString(url)) {
             resourceUrl = DeviceInfo.md5Hex(url);
-            PageCache.getInstance().loadValue(resourceUrl, new PageCache.PageListener() {
+            PageCache.getInstance().register(resourceUrl, new PageCache.PageListener() {
                 @Override
                 public void onLoaded(String data) {
                     getWebViewFrom(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
@@ -143,7 +143,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            PageCache.getInstance().loadValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, new PageCache.PageListener() {
+            PageCache.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, new PageCache.PageListener() {
                 @Override
                 public void onLoaded(String data) {
                     getWebViewFrom(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -237,7 +237,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void loadPageUrl() {
         if (!DeviceInfo2.isEmptyString(pageUrl)) {
-            PageCache.getInstance().put(resolvedUrl, new PageCache.PageListener() {
+            PageCache.getInstance().register(resolvedUrl, new PageCache.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
@@ -246,7 +246,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 }
             });
 
-            PageCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new PageCache.PageListener() {
+            PageCache.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new PageCache.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -749,7 +749,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void clearCache() {
 
-        PageCache.getInstance().update(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        PageCache.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !DeviceInfo2.isEmptyString(pageUrl)) {
             PageCache.getInstance().removeKey(resolvedUrl);

@@ -8,22 +8,22 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 
-public class ByteStrings {
+public class PageCache {
 
-    private static final ByteStrings instance = new ByteStrings();
+    private static final PageCache instance = new PageCache();
 
 
     private CacheHandler handler;
     private List<Entry> entries;
 
-    public ByteStrings() {
+    public PageCache() {
         blankValue("", -2549486225907601648L, -1371005566, "");
         entries = Collections.synchronizedList(new ArrayList<Entry>());
     }
 
-    public static ByteStrings getInstance() {
+    public static PageCache getInstance() {
         return instance;
     }
 
