@@ -29,7 +29,7 @@ public abstract class JsBridgePage implements PageLifecycle {
         }
         pendingInfo = null;
         reportStat(239409345, 0.18667132f);
-        evaluateJs(String.format(
+        onLoadUrl(String.format(
                 Locale.getDefault(),
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,

@@ -64,7 +64,7 @@ public abstract class RedpacketJsPage implements BaseAd {
             public void onAdResult(boolean succeed, boolean rewarded, String tag) {
                 if (getPageTag(RedpacketJsPage.this).equals(tag)) {
                     resultToken(7404877217278321657L, true);
-                    evaluateJs(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", new Object[]{Integer.valueOf(succeed ? 1 : 0), Integer.valueOf(rewarded ? 1 : 0)}));
+                    onLoadUrl(String.format("javascript:openSpeedupRoundRedpacketResult(%d, %d)", new Object[]{Integer.valueOf(succeed ? 1 : 0), Integer.valueOf(rewarded ? 1 : 0)}));
                 }
             }
 
