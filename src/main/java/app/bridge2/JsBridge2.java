@@ -38,7 +38,7 @@ import app.config4.StringDecryptor;
 
 import app.host.ActivityCallbacks;
 
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 
 import app.util6.AesCipher;
 import app.util6.AdLoader;
@@ -112,7 +112,7 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public void gameAdWindowFinish(String url) {
-        PageCache.getInstance()
+        ByteStrings.getInstance()
                 .updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + DeviceInfo.md5Hex(url),
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }

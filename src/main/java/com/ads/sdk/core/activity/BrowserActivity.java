@@ -61,7 +61,7 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 import ads.sdk.AdSdkManager;
 import app.ads3.DelayedTask;
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 import app.util6.DeviceInfo;
 import app.util6.DeviceInfo2;
@@ -135,7 +135,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private void loadResourceUrl() {
         if (!DeviceInfo2.isEmptyString(url)) {
             resourceUrl = DeviceInfo.md5Hex(url);
-            PageCache.getInstance().register(resourceUrl, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(resourceUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String data) {
                     getWebViewFrom(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
@@ -143,7 +143,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            PageCache.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String data) {
                     getWebViewFrom(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -895,10 +895,10 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     private void clearCacheEntries() {
-        PageCache.getInstance().updateValueDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, null);
+        ByteStrings.getInstance().updateValueDelayed(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, null);
         if (resourceUrl != null && !DeviceInfo2.isEmptyString(url)) {
-            PageCache.getInstance().removeKey(resourceUrl);
-            PageCache.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl);
+            ByteStrings.getInstance().removeKey(resourceUrl);
+            ByteStrings.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl);
         }
     }
 

@@ -64,7 +64,7 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 
 import app.ads3.SecureStore;
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 
 import app.config4.StringDecryptor;
@@ -237,7 +237,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void loadPageUrl() {
         if (!DeviceInfo2.isEmptyString(pageUrl)) {
-            PageCache.getInstance().register(resolvedUrl, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
@@ -246,7 +246,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 }
             });
 
-            PageCache.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -749,11 +749,11 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void clearCache() {
 
-        PageCache.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        ByteStrings.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !DeviceInfo2.isEmptyString(pageUrl)) {
-            PageCache.getInstance().removeKey(resolvedUrl);
-            PageCache.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+            ByteStrings.getInstance().removeKey(resolvedUrl);
+            ByteStrings.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 

@@ -8,22 +8,22 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.config4.StringDecryptor;
+import app.config4.StringsHolder.StringDecryptor;
 
-public class PageCache {
+public class ByteStrings {
 
-    private static final PageCache instance = new PageCache();
+    private static final ByteStrings instance = new ByteStrings();
 
 
     private CacheHandler handler;
     private List<Entry> entries;
 
-    public PageCache() {
+    public ByteStrings() {
         blankValue("", -2549486225907601648L, -1371005566, "");
         entries = Collections.synchronizedList(new ArrayList<Entry>());
     }
 
-    public static PageCache getInstance() {
+    public static ByteStrings getInstance() {
         return instance;
     }
 
