@@ -12,26 +12,25 @@ import com.anythink.rewardvideo.api.ATRewardVideoAd;
 import com.anythink.rewardvideo.api.ATRewardVideoExListener;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import codec.StringCodec;
-import utils.AdLoader;
+import app.util6.AdLoader;
 import app.util6.DeviceInfo2;
-import app.util6.FloatingViewManager;
+import app.floating.FloatingViewManager;
 import app.util6.LogUtils;
 
-import com.adsdk.core.data.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AppConfig;
-import com.adsdk.core.data.model.ConfigHolder;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import adcore.AdLifecycle;
-import adcore.AdShowable;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdShowable;
 
-import bidding.BidResult;
+import ads.api.BidResult;
 
 public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLifecycle, RequestQueue.Loader2<ATRewardVideoAd, AdShowable.AdEventListener> {
     private static final String EMPTY = "";
@@ -40,7 +39,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     private FloatingViewManager rewardTipsView;
 
-    public RewardVideoAd(AdRequest adReq, AdInfo adInfo, Activity activity) {
+    public RewardVideoAd(AdRequest adReq, AdSpec adInfo, Activity activity) {
         super(adReq, adInfo, activity, true);
         eventReport = AdReport.create(adReq, 4, getAdSlot());
         adLoader = new RequestQueue<>(getAdSlot().getChannel(), 4, getAdSlot().getAdId() == null ? EMPTY : getAdSlot().getAdId());
@@ -191,14 +190,14 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             }
         });
         Map<String, Object> localMap = new HashMap<>();
-        localMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        localMap.put(StringCodec.decode(new byte[]{}, new byte[]{}), AppHost.getInstance().getDeviceId());
         rewardVideoAd.setLocalExtra(localMap);
         rewardVideoAd.load();
     }
 
     @Override
     public void show(ATRewardVideoAd rewardVideoAd, final AdShowable.AdEventListener listener) {
-        ConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
             if (config != null && StringCodec.decode(new byte[]{}, new byte[]{}).equals(config.getShowRewardVideoTips())) {

@@ -2,9 +2,9 @@ package popup;
 
 import android.app.Application;
 
-import com.app.main.splash.SplashAd;
+import ads.mediation.SplashAd;
 
-import login.LoginCallback;
+import ads.loader.LoginCallback;
 import login.LoginCallbackDefaults;
 
 public final class PermissionResultCallback implements LoginCallback {

@@ -17,13 +17,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationNativeManager;
 import com.qq.e.ads.cfg.VideoOption;
 
-import adkit.sdk.mediation.adapter.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import adkit.sdk.mediation.adapter.error.AdError;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
 import app.config4.StringsHolder;
@@ -34,9 +34,9 @@ import app.util6.DisplayUtils;
 import java.util.List;
 import java.util.Locale;
 
-import adapi.AdLifecycle;
-import adapi.NativeAdInteractor;
-import bidding.BidResult;
+import ads.mediation.AdLifecycle;
+import ads.mediation.NativeAdInteractor;
+import ads.api.BidResult;
 
 public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor, AdLifecycle, RequestQueue.Loader2<ValueHolder<TTFeedAd>, NativeAdInteractor.InteractionCallback> {
 
@@ -44,7 +44,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
     private ValueHolder<TTFeedAd> feedAd;
     private NativeAdInteractor.InteractionCallback listener;
 
-    public FeedAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public FeedAdAdapter(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.eventReport = AdReport.create(adRequest, 0, this.getAdSlot());
         String channel = this.getAdSlot().getChannel();
@@ -66,7 +66,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
                     String platform = manager.getSdkName();
                     String customPlatform = manager.getCustomSdkName();
                     platform = DeviceInfo2.normalizeBrand(platform, customPlatform);
-                    AdSdkManager.getInstance().reportPlatformEvent(platform, 0);
+                    AppHost.getInstance().reportPlatformEvent(platform, 0);
                 }
                 if (listener != null) listener.onAdClicked();
             }
@@ -165,7 +165,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
         AdSlot adSlot = new AdSlot.Builder().setCodeId(this.getAdSlot().getAdId())
                 .setImageAcceptedSize(DisplayUtils.dpToPxWidth(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
                 .setAdCount(1)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                         .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
                         .setExtraObject(StringsHolder.decode(new byte[]{}, new byte[]{}), TemplateCache.loadCached(this.eventReport.getType()))

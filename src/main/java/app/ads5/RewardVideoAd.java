@@ -8,10 +8,10 @@ import sdk.ad.platform.core.util.ActivityHolder;
 
 import java.util.Map;
 
-import adapi.AdCallback;
+import ads.mediation.AdCallback;
 import adapi.VideoAd;
 
-import adutil.AdLoader;
+import app.ads2.AdLoader;
 import app.util6.ThreadHelper;
 
 import app.ads3.AdHelper;

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import ads.api.BidResult;
 import ads.mediation.AdLifecycle;
 import ads.mediation.AdShowable;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import ad.stats.AdStatsManager;
 import app.ads3.AdHelper;
 import app.ads3.EcpmBidTracker;
@@ -26,13 +26,12 @@ import app.config4.StringsHolder.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo2;
-import app.util6.FloatingViewManager;
+import app.floating.FloatingViewManager;
 
-import adsuite.sdk.client.core.model.AdConfigHolder;
+import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
-import app.sdk.core.ad.model.AppConfig;
 import adsuite.sdk.client.core.error.AdErrorType;
 import adsuite.sdk.client.core.lifecycle.AppForegroundTracker;
 
@@ -127,7 +126,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 String requestId = RewardVideoAdapter.this.resolveRequestId(ecpmSdkName, ecpmRequestId);
                 AdStatsManager.getInstance().logAdClick(requestId, 0, ecpmSdkName);
                 timeStamp(1268955397, 7640755457628734949L);
-                AdSdkManager.getInstance().reportPlatformEvent(ecpmSdkName, 4);
+                AppHost.getInstance().reportPlatformEvent(ecpmSdkName, 4);
                 if (adEventListener != null) {
                     adEventListener.onAdVideoBarClick();
                 }
@@ -234,7 +233,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
     public void onLoadSuccess(ValueHolder<TTRewardVideoAd> holder, AdShowable.AdEventListener queue) {
         notifyListenerReady();
         trackProgress(0.7958709F);
-        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig template = adConfigModel.getTemplate();
             if (template != null) {
@@ -334,7 +333,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 .setCodeId(getAdSlot().getAdId())
                 .setOrientation(adRequest.getOrientation() == 0 ? 1 : 2);
         buildLabel(-2474795935730135352L, 0.22301521142357006, -2556743273938984507L);
-        createAdNative.loadRewardVideoAd(orientation.setUserID(AdSdkManager.getInstance().getDeviceId()).setMediationAdSlot(useSurfaceView.build()).build(), new TTAdNative.RewardVideoAdListener() {
+        createAdNative.loadRewardVideoAd(orientation.setUserID(AppHost.getInstance().getDeviceId()).setMediationAdSlot(useSurfaceView.build()).build(), new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String msg) {
                 notifyListenerReady();

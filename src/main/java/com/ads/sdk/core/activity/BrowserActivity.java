@@ -59,7 +59,7 @@ import app.host.ActivityCallbacks;
 import app.bridge.AdHelper;
 import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.DelayedTask;
 import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
@@ -77,7 +77,7 @@ import jsbridge.WebViewHelper;
 
 import anim.LoadingDrawable;
 
-import callback.JsCallbackHandler;
+import ads.api.JsCallbackHandler;
 
 public class BrowserActivity extends OrientationActivity implements ActivityCallbacks, JsCallbackHandler {
 
@@ -256,7 +256,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         applyToolbarConfig(pageConfig);
         if (savedInstanceState != null) {
             //如果被系统回收了，token没在内存中，必须关闭
-            if (AdSdkManager.getInstance().getToken2() == null) {
+            if (AppHost.getInstance().getToken2() == null) {
                 finish();
             }
         }
