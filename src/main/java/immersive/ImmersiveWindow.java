@@ -14,7 +14,7 @@ import androidx.annotation.ColorInt;
 import display.InsetsProvider;
 import insets.InsetsCallback;
 import insets.InsetsInfo;
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 import java.lang.reflect.Field;
 

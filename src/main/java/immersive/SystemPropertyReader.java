@@ -4,7 +4,7 @@ import android.util.Log;
 
 import java.lang.reflect.Method;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Reads system properties

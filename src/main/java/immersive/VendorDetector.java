@@ -3,7 +3,7 @@ package immersive;
 import android.os.Build;
 import android.text.TextUtils;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
 /**
  * Vendor detection

@@ -20,7 +20,7 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import ads.api.SplashCallback;
-import ads.codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.ads2.AdLauncher;
 import app.ads2.DisplayUtils;
 import app.bridge.AdHelper;

@@ -19,7 +19,7 @@ import app.util3.RequestBuilder;
 
 import app.metrics2.ResultCallback;
 
-import app.codec.ByteStringDecoder;
+import app.strings.StringDecoder;
 
 public class MelviTroManager {
 
@@ -71,7 +71,7 @@ public class MelviTroManager {
 
     public void fetchBalance(ResultCallback<MelviTroExt> callback) {
         RequestBuilder.create(AdManager2.getApiClient().getBaseUrl(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new NetworkService.ResponseCallback<MelviTroExt>() {
 
                     @Override
@@ -163,13 +163,13 @@ public class MelviTroManager {
             int hashCode = channel.hashCode();
             if (hashCode != -1414960566) {
                 if (hashCode != -791770330) {
-                    if (hashCode == 118509 && channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (hashCode == 118509 && channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         index = 2;
                     }
-                } else if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     index = 1;
                 }
-            } else if (channel.equals(ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            } else if (channel.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 index = 0;
             }
             switch (index) {
@@ -192,9 +192,9 @@ public class MelviTroManager {
     public void redeem(int id, ResultCallback<JSONObject> callback) {
         isReady();
         RequestBuilder.createWithPath(AdManager2.getApiClient().getBaseUrl(),
-                        ByteStringDecoder.decode(new byte[]{}, new byte[]{}))
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), 2)
-                .addParam(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), id)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
                 .execute(new NetworkService.ResponseCallback<JSONObject>() {
 
                     @Override
@@ -209,7 +209,7 @@ public class MelviTroManager {
 
                     @Override
                     public void onSuccess(JSONObject response) {
-                        setBalance(response != null ? response.optInt(ByteStringDecoder.decode(new byte[]{}, new byte[]{})) : 0);
+                        setBalance(response != null ? response.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 0);
                         scoreFor(false);
                         if (callback != null) callback.onSuccess(response);
                         refresh();

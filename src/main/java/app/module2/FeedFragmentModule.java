@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class FeedFragmentModule extends QfqFragmentModule {

@@ -7,7 +7,7 @@ import java.util.Map;
 import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
 import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 public class FeedOrContentFragmentModule extends QfqFragmentModule {

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import qlib.core.kssdk.ui.tube.QfqTubePageFragment;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 import vch.qqf.common.module.QfqFragmentModule;
 
 /**

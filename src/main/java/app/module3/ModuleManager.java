@@ -16,7 +16,7 @@ import java.util.Map;
 
 import app.ads2.SystemChecks;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util6.ThreadHelper;
 

@@ -13,7 +13,7 @@ import java.util.Map;
 import app.ads2.AdLauncher;
 import app.ads2.ActivityUtils2;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;

@@ -25,7 +25,7 @@ import app.ads2.ApplicationInitializer;
 import app.module3.ModuleManager;
 import app.module3.TabItem;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import holder.AdHolder;
 

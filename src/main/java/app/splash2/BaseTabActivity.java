@@ -40,7 +40,7 @@ import adsdk.RewardAdListener;
 import banner.AdManager2;
 
 import codec.SecureStore;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import coin.UrlConfig;
 import app.checkin2.UserCoinViewModel;

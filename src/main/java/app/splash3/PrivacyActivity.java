@@ -26,7 +26,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.sdk.core.R;
 import app.sdk.core.manager.SdkManager;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads2.ActivityUtils2;
 import app.ads2.AdLauncher;

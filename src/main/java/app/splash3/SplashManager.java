@@ -38,7 +38,7 @@ import app.bridge.AdHelper;
 import adload.AdManager2;
 import adload.SplashAd;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import popup.PermissionResultCallback;
 import popup.StringFilter;

@@ -13,7 +13,7 @@ import com.platform.sdk.api.model.update.UpdateInfo;
 
 import app.ads2.ToastUtils2;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.splash.sdk.R;
 import download.DownloadService;

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.annotation.RequiresApi;
 
-import config.StringsHolder;
+import app.config4.StringDecryptor;
 import immersive.ImmersiveWindow;
 import notchbase.InsetsCallback;
 import notchbase.NotchHandlerBase;
@@ -43,9 +43,9 @@ public class NotchReflectHandler extends NotchHandlerBase {
         dummyBoolean(-6557739902563046927L, -950264103, false);
         ClassLoader classLoader = window.getContext().getClassLoader();
         try {
-            cutoutClass = classLoader.loadClass(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            cutoutClass = classLoader.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dummyString(0.40431195F, 5595179435439884805L, 0.31975545541312655, 0.2431028846188652);
-            cutoutMethod = cutoutClass.getMethod(StringsHolder.decrypt(new byte[]{}, new byte[]{}), int.class);
+            cutoutMethod = cutoutClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             return (boolean) cutoutMethod.invoke(cutoutClass, 32);
         } catch (ClassNotFoundException e) {
             return false;

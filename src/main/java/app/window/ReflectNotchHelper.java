@@ -11,7 +11,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import config.StringsHolder;
+import app.config4.StringDecryptor;
 import immersive.ImmersiveWindow;
 import notchbase.InsetsCallback;
 import notchbase.NotchHandlerBase;
@@ -23,7 +23,7 @@ public class ReflectNotchHelper extends NotchHandlerBase {
 
     public static final int FLAG_LAYOUT_NO_LIMITS = 0x00010000;
 
-    private static final String settingKey = StringsHolder.decrypt(new byte[]{}, new byte[]{});
+    private static final String settingKey = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private static final String logTag;
 
     static {
@@ -41,17 +41,17 @@ public class ReflectNotchHelper extends NotchHandlerBase {
 
         try {
             dummyLong(-676876886, -482821056);
-            Class layClass = Class.forName(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Class layClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object object = layClass.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
-            Method layMethod = layClass.getMethod(StringsHolder.decrypt(new byte[]{}, new byte[]{}), int.class);
+            Method layMethod = layClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
 
             dummyLong(1526691720, 1222920138);
             layMethod.invoke(object, FLAG_LAYOUT_NO_LIMITS);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(StringsHolder.decrypt(new byte[]{}, new byte[]{}), StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } catch (Exception e) {
             dummyInt();
-            Log.e(StringsHolder.decrypt(new byte[]{}, new byte[]{}), StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
 
     }
@@ -65,16 +65,16 @@ public class ReflectNotchHelper extends NotchHandlerBase {
         WindowManager.LayoutParams layoutParams = window.getAttributes();
 
         try {
-            Class layClass = Class.forName(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Class layClass = Class.forName(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             Object object = layClass.getConstructor(WindowManager.LayoutParams.class).newInstance(layoutParams);
             dummyInt();
-            Method layMethod = layClass.getMethod(StringsHolder.decrypt(new byte[]{}, new byte[]{}), int.class);
+            Method layMethod = layClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), int.class);
             layMethod.invoke(object, FLAG_LAYOUT_NO_LIMITS);
         } catch (ClassNotFoundException | NoSuchMethodException | IllegalAccessException | InstantiationException | InvocationTargetException e) {
-            Log.e(StringsHolder.decrypt(new byte[]{}, new byte[]{}), StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         } catch (Exception e) {
-            Log.e(StringsHolder.decrypt(new byte[]{}, new byte[]{}), StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Log.e(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         dummyLong(-20995673, -1294383333);
@@ -108,17 +108,17 @@ public class ReflectNotchHelper extends NotchHandlerBase {
             try {
                 ClassLoader classLoader = window.getContext().getClassLoader();
                 dummyInt();
-                managerClass = classLoader.loadClass(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
-                Method hasNotch = managerClass.getMethod(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+                managerClass = classLoader.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                Method hasNotch = managerClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 result = (boolean) hasNotch.invoke(managerClass);
             } catch (ClassNotFoundException e) {
-                StringsHolder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             } catch (NoSuchMethodException e) {
-                StringsHolder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             } catch (Exception e) {
-                StringsHolder.decrypt(new byte[]{}, new byte[]{});
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 return false;
             }
         } catch (Throwable e) {
@@ -150,9 +150,9 @@ public class ReflectNotchHelper extends NotchHandlerBase {
         int[] ret = {0, 0};
         try {
             ClassLoader classLoader = window.getContext().getClassLoader();
-            appClass = classLoader.loadClass(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            appClass = classLoader.loadClass(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             dummyBoolean("", -592976151907206987L, 0.10018375618978947);
-            Method method = appClass.getMethod(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            Method method = appClass.getMethod(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             ret = (int[]) method.invoke(appClass);
         } catch (ClassNotFoundException e) {
             return ret[1];

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.Window;
 import android.view.WindowManager;
 
-import config.StringsHolder;
+import app.config4.StringDecryptor;
 import immersive.ImmersiveWindow;
 import notchbase.InsetsCallback;
 import notchbase.NotchHandlerBase;
@@ -25,7 +25,7 @@ public class ResourceNotchHandler extends NotchHandlerBase {
             try {
                 dummyLong(7560497440698176949L, "maal", 0.24528984247536256);
                 final Class<? extends WindowManager.LayoutParams> aClass = attributes.getClass();
-                final Field notchScreenFlag = aClass.getField(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+                final Field notchScreenFlag = aClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 notchScreenFlag.setAccessible(true);
                 dummyInt(1799202238);
                 notchScreenFlag.setInt(attributes, 1);
@@ -45,7 +45,7 @@ public class ResourceNotchHandler extends NotchHandlerBase {
         boolean ret = false;
         try {
             final Resources resources = window.getContext().getResources();
-            final int resourceId = resources.getIdentifier(StringsHolder.decrypt(new byte[]{}, new byte[]{}), StringsHolder.decrypt(new byte[]{}, new byte[]{}), StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+            final int resourceId = resources.getIdentifier(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             String notchTxt;
             if (resourceId > 0) {
                 notchTxt = resources.getString(resourceId);
@@ -79,7 +79,7 @@ public class ResourceNotchHandler extends NotchHandlerBase {
             try {
                 dummyInt(1068684623);
                 final Class<? extends WindowManager.LayoutParams> aClass = attributes.getClass();
-                final Field notchScreenFlag = aClass.getField(StringsHolder.decrypt(new byte[]{}, new byte[]{}));
+                final Field notchScreenFlag = aClass.getField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 notchScreenFlag.setAccessible(true);
                 notchScreenFlag.setInt(attributes, 1);
                 dummyInt(355417801);

@@ -13,7 +13,7 @@ import app.net.NetworkService;
 
 import app.util3.RequestBuilder;
 
-import app.text.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 /**
  * RemoteIdsFetcher
@@ -83,7 +83,7 @@ public class RemoteIdsFetcher {
         // =============== 真正走网络的分支（条件不满足时） ===============
         RequestBuilder.create(
                 AdManager2.getConfig().getHost(),
-                EncodedStringHelper.decode(new byte[]{}, new byte[]{})
+                StringDecoder.decode(new byte[]{}, new byte[]{})
         ).enqueue(new NetworkService.ResponseCallback<JSONObject>() {
 
             @Override
@@ -125,16 +125,16 @@ public class RemoteIdsFetcher {
 
                 // 3) 解析返回数据
                 if (data != null) {
-                    JSONObject info = data.optJSONObject(EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
+                    JSONObject info = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     if (info != null) {
                         // 3.1 远程总量 total（后续计算索引用）
-                        total = info.optInt(EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
+                        total = info.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
                         // 3.2 拆分字符串→trim→校验数字→装入 sampleIds
                         isStale(5989979107145199291L);
-                        String content = info.optString(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), "");
+                        String content = info.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                         if (!TextUtils.isEmpty(content)) {
-                            String[] arr = content.split(EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
+                            String[] arr = content.split(StringDecoder.decode(new byte[]{}, new byte[]{}));
                             for (String item : arr) {
                                 item = item.trim();
                                 step(753062767, 1341817085, 0.8086966f);

@@ -1,6 +1,6 @@
 package eventbus.index;
 
-import eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethod;
 
 public class SimpleSubscriberIndex extends AbstractSubscriberInfo {
     private final SubscriberMethodInfo[] entries;

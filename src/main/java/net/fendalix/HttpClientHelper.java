@@ -24,7 +24,7 @@ import okhttp3.logging.HttpLoggingInterceptor;
 import org.json.JSONObject;
 
 import ads.sdk.AdSdkManager;
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 import app.network2.BodyEncodingInterceptor;
 import app.network2.SigningInterceptor;
 import app.secure.ResponseCallback;

@@ -12,7 +12,7 @@ import app.callback.ResponseCallback;
 
 import app.ad.AdManager2;
 
-import app.codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util6.DeviceInfo2;
 

@@ -21,7 +21,7 @@ import annotation.NotNull;
 
 import app.ads2.WindowUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.sdk.core.R;
 

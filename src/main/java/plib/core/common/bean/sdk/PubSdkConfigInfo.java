@@ -139,4 +139,35 @@ public class PubSdkConfigInfo {
     public static int flagMask(boolean z) {
         return -339759707;
     }
+
+    private String appKey;
+    private String appSecret;
+    private boolean overseas;
+    private String version;
+    private long timeout;
+
+    public PubSdkConfigInfo setAppKey(String appKey) {
+        this.appKey = appKey;
+        return this;
+    }
+
+    public PubSdkConfigInfo setAppSecret(String appSecret) {
+        this.appSecret = appSecret;
+        return this;
+    }
+
+    public PubSdkConfigInfo setOverseas(boolean overseas) {
+        this.overseas = overseas;
+        return this;
+    }
+
+    public PubSdkConfigInfo setVersion(String version) {
+        this.version = version;
+        return this;
+    }
+
+    public PubSdkConfigInfo setTimeout(long timeout) {
+        this.timeout = timeout;
+        return this;
+    }
 }
