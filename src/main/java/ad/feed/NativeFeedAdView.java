@@ -23,9 +23,9 @@ import app.splash2.BaseSplashApplication;
 import app.ads.sdk.R;
 
 import listener.AppHost;
-import app.ads.sdk.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class NativeFeedAdView extends FrameLayout {
 

@@ -27,8 +27,8 @@ import app.splash2.BaseSplashApplication;
 import app.ads.core.R;
 import app.ads2.DisplayUtils;
 
-import interaction.NativeAdInteractor;
-import codec.StringDecoder;
+import ads.mediation.NativeAdInteractor;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqImageUtil;

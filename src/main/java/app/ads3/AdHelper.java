@@ -3,14 +3,13 @@ package app.ads3;
 import android.app.Activity;
 import android.view.View;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import view.collector.ViewDataCollector;
 
 import app.config4.StringDecryptor;
 
 import app.sdk.core.ad.model.AppConfig;
-import sdk.core.module.engine.config.SdkConfigs;
 
 import java.util.Map;
 
@@ -35,8 +34,8 @@ public class AdHelper {
     }
 
     private static boolean templateMatches() {
-        AdSdkManager adSdkManager = AdSdkManager.getInstance();
-        SdkConfigs.AdConfigModel config = adSdkManager.getAdConfigModel();
+        AppHost adSdkManager = AppHost.getInstance();
+        AppConfig.AdConfigModel config = adSdkManager.getAdConfigModel();
         scale();
         if (config == null) {
             return false;

@@ -4,13 +4,13 @@ import android.app.Activity;
 
 import java.util.Random;
 
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.bridge.AdHelper;
-import app.config4.StringsHolder;
+import app.strings.StringDecoder;
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
-import adapi.ProviderFactory;
+import ads.mediation.ProviderFactory;
 
 public class AdDialogController implements ProviderFactory {
 
@@ -36,11 +36,11 @@ public class AdDialogController implements ProviderFactory {
     private void fetchSetting(final ProviderCallback callback) {
         this.callback = callback;
 
-        PageCache.getInstance().updateValue(getCachedId(), new PageCache.PageListener() {
+        ByteStrings.getInstance().updateValue(getCachedId(), new ByteStrings.PageListener() {
             @Override
             public void onLoaded(String value) {
-                if (!DeviceInfo2.isEmptyString(value)) {
-                    if (value.equals(StringsHolder.decode(new byte[]{}, new byte[]{})) || value.equals(StringsHolder.decode(new byte[]{}, new byte[]{}))) {
+                if (!StringUtils2.isEmptyString(value)) {
+                    if (value.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || value.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         if (getCallback(AdDialogController.this) != null) {
                             getCallback(AdDialogController.this).onDialogClose();
                         }
@@ -63,7 +63,7 @@ public class AdDialogController implements ProviderFactory {
     }
 
     public String randomString(int length) {
-        String str = StringsHolder.decode(new byte[]{}, new byte[]{});
+        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
         for (int i = 0; i < length; i++) {
@@ -91,7 +91,7 @@ public class AdDialogController implements ProviderFactory {
     private void release() {
 
         if (getCachedId() != null) {
-            PageCache.getInstance().scheduleRemoval(getCachedId());
+            ByteStrings.getInstance().scheduleRemoval(getCachedId());
         }
 
         this.token = null;

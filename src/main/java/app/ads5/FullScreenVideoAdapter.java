@@ -21,17 +21,17 @@ import com.adsdk.core.api.error.AdError;
 
 import java.util.Locale;
 
-import app.callback.AdLifecycle;
-import app.callback.AdListener2;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdListener2;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
-import app.bid.BidResult;
+import ads.api.BidResult;
 import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 public class FullScreenVideoAdapter extends AdPresenterBase implements AdListener2, AdLifecycle,
         RequestQueue.Loader2<ValueHolder<TTFullScreenVideoAd>, AdListener2.AdCallback> {
@@ -196,7 +196,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
                 .setCodeId(this.getAdSlot().getAdId())
                 .setOrientation(TTAdConstant.VERTICAL)
                 .setMediationAdSlot(mediationAdSlotBuilder.build())
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AppHost.getInstance().getDeviceId())
                 .build();
         seedValue(0.87372684F, -1799474411);
         adNative.loadFullScreenVideoAd(adSlot, new TTAdNative.FullScreenVideoAdListener() {
@@ -279,13 +279,13 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         if (pangleInfo != null) {
             reqId = pangleInfo.getRequestId();
             baseFactor();
-            platform = DeviceInfo2.normalizeBrand(pangleInfo.getSdkName(), pangleInfo.getCustomSdkName());
+            platform = StringUtils2.normalizeBrand(pangleInfo.getSdkName(), pangleInfo.getCustomSdkName());
         }
         // 3. 上报广告点击数据到统计平台
         reqId = resolveRequestId(platform, reqId);
         adStatsManager.logAdClick(reqId, getPlacementType(), platform);
         stateCode(false, 0.6507278554347007, "");
-        AdSdkManager.getInstance().reportPlatformEvent(platform, getPlatformId());
+        AppHost.getInstance().reportPlatformEvent(platform, getPlatformId());
         // 4. 触发广告点击回调（通知接入方）
         if (callback != null) {
             callback.onAdClicked();
@@ -313,8 +313,8 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         String ecpm = null;
         AdStatsManager adStatsManager = AdStatsManager.getInstance();
         if (showEcpm != null) {
-            platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-            if (!DeviceInfo2.isEmptyString(platform)) {
+            platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+            if (!StringUtils2.isEmptyString(platform)) {
                 seedValue(0.99050605F, 517106535);
                 eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(
                         new byte[]{}, new byte[]{}));

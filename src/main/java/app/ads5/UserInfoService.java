@@ -1,15 +1,15 @@
 package app.ads5;
 
-import app.sdk.core.data.model.UserResponse;
-import app.sdk.core.data.model.UserInfo;
+import app.sdk.core.ad.model.UserStateBean;
+import app.sdk.core.ad.model.UserInfo;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads.api.AdManager2;
-import app.ads.api.UserService;
+import ads.mediation.UserService;
 import app.config4.StringDecryptor;
-import app.net.ApiClient;
-import app.net.ResponseCallback;
-import app.util6.DeviceInfo2;
+import app.secure.ApiClient;
+import app.secure.ResponseCallback;
+import util.StringUtils2;
 import app.util6.JsonUtils;
 
 import java.text.ParseException;
@@ -23,7 +23,7 @@ public class UserInfoService implements UserService {
 
     private UserLoginCallback loginCallback;
 
-    private UserInfo buildUserInfo(UserResponse response) {
+    private UserInfo buildUserInfo(UserStateBean response) {
         UserInfo userInfo = new UserInfo();
         userInfo.setCoin(response.getExt().getCoin());
         userInfo.setId(response.getModel().getId());
@@ -41,12 +41,12 @@ public class UserInfoService implements UserService {
         ApiClient.getInstance().post(params, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
-                UserResponse userResponse = JsonUtils.fromJson(response, UserResponse.class);
+                UserStateBean userResponse = JsonUtils.fromJson(response, UserStateBean.class);
                 if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                     listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     return;
                 }
-                AdSdkManager.getInstance().setAdInfo(userResponse);
+                AppHost.getInstance().setAdInfo(userResponse);
                 listener.onSuccess(buildUserInfo(userResponse), response);
                 if (AdManager2.getInstance().check()) return;
                 if (AdManager2.getInstance().tryRun(true)) {
@@ -63,7 +63,7 @@ public class UserInfoService implements UserService {
     }
     @Override
     public void queryUser(String id, UserRequestListener listener) {
-        if (DeviceInfo2.isEmptyString(id)) {
+        if (StringUtils2.isEmptyString(id)) {
             listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
@@ -85,7 +85,7 @@ public class UserInfoService implements UserService {
             listener.onError(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
-        if (!DeviceInfo2.isEmptyString(id)) {
+        if (!StringUtils2.isEmptyString(id)) {
             try {
                 params.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), id);
             } catch (JSONException e) {
@@ -104,15 +104,15 @@ public class UserInfoService implements UserService {
 
     @Override
     public void logout() {
-        AdSdkManager.getInstance().setAdInfo(null);
+        AppHost.getInstance().setAdInfo(null);
     }
 
     @Override
     public UserInfo getUserInfo() {
-        if ((AdSdkManager.getInstance().getAdInfo() == null) || (AdSdkManager.getInstance().getAdInfo().getModel() == null)) {
+        if ((AppHost.getInstance().getAdInfo() == null) || (AppHost.getInstance().getAdInfo().getModel() == null)) {
             return null;
         }
-        return buildUserInfo(AdSdkManager.getInstance().getAdInfo());
+        return buildUserInfo(AppHost.getInstance().getAdInfo());
     }
 
     @Override

@@ -32,18 +32,18 @@ import app.ads2.WindowFlagHelper;
 import app.bridge.AdHelper;
 
 import provider.AdDialogProvider;
-import provider.AdInstance;
-import provider.AdListener2;
+import ads.mediation.AdInstance;
+import ads.mediation.AdListener2;
 import provider.AdProviders;
-import provider.AdShowable;
+import ads.mediation.AdShowable;
 import provider.BannerAd;
-import provider.ChannelAdapter;
-import provider.NativeAdInteractor;
-import provider.ProviderFactory;
-import provider.RewardVideoAd;
-import provider.SplashAd;
+import ads.mediation.ChannelAdapter;
+import ads.mediation.NativeAdInteractor;
+import ads.mediation.ProviderFactory;
+import ads.mediation.RewardVideoAd;
+import ads.mediation.SplashAd;
 
-import callback.AdCallback;
+import ad.listener.AdCallback;
 import callback.AdConfig;
 import ad.listener.AdListenerAdapter;
 import callback.AdTarget;
@@ -56,14 +56,14 @@ import callback.ResultCallback;
 import callback.VideoAdListener;
 import callback.VideoCallback;
 
-import tracker.AdLoader;
+import app.util6.AdLoader;
 
 import app.checkin2.UserCoinViewModel;
 
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public class AdManager2 {
     private static final String TAG = "";

@@ -16,14 +16,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.velnelin.sdk.R;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 
-import app.manager.AdManager2;
+import ads.mediation.AdManager2;
 
 import app.ads3.DelayedTask;
 
 import app.config4.StringDecryptor;
 
-import app.util.ImageLoader;
-import app.util.StringUtils2;
+import app.util6.ImageLoader;
+import util.StringUtils2;
 
 /**
  * 视频类型奖励弹窗
