@@ -135,7 +135,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private void loadResourceUrl() {
         if (!StringUtils2.isEmptyString(url)) {
             resourceUrl = DeviceInfo.md5Hex(url);
-            ByteStrings.getInstance().loadValue(resourceUrl, new ByteStrings.PageListener() {
+            ByteStrings.getInstance().register(resourceUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String data) {
                     getWebViewFrom(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + data
@@ -143,7 +143,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                             + StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             });
-            ByteStrings.getInstance().loadValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, new ByteStrings.PageListener() {
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resourceUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String data) {
                     getWebViewFrom(BrowserActivity.this).loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

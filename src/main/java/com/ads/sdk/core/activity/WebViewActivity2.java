@@ -237,7 +237,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void loadPageUrl() {
         if (!StringUtils2.isEmptyString(pageUrl)) {
-            ByteStrings.getInstance().put(resolvedUrl, new ByteStrings.PageListener() {
+            ByteStrings.getInstance().register(resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
@@ -246,7 +246,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 }
             });
 
-            ByteStrings.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new ByteStrings.PageListener() {
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -749,7 +749,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void clearCache() {
 
-        ByteStrings.getInstance().update(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        ByteStrings.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
         if (resolvedUrl != null && !StringUtils2.isEmptyString(pageUrl)) {
             ByteStrings.getInstance().removeKey(resolvedUrl);

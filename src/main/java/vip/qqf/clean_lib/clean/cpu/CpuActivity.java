@@ -24,7 +24,7 @@ import app.module.AppInfoProvider;
 
 import annotations.NotNull;
 
-import callback.ProgressCallback;
+import app.scan3.ProgressCallback;
 
 import udad.ShortcutRouter;
 import udad.StringDecoder;
@@ -79,7 +79,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int getLayoutResId() {
+    public int getLayoutId() {
         return R.layout.activity_cpu;
     }
 
