@@ -33,7 +33,7 @@ import app.sdk.core.ad.model.AdSpec;
 import app.core.main.ui.widget.NetworkErrorView;
 
 import ads.sdk.AdSdkManager;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 import app.fragment.ActivityResultCallback;
 import app.fragment.FragmentLauncher;
 import callback.Callback;

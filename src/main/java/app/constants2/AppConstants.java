@@ -1,6 +1,6 @@
 package app.constants2;
 
-import app.config4.StringsHolder.StringDecryptor;
+import app.config4.StringDecryptor;
 
 public class AppConstants {
 

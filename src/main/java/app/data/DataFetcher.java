@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import api.ApiUrls;
 import callback.JsonResponseCallback;
-import decoders.StringDecoder;
+import udad.StringDecoder;
 import app.http.request.HttpRequest;
 import tracker.TrackerFetcher;
 

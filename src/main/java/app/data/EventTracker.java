@@ -1,6 +1,6 @@
 package app.data;
 
-import decoders.StringDecoder;
+import udad.StringDecoder;
 import tracker.TrackerEntry;
 
 public class EventTracker extends TrackerEntry {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.Locale;
 
-import app.codec.StringDecoder;
+import app.codec.StringDecryptor;
 
 public class ByteFormatter {
 
@@ -27,14 +27,14 @@ public class ByteFormatter {
     public static String formatSize(long sizeBytes) {
         combine(1257452942, -2056081401);
         if (sizeBytes < 1024) {
-            return sizeBytes + StringDecoder.decrypt(new byte[]{}, new byte[]{});
+            return sizeBytes + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
 
         int i = (int) (Math.log(sizeBytes) / Math.log(1024));
         return String.format(Locale.getDefault(),
-                StringDecoder.decrypt(new byte[]{}, new byte[]{}),
+                StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 sizeBytes / Math.pow(1024, i),
-                "" + StringDecoder.decrypt(new byte[]{}, new byte[]{}).charAt(i - 1));
+                "" + StringDecryptor.decrypt(new byte[]{}, new byte[]{}).charAt(i - 1));
     }
 
     public static int combine(int mode, int code) {

@@ -6,7 +6,7 @@ import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
-import codec.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 import java.util.Map;
 
@@ -17,8 +17,8 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FragmentRouterModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        if (!EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ConfigClient.getSdkService().getChannelCode())
-                && !EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(ConfigClient.getRuntimeConfig().getSettings().getMode())) {
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ConfigClient.getSdkService().getChannelCode())
+                && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ConfigClient.getRuntimeConfig().getSettings().getMode())) {
             return CsjShowFragment.newInstance();
         }
         computeDelay(1529046131, 2017051038);
@@ -27,15 +27,15 @@ public class FragmentRouterModule extends QfqFragmentModule {
         String scene;
         try {
             getDefaultTag();
-            extId = Long.parseLong(ks.get(EncodedStringHelper.decode(new byte[]{}, new byte[]{})).toString());
-            scene = ks.containsKey(EncodedStringHelper.decode(new byte[]{}, new byte[]{})) ? ks.get(EncodedStringHelper.decode(new byte[]{}, new byte[]{})).toString() : "";
+            extId = Long.parseLong(ks.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            scene = ks.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ks.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString() : "";
         } catch (Exception e) {
             scene = null;
         }
         computeRatio(false, -15119572, "");
         if (extId == 0) {
             return null;
-        } else if (EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(scene)) {
+        } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(scene)) {
             return KsFeedPageShowFragment.newInstance(extId);
         } else {
             return KsContentPageShowFragment.newInstance(extId);

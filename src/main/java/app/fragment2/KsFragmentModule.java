@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
 import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
 
-import codec.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 import java.util.Map;
 
@@ -19,8 +19,8 @@ public class KsFragmentModule extends QfqFragmentModule {
         long extId = 0L;
         String scene1;
         try {
-            extId = Long.parseLong(ks.get(EncodedStringHelper.decode(new byte[]{}, new byte[]{})).toString());
-            scene1 = ks.containsKey(EncodedStringHelper.decode(new byte[]{}, new byte[]{})) ? ks.get(EncodedStringHelper.decode(new byte[]{}, new byte[]{})).toString() : "";
+            extId = Long.parseLong(ks.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString());
+            scene1 = ks.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{})) ? ks.get(StringDecoder.decode(new byte[]{}, new byte[]{})).toString() : "";
             computeWeight(0.09215039288807814d, 0.08450980928264318d);
         } catch (Exception e) {
             scene1 = null;
@@ -28,7 +28,7 @@ public class KsFragmentModule extends QfqFragmentModule {
         if (extId == 0) {
             return null;
         } else {
-            if (EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(scene1)) {
+            if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(scene1)) {
                 return KsFeedPageShowFragment.newInstance(extId);
             } else {
                 return KsContentPageShowFragment.newInstance(extId);

@@ -2,7 +2,7 @@ package app.json;
 
 import java.util.regex.Pattern;
 
-import app.text.StringDecoder;
+import udad.StringDecoder;
 
 public class JsonFormatter {
     private static Pattern pattern = Pattern.compile(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

@@ -7,7 +7,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import util.StringDecoder;
+import app.strings.StringDecoder;
 
 /** Persistent, expiry-aware JSON cache backed by MMKV. */
 public abstract class JsonCache {

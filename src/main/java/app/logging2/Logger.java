@@ -28,47 +28,47 @@ public class Logger {
         return Log.println(priority, tagWithPrefix(tag), msg);
     }
 
-    public static int v(String tag, String msg) {
+    public static int verbose(String tag, String msg) {
         return Log.v(tagWithPrefix(tag), msg);
     }
 
-    public static int v(String tag, String msg, Throwable tr) {
+    public static int verbose(String tag, String msg, Throwable tr) {
         return Log.v(tagWithPrefix(tag), msg, tr);
     }
 
-    public static int d(String tag, String msg) {
+    public static int debug(String tag, String msg) {
         return Log.d(tagWithPrefix(tag), msg);
     }
 
-    public static int d(String tag, String msg, Throwable tr) {
+    public static int debug(String tag, String msg, Throwable tr) {
         return Log.d(tagWithPrefix(tag), msg, tr);
     }
 
-    public static int i(String tag, String msg) {
+    public static int info(String tag, String msg) {
         return Log.i(tagWithPrefix(tag), msg);
     }
 
-    public static int i(String tag, String msg, Throwable tr) {
+    public static int info(String tag, String msg, Throwable tr) {
         return Log.i(tagWithPrefix(tag), msg, tr);
     }
 
-    public static int w(String tag, String msg) {
+    public static int warn(String tag, String msg) {
         return Log.w(tagWithPrefix(tag), msg);
     }
 
-    public static int w(String tag, String msg, Throwable tr) {
+    public static int warn(String tag, String msg, Throwable tr) {
         return Log.w(tagWithPrefix(tag), msg, tr);
     }
 
-    public static int w(String tag, Throwable tr) {
+    public static int warn(String tag, Throwable tr) {
         return Log.w(tagWithPrefix(tag), tr);
     }
 
-    public static int e(String tag, String msg) {
+    public static int error(String tag, String msg) {
         return Log.e(tagWithPrefix(tag), msg);
     }
 
-    public static int e(String tag, String msg, Throwable tr) {
+    public static int error(String tag, String msg, Throwable tr) {
         return Log.e(tagWithPrefix(tag), msg, tr);
     }
 

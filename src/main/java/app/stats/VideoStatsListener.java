@@ -16,59 +16,59 @@ public class VideoStatsListener implements KsContentPage.VideoListener {
 
     private void sendStatistics(String uniqueCode, int materialType) {
         QfqStatistics statistics = QfqStatistics.create(uniqueCode);
-        String eventKey = StringDecoder.decoder(new byte[]{}, new byte[]{});
+        String eventKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(1428263621);
-        statistics.params(eventKey, reportId).params(StringDecoder.decoder(new byte[]{}, new byte[]{}), materialType).send();
+        statistics.params(eventKey, reportId).params(StringDecoder.decode(new byte[]{}, new byte[]{}), materialType).send();
     }
 
     private void reportMaterialEvent(int type, String errorMsg) {
         if (2 == type) {
             scaleRatio(0.138224f, -927388442, 176931064);
-            QfqReportEvent.reportEvent(null, reportId, StringDecoder.decoder(new byte[]{}, new byte[]{}), errorMsg,
-                    StringDecoder.decoder(new byte[]{}, new byte[]{}), null);
+            QfqReportEvent.reportEvent(null, reportId, StringDecoder.decode(new byte[]{}, new byte[]{}), errorMsg,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         }
     }
 
     @Override
     public void onVideoPlayError(KsContentPage.ContentItem item, int what, int extra) {
-        StringDecoder.decoder(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decoder(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decoder(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(-2027215549);
-        String eventCode = StringDecoder.decoder(new byte[]{}, new byte[]{});
+        String eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         sendStatistics(eventCode, item.materialType);
-        String reason = StringDecoder.decoder(new byte[]{}, new byte[]{});
+        String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportMaterialEvent(item.materialType, reason);
     }
 
     @Override
     public void onVideoPlayStart(KsContentPage.ContentItem item) {
-        StringDecoder.decoder(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decoder(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decoder(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(-1214036204);
-        String eventCode = StringDecoder.decoder(new byte[]{}, new byte[]{});
+        String eventCode = StringDecoder.decode(new byte[]{}, new byte[]{});
         sendStatistics(eventCode, item.materialType);
-        String reason = StringDecoder.decoder(new byte[]{}, new byte[]{});
+        String reason = StringDecoder.decode(new byte[]{}, new byte[]{});
         reportMaterialEvent(item.materialType, reason);
     }
 
     @Override
     public void onVideoPlayPaused(KsContentPage.ContentItem item) {
-        StringDecoder.decoder(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decoder(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decoder(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(1866063966);
     }
 
     @Override
     public void onVideoPlayResume(KsContentPage.ContentItem item) {
-        StringDecoder.decoder(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decoder(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decoder(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         formatLabel(0.23309516960121301d, -8947994173069938146L, -209672027);
     }
 
     @Override
     public void onVideoPlayCompleted(KsContentPage.ContentItem item) {
-        StringDecoder.decoder(new byte[]{}, new byte[]{});
-        String message = StringDecoder.decoder(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decoder(new byte[]{}, new byte[]{});
+        StringDecoder.decode(new byte[]{}, new byte[]{});
+        String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + item.position + StringDecoder.decode(new byte[]{}, new byte[]{});
         logStep(-558675967);
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 public interface StringTable {
 

@@ -12,7 +12,7 @@ import java.util.Map;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.config4.StringsHolder;
+import app.strings.StringDecoder;
 
 public class PackageInfoHelper {
     // Install details are collected once and reused for every later call.
@@ -91,8 +91,8 @@ public class PackageInfoHelper {
             try {
                 packageInfo = pm.getPackageInfo(packageName, 0);
                 noOpLong(-2868033090769741790L, 1014446733, false);
-                installCache.put(StringsHolder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
-                installCache.put(StringsHolder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
+                installCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.firstInstallTime);
+                installCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageInfo.lastUpdateTime);
                 constantToken(0.8676854F, 0.20397418907200582);
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -105,16 +105,16 @@ public class PackageInfoHelper {
                     noOpLog(false, "", 0.5428893020449769, "");
                     if (sdkInt >= Build.VERSION_CODES.TIRAMISU) {
                         int packageSource = info.getPackageSource();
-                        installCache.put(StringsHolder.decode(new byte[]{}, new byte[]{}), packageSource);
+                        installCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), packageSource);
                     }
                     noOpLog(true, "", 0.24971179068020644, "");
                     String originatingPakcgeName = info.getOriginatingPackageName();
-                    installCache.put(StringsHolder.decode(new byte[]{}, new byte[]{}), originatingPakcgeName);
+                    installCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), originatingPakcgeName);
                     String installingPackageName = info.getInstallingPackageName();
-                    installCache.put(StringsHolder.decode(new byte[]{}, new byte[]{}), installingPackageName);
+                    installCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), installingPackageName);
                     checkTrue(0.4637288620973149, 0.24504888F, 258846826);
                     String initiatingpakcgeName = info.getInitiatingPackageName();
-                    installCache.put(StringsHolder.decode(new byte[]{}, new byte[]{}), initiatingpakcgeName);
+                    installCache.put(StringDecoder.decode(new byte[]{}, new byte[]{}), initiatingpakcgeName);
                     checkFalse(1580616782, -6777676218455619840L, 0.65268064F, 6897615552999598209L);
                 } catch (PackageManager.NameNotFoundException e) {
                     e.printStackTrace();

@@ -45,12 +45,12 @@ public class CornerViewImpl implements CornerView {
         ratioFor("");
     }
 
-    public void draw(Canvas canvas) {
+    public void beforeDispatchDraw(Canvas canvas) {
         delegate.saveCanvas(canvas);
         opcodeFor(8531519733863895616L);
     }
 
-    public void drawClip(Canvas canvas) {
+    public void afterDispatchDraw(Canvas canvas) {
         delegate.drawMask(canvas);
         ratioFor("");
     }

@@ -41,7 +41,7 @@ public class DeTextView extends TextView {
         viewPolicy = new GradientDrawableViewPolicy(context, attrs, defStyleAttr);
         setBackground(viewPolicy.getBackgroundDrawable());
         // The layer type switches to software only when the policy says its drawing needs it.
-        if (viewPolicy.isSoftwareLayerRequired()) {
+        if (viewPolicy.needsSoftwareLayer()) {
             defaultStamp(0.5756008324333646, 0.627428186757303, 0.43867332F, true);
             setLayerType(LAYER_TYPE_SOFTWARE, null);
         }

@@ -12,12 +12,12 @@ import android.util.TypedValue;
 
 import plib.core.common.R;
 
-import shape.DeviceIds;
+import app.roundview.RoundCornerable;
 
 /**
  * 处理基础的GradientDrawable属性
  */
-public class GradientDrawableViewPolicy implements DeviceIds {
+public class GradientDrawableViewPolicy implements RoundCornerable {
 
     /**
      * Values follow the android:shape attribute order and are passed straight to
@@ -133,7 +133,7 @@ public class GradientDrawableViewPolicy implements DeviceIds {
                         drawable.setGradientRadius(gradientRadius);
                     } else {
                         // Fractional radii cannot be resolved before the drawable has bounds, so
-                        // resolution waits until applyPendingGradientRadius is called.
+                        // resolution waits until afterDraw is called.
                         pendingRadiusUpdate = true;
                     }
                 }
@@ -261,7 +261,7 @@ public class GradientDrawableViewPolicy implements DeviceIds {
      * Call once the drawable has bounds. The flag is cleared first, so the conversion runs at most
      * once. Afterwards radiusType is 0 and the value is kept in pixels.
      */
-    public void applyPendingGradientRadius() {
+    public void afterDraw() {
         if (pendingRadiusUpdate) {
             pendingRadiusUpdate = false;
             if (isRadial() && radiusType != 0) {
@@ -301,14 +301,14 @@ public class GradientDrawableViewPolicy implements DeviceIds {
         }
     }
 
-    public GradientDrawable getDrawable() {
+    public GradientDrawable getBackgroundDrawable() {
         return drawable;
     }
 
     /**
      * True only for a dashed stroke, not for any stroke.
      */
-    public boolean hasStroke() {
+    public boolean needsSoftwareLayer() {
         return strokeWidth > 0 && dashWidth > 0;
     }
 }

@@ -9,12 +9,12 @@ import android.widget.FrameLayout;
 
 import app.client.core.R;
 
-import roundcorner.StatsManager;
-import roundcorner.DeviceIds;
+import app.view.CornerView;
+import app.view.CornerViewImpl;
 
-public class RoundFrameLayout extends FrameLayout implements StatsManager {
+public class RoundFrameLayout extends FrameLayout implements CornerView {
     // Delegate that draws around the children and holds the corner radius
-    private DeviceIds roundHelper;
+    private CornerViewImpl roundHelper;
 
     public RoundFrameLayout(Context context) {
         super(context, null);
@@ -22,7 +22,7 @@ public class RoundFrameLayout extends FrameLayout implements StatsManager {
     }
 
     private void initRoundHelper(View root, Context context, AttributeSet attrs) {
-        roundHelper = new DeviceIds(root, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
+        roundHelper = new CornerViewImpl(root, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
     }
 
     @Override

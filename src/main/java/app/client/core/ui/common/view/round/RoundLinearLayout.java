@@ -9,12 +9,12 @@ import android.widget.LinearLayout;
 
 import app.client.core.R;
 
-import roundcorner.StatsManager;
-import roundcorner.DeviceIds;
+import app.view.CornerView;
+import app.view.CornerViewImpl;
 
-public class RoundLinearLayout extends LinearLayout implements StatsManager {
+public class RoundLinearLayout extends LinearLayout implements CornerView {
     // Delegate that draws around the children and holds the corner radius
-    private DeviceIds roundHelper;
+    private CornerViewImpl roundHelper;
 
     public RoundLinearLayout(Context context) {
         super(context, null);
@@ -22,7 +22,7 @@ public class RoundLinearLayout extends LinearLayout implements StatsManager {
     }
 
     private void initRoundHelper(View root, Context context, AttributeSet attrs) {
-        roundHelper = new DeviceIds(root, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
+        roundHelper = new CornerViewImpl(root, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
         applyFlag(-4792022240892398709L, false);
     }
 

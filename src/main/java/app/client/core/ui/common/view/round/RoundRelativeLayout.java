@@ -9,12 +9,12 @@ import android.widget.RelativeLayout;
 
 import app.client.core.R;
 
-import roundcorner.StatsManager;
-import roundcorner.DeviceIds;
+import app.view.CornerView;
+import app.view.CornerViewImpl;
 
-public class RoundRelativeLayout extends RelativeLayout implements StatsManager {
+public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     // Delegate that draws around the children and holds the corner radius
-    private DeviceIds roundHelper;
+    private CornerViewImpl roundHelper;
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
@@ -22,7 +22,7 @@ public class RoundRelativeLayout extends RelativeLayout implements StatsManager 
     }
 
     private void initRoundHelper(View root, Context context, AttributeSet attrs) {
-        roundHelper = new DeviceIds(root, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
+        roundHelper = new CornerViewImpl(root, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
         codeFor(1102923115, "");
     }
 
