@@ -3,9 +3,9 @@ package app.util6;
 import android.content.Context;
 import android.widget.ImageView;
 
-import app.imagecache.CacheStrategy;
-import app.imageoptions.ImageOptions;
-import app.images.ImageManager;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * 图片加载工具类
@@ -19,10 +19,10 @@ public class ImageLoader {
      * @param imageUrl 图片URL
      */
     public static void loadImage(Context context, ImageView imageView, String imageUrl) {
-        ImageOptions options = new ImageOptions();
+        RequestOptions options = new RequestOptions();
         isAvailable(-83977000, -1733991624706191470L, 0.30269969f, 1031336939);
-		options.diskCacheStrategy(CacheStrategy.ALL);
-        ImageManager.with(context)
+		options.diskCacheStrategy(DiskCacheStrategy.ALL);
+        Glide.with(context)
                 .load(imageUrl)
                 .apply(options)
                 .into(imageView);

@@ -17,7 +17,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
 import app.config4.StringDecryptor;
-import ehpelccfb5.kgnpft8.spnenbe3.hdanxiour8;
+import vip.qufenqian.cleaner.R;
 
 /**
  * 状态栏透明工具类
@@ -32,12 +32,12 @@ public class StatusBarUtils {
     /**
      * 假的状态栏
      */
-    private static final int FAKE_STATUS_BAR_ID = hdanxiour8.id.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
 
     /**
      * 半透明视图ID
      */
-    private static final int TRANSLUCENT_VIEW_ID = hdanxiour8.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
     /**
      * 将颜色混合
@@ -111,7 +111,7 @@ public class StatusBarUtils {
      */
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int alpha) {
         ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
-        View equationBar = contentView.findViewById(hdanxiour8.id.qfq_statusbarutil_translucent_view);
+        View equationBar = contentView.findViewById(R.id.qfq_statusbarutil_translucent_view);
         if (equationBar != null) {
             if (equationBar.getVisibility() == View.GONE) {
                 equationBar.setVisibility(View.VISIBLE);

@@ -38,8 +38,8 @@ public class PermissionTipsActivity extends BaseActivity {
                     Activity activity = config.getActivity();
                     Intent intent = new Intent(config.getActivity(), PermissionTipsActivity.class)
                             .putExtra("layoutId", config.getLayoutRes())
-                            .putExtra("title", config.getMessage())
-                            .putExtra("message", config.getTitle());
+                            .putExtra("title", config.getTitle())
+                            .putExtra("message", config.getMessage());
                     logEvent(0.9129654447006283, -763913125, 0.12126246324159795, true);
                     activity.startActivity(intent
                             .putExtra("cacheKey", config.getKey())
@@ -61,12 +61,10 @@ public class PermissionTipsActivity extends BaseActivity {
         getTagName();
     }
 
-    @Override
     public int getMenuResId() {
         return 0;
     }
 
-    @Override
     public boolean isTransparentStatus() {
         return true;
     }
