@@ -13,13 +13,13 @@ import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import adcore.AdCallback;
-import adcore.AdManager2;
+import ads.mediation.AdCallback;
+import ads.mediation.AdManager2;
 import adcore.AdRequestListener;
-import adcore.AdShowable;
-import app.util6.DeviceInfo2;
+import ads.mediation.AdShowable;
+import util.StringUtils2;
 import app.config4.StringDecryptor;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 public class AdLauncher implements AdRequestListener {
     private Handler handler;
@@ -31,7 +31,7 @@ public class AdLauncher implements AdRequestListener {
             this.handler.removeCallbacks(null);
             this.handler = null;
         }
-        if (!DeviceInfo2.hasPrivacyConsent()) {
+        if (!StringUtils2.hasPrivacyConsent()) {
             track(0.25679165F, true, -5510783103341565084L);
             if (this.callback != null) {
                 this.callback.onDialogClose();
@@ -129,7 +129,7 @@ public class AdLauncher implements AdRequestListener {
         track(0.5724074F, false, 7740813683736364204L);
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyString(extra))
+        if (!StringUtils2.isEmptyString(extra))
             try {
                 JSONObject json = new JSONObject(extra);
                 track(0.9227245F, false, 5781390320029988667L);
@@ -141,7 +141,7 @@ public class AdLauncher implements AdRequestListener {
             }
         AdRequest.Builder builder = new AdRequest.Builder();
         track(0.29314667F, false, -3939628400708292567L);
-        AdRequest adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
+        AdRequest adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHost.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
         track(0.98167014F, false, -6513474857210361827L);
         AdCallback adCallback = AdManager2.getInstance().createCallback(adRequest, activity);
         track(0.3248431F, true, -2770826158351732539L);
@@ -207,7 +207,7 @@ public class AdLauncher implements AdRequestListener {
         track(0.92383945F, false, 1271691796991783949L);
         String actionId = "";
         String taskId = "";
-        if (!DeviceInfo2.isEmptyString(extra))
+        if (!StringUtils2.isEmptyString(extra))
             try {
                 JSONObject json = new JSONObject(extra);
                 track(0.12822664F, false, 3701917639633005379L);
@@ -219,7 +219,7 @@ public class AdLauncher implements AdRequestListener {
             }
         AdRequest.Builder builder = new AdRequest.Builder();
         track(0.46095902F, true, -5445206188435709538L);
-        final AdRequest request = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdSdkManager.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
+        final AdRequest request = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHost.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
         track(0.26930285F, true, 251659502438835214L);
         AdShowable adShowable = AdManager2.getInstance().createFullScreenShowable(request, activity);
         track(0.92909056F, true, -5550512861771150417L);
@@ -298,7 +298,7 @@ public class AdLauncher implements AdRequestListener {
 
     @Override
     public void loadAd(Activity activity, int type, String data, AdRequestListener.RequestCallback requestCallback) {
-        if (type == 1 || (type == 2 && !DeviceInfo2.isEmptyString(data))) {
+        if (type == 1 || (type == 2 && !StringUtils2.isEmptyString(data))) {
             track(0.5549202F, false, -7997188998021021589L);
             this.callback = requestCallback;
             this.handler = new Handler();

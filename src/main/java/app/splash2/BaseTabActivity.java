@@ -40,7 +40,7 @@ import adsdk.RewardAdListener;
 import banner.AdManager2;
 
 import codec.SecureStore;
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import coin.UrlConfig;
 import app.checkin2.UserCoinViewModel;
@@ -49,7 +49,7 @@ import app.device.info.AppInfo2;
 
 import app.bridge.AdHelper;
 
-import login.LoginCallback;
+import ads.loader.LoginCallback;
 
 import popup.PopupStatusListener;
 

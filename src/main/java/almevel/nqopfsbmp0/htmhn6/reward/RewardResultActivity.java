@@ -16,10 +16,10 @@ import org.json.JSONObject;
 
 import callback.Base64Codec;
 
-import strings.StringDecoder;
+import app.strings.StringDecoder;
 
-import listener.AdLoader;
-import listener.ImageLoader;
+import app.util6.AdLoader;
+import app.util6.ImageLoader;
 
 import ad.feed.FeedAdView;
 

@@ -43,8 +43,8 @@ import com.tencent.smtt.sdk.ValueCallback;
 import com.tencent.smtt.sdk.WebChromeClient;
 
 import app.ads.sdk.R;
-import app.ads.sdk.module.model.PageConfig;
-import app.ads.sdk.module.model.UserInfo;
+import app.sdk.core.ad.model.PageStyle;
+import app.sdk.core.ad.model.UserInfo;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdInfo;
@@ -61,16 +61,16 @@ import app.bridge.AdHelper;
 import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import app.ads3.DelayedTask;
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 
 import app.config4.StringDecryptor;
 
 import app.util6.DeviceInfo;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.StringResources;
 import app.util6.ToastUtils2;
 import app.util6.UsageAccessHelper;
@@ -83,9 +83,9 @@ import app.jsbridge2.WebBridge;
 
 import widget.LoadingDrawable;
 
-import callback.JsCallbackHandler;
+import ads.api.JsCallbackHandler;
 
-import user.AdManager2;
+import service.AdManager2;
 import user.UserService;
 
 import org.json.JSONObject;
@@ -117,7 +117,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     private RelativeLayout toolbarRl;
     private DelayedTask uiHandler;
     private Activity activity;
-    private PageConfig config;
+    private PageStyle config;
     private String url;
     private ShareHelper.DownloadReceiver downloadReceiver;
     private ShareHelper.WxShareResultReceiver wxShareReceiver;
@@ -143,11 +143,11 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
             configJson = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             url = arguments.getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!StringUtils2.isEmptyString(url)) {
             MMKV.defaultMMKV().encode(urlKey, url);
         }
-        if (!DeviceInfo2.isEmptyString(configJson)) {
-            config = (PageConfig) new Gson().fromJson(configJson, PageConfig.class);
+        if (!StringUtils2.isEmptyString(configJson)) {
+            config = (PageStyle) new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -175,7 +175,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         // When the fragment is recreated (e.g. process restoration) but the token has been lost,
         // close the page.
         if (null != savedInstanceState) {
-            if (null == AdSdkManager.getInstance().getToken2()) {
+            if (null == AppHost.getInstance().getToken2()) {
                 activity.finish();
             }
         }
@@ -305,7 +305,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         webView.errorPage.reloadButton.setOnClickListener(createReloadListener());
 
         // On these devices the client is set on the wrapped system WebView through reflection
-        if (DeviceInfo2.getSdkVersion() <= 25 && DeviceInfo2.isEmulator()) {
+        if (StringUtils2.getSdkVersion() <= 25 && StringUtils2.isEmulator()) {
             try {
                 Field liveWebviewField = webView.getClass()
                         .getDeclaredField(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -398,7 +398,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view,
                                                SslErrorHandler sslErrorHandler,
                                                SslError sslError) {
-                    if (AdSdkManager.getInstance().config != null && AdSdkManager.getInstance().config.allowSslError()) {
+                    if (AppHost.getInstance().config != null && AppHost.getInstance().config.allowSslError()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(view, sslErrorHandler, sslError);
@@ -517,9 +517,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
 
     private void loadCachedPage() {
-        if (!DeviceInfo2.isEmptyString(url)) {
+        if (!StringUtils2.isEmptyString(url)) {
             cacheKey = DeviceInfo.md5Hex(url);
-            PageCache.getInstance().load(cacheKey, new PageCache.PageListener() {
+            ByteStrings.getInstance().load(cacheKey, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String html) {
 
@@ -529,8 +529,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
                 }
             });
-            PageCache.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
-                    new PageCache.PageListener() {
+            ByteStrings.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
+                    new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String html) {
 
@@ -543,9 +543,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     private void clearPageCache() {
-        if (cacheKey != null && !DeviceInfo2.isEmptyString(url)) {
-            PageCache.getInstance().remove(cacheKey);
-            PageCache.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+        if (cacheKey != null && !StringUtils2.isEmptyString(url)) {
+            ByteStrings.getInstance().remove(cacheKey);
+            ByteStrings.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -716,7 +716,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     public void saveConfig(String pageUrl, String configJson) {
         if (!TextUtils.isEmpty(pageUrl) && !TextUtils.isEmpty(configJson)) {
             Gson gson = new Gson();
-            config = gson.fromJson(configJson, PageConfig.class);
+            config = gson.fromJson(configJson, PageStyle.class);
             if (config != null) {
                 refreshCount = 0;
                 this.url = pageUrl;
@@ -760,7 +760,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
      */
     private String resolveUrl() {
         String mUrl = MMKV.defaultMMKV().decodeString(urlKey);
-        if (!DeviceInfo2.isEmptyString(mUrl)) {
+        if (!StringUtils2.isEmptyString(mUrl)) {
             return mUrl;
         }
         return StringResources.getStringTwo() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -807,7 +807,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         UsageAccessHelper.checkRecentUsage(pendingEvent, this);
     }
 
-    public void applyConfig(PageConfig config) {
+    public void applyConfig(PageStyle config) {
         try {
             if (config != null) {
                 applyStatusBar();
@@ -846,7 +846,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
     public void applyStatusBar() {
         if (config != null && config.getStatusbar() != null) {
-            DeviceInfo2.setStatusBarStyle(getActivity(), true, null,
+            StringUtils2.setStatusBarStyle(getActivity(), true, null,
                     config.getStatusbar().isDark());
         }
     }
@@ -875,12 +875,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     @Override
     public void onError2(int type, String json) {
         if (type == 1) {
-            if (!DeviceInfo2.isEmptyString(json)) {
+            if (!StringUtils2.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdDetailInfo detail = new AdDetailInfo();
                     detail.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(json)) {
+                    if (!StringUtils2.isEmptyString(json)) {
                         Intent intent = new Intent();
 
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detail);
@@ -898,12 +898,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
                 }
             }
         } else if (type == 2) {
-            if (!DeviceInfo2.isEmptyString(json)) {
+            if (!StringUtils2.isEmptyString(json)) {
                 try {
                     JSONObject jsonObject = new JSONObject(json);
                     final AdInfo info = new AdInfo();
                     info.jsonToObject(jsonObject);
-                    if (!DeviceInfo2.isEmptyString(json)) {
+                    if (!StringUtils2.isEmptyString(json)) {
                         Intent intent = new Intent();
 
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), info);
