@@ -4,7 +4,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 public interface AdInstance {
-    public void showFullscreen(@NonNull AdCallback verticalCallback);
+    public void showAd(@NonNull AdCallback verticalCallback);
 
     interface AdCallback {
         @MainThread

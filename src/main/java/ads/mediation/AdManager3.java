@@ -6,35 +6,35 @@ import app.sdk.core.ad.model.AdRequest;
 
 public interface AdManager3 {
 
-    ChannelAdapter getInteractionAd(AdRequest request, Activity activity);
+    ChannelAdapter createBannerAd(AdRequest request, Activity activity);
 
-    NativeAdInteractor getNativeAd(AdRequest request, Activity activity);
+    NativeAdInteractor createCompanionAd(AdRequest request, Activity activity);
 
-    AdCallback getBannerLoader(AdRequest request, Activity activity);
+    AdCallback createExpressAd(AdRequest request, Activity activity);
 
-    AdCallback getRewardBanner(AdRequest request, Activity activity);
+    AdCallback createNativeAd(AdRequest request, Activity activity);
 
-    AdInstance getFullscreenController(AdRequest request, Activity activity);
+    AdInstance createFullScreenAd(AdRequest request, Activity activity);
 
-    AdShowable getRewardController(AdRequest request, Activity activity);
+    AdShowable createPreloadedAd(AdRequest request, Activity activity);
 
-    AdShowable getRewardAd(AdRequest request, Activity activity);
+    AdShowable createVideoAd(AdRequest request, Activity activity);
 
-    ChannelAdapter getInterstitialAd(AdRequest request, Activity activity);
+    ChannelAdapter createAppOpenAd(AdRequest request, Activity activity);
 
-    AdInstance getFullscreenAd(AdRequest request, Activity activity);
+    AdInstance createFeedAd(AdRequest request, Activity activity);
 
-    void loadVideo(Activity activity, String name, VideoStateListener listener);
+    void showRewardVideo(Activity activity, String name, VideoStateListener listener);
 
-    NativeAd getNativeAdView(AdRequest request, Activity activity);
+    NativeAd createExpressAdForChannel(AdRequest request, Activity activity);
 
-    SplashAd getDrawAd(AdRequest request, Activity activity);
+    SplashAd createSplashAd(AdRequest request, Activity activity);
 
-    SplashAd getDownloadAd(AdRequest request, String tag, Activity activity);
+    SplashAd createRewardVideoAd(AdRequest request, String tag, Activity activity);
 
-    AdSlotLoader getSplashAd(Activity activity);
+    AdSlotLoader createAdSession(Activity activity);
 
-    RewardVideoAd getResultAd(Activity activity, String key, String value);
+    RewardVideoAd createDrawFeedAd(Activity activity, String key, String value);
 
-    AdListener2 getExpressAd(AdRequest request, Activity activity);
+    AdListener2 createInterstitialAd(AdRequest request, Activity activity);
 }

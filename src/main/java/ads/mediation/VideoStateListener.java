@@ -7,7 +7,7 @@ public interface VideoStateListener {
      */
     void onVideoShow();
 
-    void onVideoComplete();
+    void onVideoClose();
 
     /**
      * 播放错误

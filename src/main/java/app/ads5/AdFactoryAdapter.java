@@ -20,7 +20,7 @@ import ads.mediation.AdShowable;
 import ads.mediation.ChannelAdapter;
 import ads.mediation.NativeAd;
 import ads.mediation.NativeAdInteractor;
-import app.adcore.RewardVideoCallback;
+import ads.mediation.VideoStateListener;
 import ads.mediation.SplashAd;
 
 /**
@@ -121,7 +121,7 @@ public class AdFactoryAdapter implements AdManager3 {
     }
 
     @Override
-    public void showRewardVideo(Activity activity, String codeId, RewardVideoCallback callback) {
+    public void showRewardVideo(Activity activity, String codeId, VideoStateListener callback) {
         // Set the ad code and user ID
         String adCode = StringUtils2.isEmptyString(codeId) ? null : codeId;
         String userId = StringDecryptor.decrypt(new byte[]{},new byte[]{});

@@ -154,7 +154,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
     }
 
     @Override
-    public void enqueue(@NonNull AdInstance.AdCallback adCallback) {
+    public void showAd(@NonNull AdInstance.AdCallback adCallback) {
         this.loader.enqueue(this, adCallback);
     }
 

@@ -21,7 +21,7 @@ public class InterstitialAdAdapter extends FullScreenVideoAdapter implements AdI
     }
 
     @Override
-    public void loadAd2(final AdInstance.AdCallback callback) {
+    public void showAd(final AdInstance.AdCallback callback) {
         loadAd(new AdListener2.AdCallback() {
             @Override
             public void onError(int code, String msg) {

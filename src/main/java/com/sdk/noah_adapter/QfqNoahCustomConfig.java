@@ -33,7 +33,7 @@ public class QfqNoahCustomConfig extends MediationCustomInitLoader {
 
     @Override
     public void initializeADN(Context context, MediationCustomInitConfig config, Map<String, Object> map) {
-        AsyncRunner.runAsync(()->{
+        AsyncRunner.runInBackground(()->{
             this.initSdk(config,context);
         });
     }

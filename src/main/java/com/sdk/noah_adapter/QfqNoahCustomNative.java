@@ -32,7 +32,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         // The helper is created on the calling thread before the async load, so it exists before
         // any bid result can arrive.
         slotHelper = new AdSlotHelper(adSlot);
-        AsyncRunner.runAsync(()->{
+        AsyncRunner.runInBackground(()->{
             this.loadAd(config, context);
         });
     }
@@ -114,7 +114,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     public void receiveBidResult(final boolean win, final double winPrice, final int loseReason, final Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         // The bid result is handled on the main thread after the base class has seen it.
-        AsyncRunner.runOnMain(()->{
+        AsyncRunner.runOnMainThread(()->{
             this.handleBidResult(win);
         });
     }
@@ -124,7 +124,7 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
             // A loss is reported only when both the helper and a loaded ad exist; a loss before
             // load completes reports nothing.
             if(slotHelper!=null && nativeAd != null){
-                slotHelper.reportBidLoss(nativeAd);
+                slotHelper.sendWinNotice(nativeAd);
             }
         }
     }

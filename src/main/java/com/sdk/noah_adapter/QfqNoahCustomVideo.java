@@ -31,7 +31,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
         slotHelper = new AdSlotHelper(adSlot);
         // The AdSlot is passed through so the reward item can read the name and amount configured
         // on it.
-        AsyncRunner.runAsync(()->{this.loadAd(config,context,adSlot);});
+        AsyncRunner.runInBackground(()->{this.loadAd(config,context,adSlot);});
     }
 
     private void loadAd(MediationCustomServiceConfig config, Context context, AdSlot slot){
@@ -129,7 +129,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void receiveBidResult(final boolean win, final double winPrice, final int loseReason, final Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
         // The base class sees the result first, then the loss report runs on the main thread.
-        AsyncRunner.runOnMain(()->{
+        AsyncRunner.runOnMainThread(()->{
             handleBidResult(win);
         });
     }
@@ -139,7 +139,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             // Unlike the native adapter, this does not check rewardedAd, so a loss may be reported
             // with a null ad.
             if(slotHelper!=null){
-                slotHelper.reportBidLoss(this.rewardedAd);
+                slotHelper.sendWinNotice(this.rewardedAd);
             }
         }
     }
@@ -148,7 +148,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void showAd(final Activity activity) {
         // Showing is moved to the main thread; the Activity argument is not used, Noah's show()
         // takes none.
-        AsyncRunner.runOnMain(()->{
+        AsyncRunner.runOnMainThread(()->{
             showRewardedAd();
         });
     }
@@ -159,7 +159,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
             if(slotHelper!=null){
                 // The ad is bound to the slot helper right before show so its show events are tied
                 // to this slot.
-                slotHelper.bindAd(rewardedAd);
+                slotHelper.cacheAd(rewardedAd);
             }
             rewardedAd.show();
         }
@@ -169,7 +169,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     public void onDestroy() {
         super.onDestroy();
         // The base destroy runs at once; the Noah ad is destroyed later on the main thread.
-        AsyncRunner.runOnMain(()->{
+        AsyncRunner.runOnMainThread(()->{
             destroyAd();
         });
     }

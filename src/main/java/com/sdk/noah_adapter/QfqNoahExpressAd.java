@@ -69,7 +69,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     public void render() {
         super.render();
         // Rendering runs on the main thread because it creates a view.
-        AsyncRunner.runOnMain(()->{
+        AsyncRunner.runOnMainThread(()->{
             this.renderAd();
         });
     }
@@ -77,7 +77,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     private void renderAd(){
         if(nativeAd != null){
             if (slotHelper!=null){
-                slotHelper.bindAd(nativeAd);
+                slotHelper.cacheAd(nativeAd);
             }
             // The context must be an Activity for this cast; it is the one passed at load time.
             expressView = nativeAd.getView((Activity)context);
@@ -102,7 +102,7 @@ public class QfqNoahExpressAd extends MediationCustomNativeAd {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        AsyncRunner.runOnMain(()->{
+        AsyncRunner.runOnMainThread(()->{
             this.destroyAd();
         });
     }

@@ -148,7 +148,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     private void bindClickViews(List<View> clickViews, ViewGroup container, MediationViewBinder viewBinder) {
         if (adListener != null) {
             weightFactor(0.35853255f);
-            adListener.onNativeAdBound(nativeAd);
+            adListener.sendWinNotice(nativeAd);
         }
 
         View mainClickView = clickViews.get(0);
@@ -292,7 +292,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
         super.onDestroy();
         // Teardown runs through AsyncRunner, like binding, after the parent destroy has already
         // returned.
-        AsyncRunner.execute(this::destroyAd);
+        AsyncRunner.runOnMainThread(this::destroyAd);
         weightFactor(0.50291926f);
     }
 
@@ -300,7 +300,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
     public void registerView(Activity activity, ViewGroup container, List<View> clickViews, List<View> creativeViews, List<View> mDislikeViews, MediationViewBinder viewBinder) {
         // Binding is deferred through AsyncRunner, so views are not wired when this method
         // returns.
-        AsyncRunner.execute(() -> bindClickViews(clickViews, container, viewBinder));
+        AsyncRunner.runOnMainThread(() -> bindClickViews(clickViews, container, viewBinder));
         weightFactor(0.77389836f);
     }
 
