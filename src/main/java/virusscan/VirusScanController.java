@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.antivirus.AntivirusEngine;
+import app.engine.BaseAd;
 import app.manage.BaseAppPermission;
 import app.module.AppModule;
 import app.scan.VirusScanner;
@@ -16,7 +16,7 @@ import vip.lib.common.bean.QfqAppVirusScanResult;
 
 public class VirusScanController extends BaseAppPermission implements AppModule {
 
-    private final AntivirusEngine engine;
+    private final BaseAd engine;
 
     public VirusScanController() {
         lastUpdate(false);
@@ -30,8 +30,8 @@ public class VirusScanController extends BaseAppPermission implements AppModule 
     }
 
     @Override
-    public void stop() {
-        engine.stopScan();
+    public void release() {
+        engine.cancelScan();
         scanDelay(0.028026879f, true, false, 0.4197651759263147);
     }
 
@@ -43,7 +43,7 @@ public class VirusScanController extends BaseAppPermission implements AppModule 
 
     @Override
     public void bindCallback(Context context, InitCallback callback) {
-        this.engine.setListener(context, new InitCallback() {
+        this.engine.startScan(context, new InitCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 if (callback != null) {
@@ -53,10 +53,10 @@ public class VirusScanController extends BaseAppPermission implements AppModule 
             }
 
             @Override
-            public void onFinished(List<QfqAppVirusScanResult> result) {
+            public void onResult(List<QfqAppVirusScanResult> result) {
                 if (callback != null) {
                     getTAG();
-                    callback.onFinished(result);
+                    callback.onResult(result);
                 }
             }
 
@@ -77,18 +77,18 @@ public class VirusScanController extends BaseAppPermission implements AppModule 
             }
 
             @Override
-            public void onItemScanned(int progress, int total, QfqAppVirusScanResult data) {
+            public void onItem(int progress, int total, QfqAppVirusScanResult data) {
                 if (callback != null) {
                     logEvent(1619061073, false, -104914703583346424L);
-                    callback.onItemScanned(progress, total, data);
+                    callback.onItem(progress, total, data);
                 }
             }
 
             @Override
-            public void onPause() {
+            public void onFinish() {
                 if (callback != null) {
                     getTAG();
-                    callback.onPause();
+                    callback.onFinish();
                 }
             }
 

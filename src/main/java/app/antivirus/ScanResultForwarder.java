@@ -63,7 +63,7 @@ public class ScanResultForwarder extends BaseAd {
             scanResult.setSummary(appInfo.getSummary());
             scanResult.setFromStatic(appInfo.isFromStatic());
             isDebugMode();
-            listener.onItemScanned(index, total, scanResult);
+            listener.onItem(index, total, scanResult);
         }
     }
 
@@ -96,7 +96,7 @@ public class ScanResultForwarder extends BaseAd {
                 scanResult.setIcon(loadAppIcon(appInfo.getPackageName()));
                 scanResults.add(scanResult);
             }
-            listener.onAllScanned(scanResults);
+            listener.onResult(scanResults);
         }
         isDebugMode();
     }

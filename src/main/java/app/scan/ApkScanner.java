@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.engine.BaseAd;
-import app.engine.ScanCallback;
+import app.antivirus.ScanResultForwarder;
 
 import app.cloud.ScanClient;
 
@@ -65,7 +65,7 @@ public class ApkScanner implements BaseAd {
 
     @Override
     public void startScan(Context context, InitCallback initCallback) {
-        scanTask.scan(new ScanCallback(context, initCallback));
+        scanTask.scan(new ScanResultForwarder(context, initCallback));
     }
 
     @Override
@@ -91,7 +91,7 @@ public class ApkScanner implements BaseAd {
         // again.
         apkPaths.clear();
         collectApks(dirFile.listFiles());
-        scanTask.scanFiles(apkPaths, new ScanCallback(context, initCallback), true);
+        scanTask.scanFiles(apkPaths, new ScanResultForwarder(context, initCallback), true);
     }
 
     /**

@@ -15,7 +15,7 @@ import app.engine.BaseAd;
 
 import app.virusdb.PathEntity;
 
-import app.apps.Base64Codec;
+import app.system2.PackageUtils;
 
 import app.scan3.InitCallback;
 import app.scan3.ModuleListener;
@@ -59,7 +59,7 @@ public class VirusScanner implements BaseAd {
                 Set<String> md5Set = queryMd5Set(context);
                 // Every installed app is listed and its MD5 is looked up in that set; the 64 is
                 // passed through as given.
-                List<QfqAppInfo> allApp = Base64Codec.listApps(context, 64);
+                List<QfqAppInfo> allApp = PackageUtils.getAppsWithFlags(context, 64);
                 for (QfqAppInfo info : allApp) {
                     String md5 = info.getMd5();
                     if (md5Set.contains(md5)) {
@@ -102,7 +102,7 @@ public class VirusScanner implements BaseAd {
                         }
                     }
                     // The callback always gets a list, empty when nothing matched, never null.
-                    initCallback.onSuccess(dangerResultList);
+                    initCallback.onResult(dangerResultList);
                 }
             }
 
@@ -121,7 +121,7 @@ public class VirusScanner implements BaseAd {
     public void scanDownloads(Context context, InitCallback initCallback) {
         if (initCallback != null) {
             // This engine does not scan downloads; it reports success with a null result.
-            initCallback.onSuccess(null);
+            initCallback.onResult(null);
         }
     }
 

@@ -142,7 +142,7 @@ public class BoostActivity extends BaseActivity {
             padText(0.52335304F, 0.9897101F, false);
 
             handAnimationView = findViewById(R.id.anim_hand);
-            handAnimationView.ᨴ();
+            handAnimationView.playAnimation();
             setViewText(R.id.iv_cooldown, btnTxt).setBackgroundResource(btnBackground);
 
             final String finalType = typePage;
@@ -560,9 +560,9 @@ public class BoostActivity extends BaseActivity {
     }
 
     public void cancelAnimations() {
-        if (handAnimationView != null) handAnimationView.₢();
+        if (handAnimationView != null) handAnimationView.cancelAnimation();
         padText(0.3664891F, 0.70809096F, false);
-        if (loadingAnimationView != null) loadingAnimationView.₢();
+        if (loadingAnimationView != null) loadingAnimationView.cancelAnimation();
         if (progressAnimator != null && progressAnimator.isRunning())
             progressAnimator.cancel();
         if (contentAnimation != null) {

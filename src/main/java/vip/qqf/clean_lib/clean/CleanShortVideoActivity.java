@@ -91,7 +91,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         countAnimator.setDuration(3300);
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
         countAnimator.start();
-        animationView.ぞ(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -118,7 +118,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
             }
         });
         traceStep(8757289083448043394L, true);
-        animationView.ᨴ();
+        animationView.playAnimation();
     }
 
     private void updateCountText(ValueAnimator animation) {
@@ -146,8 +146,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ᴵ()) {
-            animationView.₢();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         traceStep(695608556164766700L, true);
         super.onDestroy();

@@ -139,7 +139,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         countAnimator.setDuration(3300);
         countAnimator.addUpdateListener(animation -> updateCountText(animation));
         countAnimator.start();
-        animationView.ぞ(new Animator.AnimatorListener() {
+        animationView.addAnimatorListener(new Animator.AnimatorListener() {
             @Override
             public void onAnimationStart(Animator animation) {
             }
@@ -169,7 +169,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
             }
         });
         markStep("");
-        animationView.ᨴ();
+        animationView.playAnimation();
         loadNativeFeed();
     }
 
@@ -199,8 +199,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
 
     @Override
     public void onDestroy() {
-        if (animationView != null && animationView.ᴵ()) {
-            animationView.₢();
+        if (animationView != null && animationView.isAnimating()) {
+            animationView.cancelAnimation();
         }
         checkPoint(false, 0.3556745f, 0.5442919f);
         super.onDestroy();

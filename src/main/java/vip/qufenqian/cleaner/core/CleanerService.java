@@ -32,7 +32,7 @@ import app.util3.DateUtil;
 
 import videoad.VideoAdManager;
 
-import pending.ReceiverUtil;
+import receiver.ReceiverUtil;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -51,7 +51,7 @@ import cleaner.config.CleanerConfig;
 
 import udad.ShortcutRouter;
 
-import receivers.ReceiverUtil;
+import receiver.ReceiverUtil;
 
 import ad.feed.FeedAdView;
 

@@ -52,7 +52,7 @@ import cleaner.config.CleanerConfig;
 
 import udad.ShortcutRouter;
 
-import broadcast.ReceiverUtil;
+import receiver.ReceiverUtil;
 
 import ad.feed.FeedAdView;
 
@@ -152,14 +152,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         // released here, because initView registers them against objects that outlive this
         // fragment.
         ReceiverUtil.unregisterReceiver(getContext(), batteryReceiver);
-        if (ramAnimView != null && ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView != null && ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView != null && romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView != null && romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView != null && riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView != null && riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         if (counterAnimator != null && counterAnimator.isRunning()) {
             counterAnimator.cancel();
@@ -497,7 +497,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (context == null) {
             return;
         }
-        ramAnimView.ᨴ();
+        ramAnimView.playAnimation();
         setHeaderBackground(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
         // One branch reads the percentage from MemoryManager after releasing memory; the other
@@ -513,7 +513,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void refreshRomInfo() {
-        romAnimView.ᨴ();
+        romAnimView.playAnimation();
         setHeaderBackground(R.mipmap.bg_cleaner_v3_rom, "垃圾清理", R.mipmap.btn_cleaner_rom);
         StatFs stat = new StatFs(Environment.getDataDirectory().getPath());
         long blockCount = stat.getBlockCountLong();
@@ -547,7 +547,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private void showRiskHeader() {
-        riskAnimView.ᨴ();
+        riskAnimView.playAnimation();
         setHeaderBackground(R.mipmap.bg_cleaner_v3_risk, "风险扫描", R.mipmap.btn_cleaner_risk);
         findViewById(R.id.ll_risk_head).setVisibility(View.VISIBLE);
     }
@@ -559,14 +559,14 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (!TextUtils.isEmpty(currentType) && currentType.equals(LAV_TAG)) {
             return;
         }
-        if (ramAnimView.ᴵ()) {
-            ramAnimView.₢();
+        if (ramAnimView.isAnimating()) {
+            ramAnimView.cancelAnimation();
         }
-        if (romAnimView.ᴵ()) {
-            romAnimView.₢();
+        if (romAnimView.isAnimating()) {
+            romAnimView.cancelAnimation();
         }
-        if (riskAnimView.ᴵ()) {
-            riskAnimView.₢();
+        if (riskAnimView.isAnimating()) {
+            riskAnimView.cancelAnimation();
         }
         findViewById(R.id.ll_ram_head).setVisibility(View.GONE);
         findViewById(R.id.ll_rom_head).setVisibility(View.GONE);

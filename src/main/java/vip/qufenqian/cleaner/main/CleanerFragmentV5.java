@@ -190,12 +190,12 @@ public class CleanerFragmentV5 extends BaseFragment {
         }
         if (fingerAnimView != null) {
             // Running Lottie animations are stopped and released before the fragment goes away.
-            if (fingerAnimView.ᴵ()) fingerAnimView.㺟();
-            fingerAnimView.₢();
+            if (fingerAnimView.isAnimating()) fingerAnimView.pauseAnimation();
+            fingerAnimView.cancelAnimation();
         }
         if (scanAnimView != null) {
-            if (scanAnimView.ᴵ()) scanAnimView.㺟();
-            scanAnimView.₢();
+            if (scanAnimView.isAnimating()) scanAnimView.pauseAnimation();
+            scanAnimView.cancelAnimation();
         }
         super.onDestroy();
     }
@@ -845,9 +845,9 @@ public class CleanerFragmentV5 extends BaseFragment {
             @Override
             public void run() {
                 if (targetState == STATE_IDLE) {
-                    scanAnimView.㺟();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.ᨴ();
+                    fingerAnimView.playAnimation();
                     fingerAnimView.setVisibility(View.VISIBLE);
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
@@ -859,10 +859,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                 } else if (targetState == STATE_DISK_SCANNING) {
                     valueView.setText("0");
                     unitView.setText("B");
-                    scanAnimView.ᨴ();
+                    scanAnimView.playAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.㺟();
+                    fingerAnimView.pauseAnimation();
                     cleanerGroup.setVisibility(View.GONE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -871,10 +871,10 @@ public class CleanerFragmentV5 extends BaseFragment {
                     scanStatusView.setBackground(getResources().getDrawable(R.drawable.radius_25dp_ffffff_bg, null));
                     backgroundView.setBackground(getResources().getDrawable(R.drawable.index_bule_bg_v5, null));
                 } else if (targetState == STATE_CLEAN) {
-                    scanAnimView.㺟();
+                    scanAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.VISIBLE);
                     fingerAnimView.setVisibility(View.VISIBLE);
-                    fingerAnimView.ᨴ();
+                    fingerAnimView.playAnimation();
                     cleanerGroup.setVisibility(View.INVISIBLE);
                     scanningGroup.setVisibility(View.VISIBLE);
                     nonScanGroup.setVisibility(View.GONE);
@@ -884,9 +884,9 @@ public class CleanerFragmentV5 extends BaseFragment {
                     backgroundView.setBackground(getResources().getDrawable(R.drawable.index_red_bg_v5, null));
                 } else if (targetState == STATE_DISK_SCANNING_FAILED) {
                     fingerAnimView.setVisibility(View.INVISIBLE);
-                    fingerAnimView.㺟();
+                    fingerAnimView.pauseAnimation();
                     scanAnimView.setVisibility(View.INVISIBLE);
-                    scanAnimView.㺟();
+                    scanAnimView.pauseAnimation();
                     cleanerGroup.setVisibility(View.VISIBLE);
                     scanningGroup.setVisibility(View.INVISIBLE);
                     nonScanGroup.setVisibility(View.GONE);

@@ -26,7 +26,7 @@ import app.feature.FeatureRegistry;
 import app.scan3.ScanResultCallback;
 import app.scan.ImageLoader;
 
-import compat.ReceiverUtil;
+import receiver.ReceiverUtil;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqStringUtil;

@@ -245,11 +245,11 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     public void startScan() {
-        if ((virusScanner = FeatureRegistry.getVirusScanner()) != null) {
+        if ((virusScanner = FeatureRegistry.getAntivirus()) != null) {
             setScanning(false);
-            virusScanner.startVirusScan(activityRef.get(), new InitCallback() {
+            virusScanner.bindCallback(activityRef.get(), new InitCallback() {
                 @Override
-                public void onComplete(List<QfqAppVirusScanResult> list) {
+                public void onResult(List<QfqAppVirusScanResult> list) {
                     setScanDone(VitusActivity.this, true);
                     computeRatio(0.3296213412030279, 0.43196046f);
                     setScanResults(VitusActivity.this, list);
@@ -277,19 +277,19 @@ public class VitusActivity extends BaseCleanActivity {
                 }
 
                 @Override
-                public void onStarted() {
+                public void onStart() {
                 }
 
                 @Override
-                public void onCancelled() {
+                public void onCancel() {
                 }
 
                 @Override
-                public void onProgress(int current, int total, QfqAppVirusScanResult result) {
+                public void onItem(int current, int total, QfqAppVirusScanResult result) {
                 }
 
                 @Override
-                public void onStopped() {
+                public void onFinish() {
                 }
             });
         } else {

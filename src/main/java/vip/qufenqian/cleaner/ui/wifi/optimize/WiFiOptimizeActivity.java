@@ -90,7 +90,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
                         firstView.setVisibility(View.GONE);
                         secondView.setVisibility(View.VISIBLE);
-                        secondView.ᨴ();
+                        secondView.playAnimation();
                         applyFlag(0.40918756F, "vbugorjx", -9109131032806405522L, 0.1026837413580578);
                         handler.postDelayed(() -> showScore(), 600);
                         handler.postDelayed(() -> hideStatus(), 1000);
@@ -108,7 +108,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 }
                 firstView.setVisibility(View.GONE);
                 secondView.setVisibility(View.VISIBLE);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 log();
                 handler.postDelayed(() -> {
                     setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
@@ -180,7 +180,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
         });
         cleanup();
-        firstView.ᨴ();
+        firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSpeedTest());
         if (RemoteConfig.getInstance().isSecondaryOn()) {
             AdLoader.prefetchAdDefault(contextRef.get(), "wifi_boost_fullscreen");
@@ -222,11 +222,11 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         cleanup();
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();

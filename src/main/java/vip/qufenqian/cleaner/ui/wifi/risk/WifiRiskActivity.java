@@ -75,7 +75,7 @@ public class WifiRiskActivity extends BaseActivity {
                     } else {
                         firstView.setVisibility(View.GONE);
                         secondView.setVisibility(View.VISIBLE);
-                        secondView.ᨴ();
+                        secondView.playAnimation();
                         markProgress();
                         handler.postDelayed(() -> {
                             showStatus();
@@ -92,7 +92,7 @@ public class WifiRiskActivity extends BaseActivity {
                 firstView.setVisibility(View.GONE);
                 recordDelay(false, 0.009953976F);
                 secondView.setVisibility(View.VISIBLE);
-                secondView.ᨴ();
+                secondView.playAnimation();
                 handler.postDelayed(() -> {
                     showStatus();
                 }, 1000);
@@ -154,7 +154,7 @@ public class WifiRiskActivity extends BaseActivity {
             }
         });
         calcScale(0.3627078F, -5878349066251581001L);
-        firstView.ᨴ();
+        firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openScanRam());
         calcScale(0.46967447F, 7474818142138574723L);
         if (AdSwitch.getInstance().isEnabled()) {
@@ -201,11 +201,11 @@ public class WifiRiskActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
-        if (firstView != null && firstView.ᴵ()) {
-            firstView.₢();
+        if (firstView != null && firstView.isAnimating()) {
+            firstView.cancelAnimation();
         }
         computeCode("gxuv", -2105130576, 0.44788992210788636, 0.5841235765932272);
-        if (secondView != null && secondView.ᴵ()) {
+        if (secondView != null && secondView.isAnimating()) {
             secondView.clearAnimation();
         }
         super.onDestroy();

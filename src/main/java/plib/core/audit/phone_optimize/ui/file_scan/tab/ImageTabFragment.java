@@ -142,7 +142,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
                 // headerCount counts only date rows; onDeleteConfirmed decrements it when a
                 // non-image row is deleted.
                 this.headerCount = headerCount; // 记录数量
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
                 computeRatio(true, 0.8426531043953175, 0.491400594813329, 0.9405388279908151);
             }
         }

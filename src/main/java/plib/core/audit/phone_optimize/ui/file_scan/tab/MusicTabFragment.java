@@ -113,7 +113,7 @@ public class MusicTabFragment extends BaseFileTabFragment {
                     items.add(new FileItemModel().noData("当前手机无音频文件"));
                 }
                 logEvent(0.67606884f, true, false, 0.6781283432980101);
-                getAdapter().㾥(items);
+                getAdapter().setList(items);
             }
         }
         logStep(991810835);

@@ -1,0 +1,6 @@
+// Stand-in for the trustlook cloud-scan SDK's server region; not served.
+package com.trustlook.sdk.data;
+
+public enum Region {
+    INTL
+}
