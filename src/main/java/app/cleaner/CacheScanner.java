@@ -105,7 +105,7 @@ public class CacheScanner implements Runnable {
         try {
             //从Assets复制扫描数据库到应用数据库目录
             copyDatabase(context);
-        } catch (IOException e) {
+        } catch (IOException | RuntimeException e) {
             e.printStackTrace();
         }
         enqueueNoise();

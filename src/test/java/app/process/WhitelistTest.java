@@ -1,0 +1,42 @@
+package app.process;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.Set;
+
+import app.cleaner.CacheScanCleanTest;
+import apps.InstalledAppLoader;
+
+/** Apps to kill in a RAM boost: the white list (default entries and added ones) is skipped. */
+@RunWith(RobolectricTestRunner.class)
+public class WhitelistTest {
+
+    @Test
+    public void whiteListedPackagesAreSkipped() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheScanCleanTest.install(context, "com.google.android.maps");
+        CacheScanCleanTest.install(context, "com.example.game");
+        CacheScanCleanTest.install(context, "com.example.chat");
+        InstalledAppLoader.loadAsync(context);
+        for (int i = 0; i < 200 && InstalledAppLoader.getApps().isEmpty(); i++) {
+            Thread.sleep(10);
+        }
+
+        Set<String> whitelist = WhitelistProvider.getWhitelist();
+        whitelist.add("com.example.chat");
+        List<String> toKill = RunningAppFinder.getAppProcesses(false, context, whitelist);
+
+        assertTrue(toKill.contains("com.example.game"));
+        assertFalse(toKill.contains("com.example.chat"));
+        assertFalse(toKill.contains("com.google.android.maps"));
+    }
+}
