@@ -3,7 +3,7 @@ package app.checkin2;
 import app.util6.AdSlotLoader;
 
 import app.splash2.BaseSplashApplication;
-import app.splash2.login.LoginManager;
+import app.sdk.core.manager.SdkManager;
 
 import decoder.StringDecoder;
 
@@ -33,7 +33,7 @@ public class ApiUrls {
     }
     
     public static String getConfigUrl() {
-        final boolean rerun = LoginManager.getInstance().getSdkConfig().isFlagSet();
+        final boolean rerun = SdkManager.getInstance().getSdkConfig().isFlagSet();
         if (rerun) {
             final String path = isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
             return path;
@@ -51,7 +51,7 @@ public class ApiUrls {
     }
     
     public static boolean isTestEnv() {
-        return LoginManager.getInstance().getSdkConfig().isTestMode();
+        return SdkManager.getInstance().getSdkConfig().isTestMode();
     }
     
     public static double fallback0(final double d, final long n, final String s, final long n2) {
@@ -59,7 +59,7 @@ public class ApiUrls {
     }
     
     public static String getHostOrDefault() {
-        final boolean b = LoginManager.getInstance().getSdkConfig().isFlagSet();
+        final boolean b = SdkManager.getInstance().getSdkConfig().isFlagSet();
         return b ? (isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{})) : AdSlotLoader.getStringSeven();
     }
 }

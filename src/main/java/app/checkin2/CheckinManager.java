@@ -51,7 +51,7 @@ public class CheckinManager {
             return;
         }
 
-        HttpRequest request = HttpRequest.get(ApiConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        HttpRequest request = HttpRequest.get(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
 
 
@@ -175,7 +175,7 @@ public class CheckinManager {
         if (statusLiveData.getValue() != null) {
             dispatchStatus(activity, statusLiveData.getValue());
         } else {
-            HttpRequest.get(ApiConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
+            HttpRequest.get(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<RewardConfig>(RewardConfig.class) {
                 @Override
                 public void onSuccess(RewardConfig rewardConfig) {
                     if (rewardConfig != null) {

@@ -32,8 +32,8 @@ import app.ads2.AppUtils2;
 import app.http.request.HttpRequest;
 
 import app.splash2.R;
-import app.splash2.model.CheckinStatus;
-import app.splash2.model.RewardExtension;
+import app.share.RewardConfig;
+import app.share.UserAccount;
 import app.share.RewardResponse;
 import app.share.ResultWrapper;
 
@@ -67,7 +67,7 @@ public class UserCoinViewModel {
         return INSTANCE;
     }
     
-    public void log(final int event, final String requestId, final LoginCallback callback) {
+    public void requestOnce(final int event, final String requestId, final LoginCallback callback) {
         boolean requested = MMKV.defaultMMKV().decodeBool(KEY_PREFIX + requestId, false);
         
         if (requested) { // 已经同步过了
@@ -184,7 +184,7 @@ public class UserCoinViewModel {
      * 关联Activity
      */
     public void bindActivity(Activity target) {
-        manager.requestCheckin(target);
+        manager.showCheckinIfNeeded(target);
     }
     
     public ResultWrapper<RewardResponse> getOrCreateExt() {
@@ -225,7 +225,7 @@ public class UserCoinViewModel {
         return extLiveData;
     }
     
-    public UserInfo getListener() {
+    public UserInfo getUserInfo() {
         return listener;
     }
     
@@ -239,7 +239,7 @@ public class UserCoinViewModel {
         updateItems(items);
     }
     
-    public LiveData<CheckinStatus> getActivityLiveData() {
+    public LiveData<RewardConfig> getActivityLiveData() {
         return manager.statusLiveData;
     }
     
@@ -274,7 +274,7 @@ public class UserCoinViewModel {
     /**
      * 应用拓展数据
      */
-    public void applyExt(RewardExtension ext) {
+    public void applyExt(UserAccount ext) {
         if (ext == null) return;
         
         ResultWrapper<RewardResponse> wrapper = getOrCreateExt();
@@ -294,7 +294,7 @@ public class UserCoinViewModel {
     
     public double getCash() {
         ResultWrapper<RewardResponse> result = getOrCreateExt();
-        RewardExtension extension = result.ext;
+        UserAccount extension = result.ext;
         return extension != null ? extension.getCash() : 0;
     }
     
@@ -308,7 +308,7 @@ public class UserCoinViewModel {
     public void fetchExt() {
         HttpRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{})).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onExtResponse(RewardExtension extension) {
+            public void onExtResponse(UserAccount extension) {
                 applyExt(extension);
             }
         });
@@ -340,7 +340,7 @@ public class UserCoinViewModel {
     }
     
     public void requestActivityResult(Activity activity, int code) {
-        manager.requestCheckinWithCode(activity, code);
+        manager.requestCheckin(activity, code);
     }
     
     /**
@@ -355,7 +355,7 @@ public class UserCoinViewModel {
     }
     
     public void release() {
-        manager.clearState();
+        manager.disable();
     }
     
     public ItemActionListener getItemCallbackValue() {

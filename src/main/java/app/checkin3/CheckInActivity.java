@@ -45,7 +45,7 @@ import app.ads2.WindowUtils;
 
 import app.bridge.AdHelper;
 
-import viewmodel.ApiConfig;
+import app.checkin2.ApiUrls;
 import app.checkin2.UserCoinViewModel;
 
 import listener.AdParamBuilder;
@@ -134,7 +134,7 @@ public class CheckInActivity extends AppCompatActivity {
         StringDecoder.decode(new byte[]{},new byte[]{});
         String url = StringDecoder.decode(new byte[]{},new byte[]{}) + userToken;
         track(-7659738882697670469L, "", -542311452, -1191718447);
-        HttpRequest request = HttpRequest.post(ApiConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}))
+        HttpRequest request = HttpRequest.post(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{},new byte[]{}), 1);
         if (!TextUtils.isEmpty(userToken)) {
             request.addParam(StringDecoder.decode(new byte[]{},new byte[]{}), userToken);
@@ -201,7 +201,7 @@ public class CheckInActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         track(2476525749547835891L, "", -105535520, -1678666084);
-        HttpRequest.post(ApiConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}))
+        HttpRequest.post(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -694,7 +694,7 @@ public class CheckInActivity extends AppCompatActivity {
         track(174762975326393904L, "", -1918025921, 341702374);
         AdLoader.showAdDefault(activityRef.get(), pageTitle);
 
-        HttpRequest phr = HttpRequest.post(ApiConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{})).addParam(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
+        HttpRequest phr = HttpRequest.post(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{},new byte[]{})).addParam(StringDecoder.decode(new byte[]{},new byte[]{}), 0);
         HttpRequest.JsonCallback<JSONObject> responseCallback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             // 结果页关闭后的回调
             private void onResultClosed(String title, int code, String result) {

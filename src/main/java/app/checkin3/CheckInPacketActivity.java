@@ -29,7 +29,7 @@ import listener.AdRequest;
 import ad.listener.AdUtils;
 import listener.IntentFactory;
 
-import checkin2.UrlConfig;
+import app.checkin2.ApiUrls;
 import app.checkin2.UserCoinViewModel;
 
 import vch.qqf.common.QfqStatistics;
@@ -135,7 +135,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
     private void doCheckIn(String user) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String field = StringDecoder.decode(new byte[]{}, new byte[]{}) + user;
-        HttpRequest request = HttpRequest.post(UrlConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.post(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(user)) {
             request.addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), user);

@@ -39,7 +39,7 @@ import app.registry.Registry;
 
 import app.checkin2.KeyValueItem;
 import app.checkin2.UserCoinViewModel;
-import checkin2.HostConfig;
+import app.checkin2.ApiUrls;
 
 import vch.qqf.common.base.QfqBaseFragment;
 import vch.qqf.common.utils.QfqImageUtil;
@@ -441,7 +441,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.get(HostConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get(ApiUrls.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
@@ -563,7 +563,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
         }
 
         log("", -3659875347371467262L);
-        HttpRequest.get(HostConfig.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.get(ApiUrls.getHost(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .setParams(params)
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     public static double weight(int id, String key, long time, String tag) {

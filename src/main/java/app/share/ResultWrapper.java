@@ -6,7 +6,7 @@ package app.share;
 public class ResultWrapper<T>
 {
 
-    public ExtraInfo ext;
+    public UserAccount ext;
     public T model;
     public String msg;
     public int status;

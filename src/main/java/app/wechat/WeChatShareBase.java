@@ -25,7 +25,7 @@ import app.ads2.ResourceLoader;
 
 import app.codec.StringDecoder;
 
-import app.splash2.sdk.SplashSdk;
+import app.sdk.core.manager.SdkManager;
 
 /**
  * 微信分享基类
@@ -209,7 +209,7 @@ public abstract class WeChatShareBase {
         if (!bitmap.isRecycled()) {
             bitmap.recycle();
         }
-        sendMessage(context, SplashSdk.getInstance().getWeChatAppId(context), msg, shareMode,
+        sendMessage(context, SdkManager.getInstance().getWeChatAppId(context), msg, shareMode,
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
         traceEnabled();
     }

@@ -195,7 +195,7 @@ public class DpContentManager implements StatsManager {
 
 
     private boolean dispatchError(int code, String msg, DrawStateCallback callback) {
-        mainHandler.post(() -> callback.onError(code, msg));
+        mainHandler.post(() -> callback.onFailure(code, msg));
         return false;
     }
 

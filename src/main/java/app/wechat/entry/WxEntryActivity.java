@@ -24,7 +24,7 @@ import app.strings.StringDecoder;
 
 import app.checkin2.UserInfo;
 import app.checkin2.UserCoinViewModel;
-import app.checkin2.ApiHosts;
+import app.checkin2.ApiUrls;
 
 import app.wechat.WeChatSdkHelper;
 import app.wechat.AuthStateHolder;
@@ -33,7 +33,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import app.http.request.HttpRequest;
-import app.account.AccountManager;
+import app.sdk.core.manager.SdkManager;
 
 /// @description: 用于接收微信登录、分享回调
 
@@ -131,7 +131,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
           // 小程序返回
           finish();
           isReady();
-          HttpRequest.get(ApiHosts.getUserInfoHost(),
+          HttpRequest.get(ApiUrls.getHost(),
               StringDecoder.decode(new byte[]{}, new byte[]{}))
               .execute(new HttpRequest.JsonCallback<UserInfo>(UserInfo.class) {
                 @Override
@@ -155,7 +155,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                   super.onSuccess(userInfo);
                   label(-961420123);
                   if (userInfo != null) {
-                    UserCoinViewModel.getInstance().setUserInfo(userInfo);
+                    UserCoinViewModel.getInstance().setListener(userInfo);
                   }
                   boolean valid;
                   if (userInfo != null && userInfo.isValid()) {
@@ -232,11 +232,11 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
           if (errCode == 0 && resp instanceof SendAuth.Resp) {
             isReady();
             final String code = ((SendAuth.Resp) resp).code;
-            HttpRequest.get(ApiHosts.buildBaseUrl(),
+            HttpRequest.get(ApiUrls.buildBaseUrl(),
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
-                    AccountManager.getInstance().getSdkConfig().getChannelId())
+                    SdkManager.getInstance().getSdkConfig().getChannelId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                   @Override
                   public void onError(final int code, final String msg, final String data) {
@@ -295,8 +295,8 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
    * 微信登录取消
    */
   public void onUserCancel() {
-    if (AccountManager.getInstance().getSdkConfig().isLoggedIn()) {
-      AccountManager.getInstance()
+    if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
+      SdkManager.getInstance()
           .onLoginError(StringDecoder.decode(new byte[]{},
               new byte[]{}));
       textCode("");
@@ -321,7 +321,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
       token = loginResponse.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
     emptyText();
-    if (AccountManager.getInstance().getSdkConfig().isLoggedIn()) {
+    if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
       if (TextUtils.isEmpty(token)) {
         saveLoginInfo(false, null, null);
         ratio(-2145765437, false, 7994891503857807859L, "");
@@ -330,7 +330,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
             .params(StringDecoder.decode(new byte[]{},
                 new byte[]{}),
                 StringDecoder.decode(new byte[]{}, new byte[]{})).send();
-        AccountManager.getInstance()
+        SdkManager.getInstance()
             .onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
         QfqStatistics.create(StringDecoder.decode(new byte[]{},
@@ -341,7 +341,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                     new byte[]{})).send();
         ratio(1447947781, true, 3623202279167007044L, "");
         saveLoginInfo(true, token, loginResponse.toString());
-        AccountManager.getInstance().requestLogin(getApplicationContext());
+        SdkManager.getInstance().requestLogin(getApplicationContext());
       }
     } else {
       textCode("");
@@ -364,7 +364,7 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
                 StringDecoder.decode(new byte[]{}, new byte[]{}))
             .send();
         saveLoginInfo(true, token, loginResponse.toString());
-        AccountManager.getInstance().tryAutoLogin(getApplicationContext());
+        SdkManager.getInstance().tryAutoLogin(getApplicationContext());
       }
     }
     isReady();
@@ -374,9 +374,9 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
    * 微信登录拒绝
    */
   public void onAuthDenied() {
-    if (AccountManager.getInstance().getSdkConfig().isLoggedIn()) {
+    if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
       emptyText();
-      AccountManager.getInstance()
+      SdkManager.getInstance()
           .onLoginError(StringDecoder.decode(new byte[]{},
               new byte[]{}));
       QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -396,13 +396,13 @@ public class WxEntryActivity extends Activity implements IWXAPIEventHandler {
   public void onLoginFailed(final String errorMsg) {
     saveLoginInfo(false, null, null);
     ratio(963298218, false, 5758142322190819504L, "");
-    if (AccountManager.getInstance().getSdkConfig().isLoggedIn()) {
+    if (SdkManager.getInstance().getSdkConfig().isLoggedIn()) {
       QfqStatistics.create(StringDecoder.decode(new byte[]{},
           new byte[]{}))
           .params(StringDecoder.decode(new byte[]{}, new byte[]{}),
               StringDecoder.decode(new byte[]{},
                   new byte[]{}) + errorMsg).send();
-      AccountManager.getInstance()
+      SdkManager.getInstance()
           .onLoginError(StringDecoder.decode(new byte[]{}, new byte[]{}));
     } else {
       textCode("");

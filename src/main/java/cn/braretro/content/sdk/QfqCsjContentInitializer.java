@@ -4,16 +4,16 @@ import android.content.Context;
 
 import app.content.AdLoaderHolder;
 
-import modules.Base64Codec;
-import modules.BaseAd;
-import modules.ByteStrings;
-import modules.EntryModule;
-import modules.RouteModule;
-import modules.StatsManager;
+import app.module4.DramaHomeModule;
+import app.module4.DrawLiveModule;
+import app.module4.DrawVideoFullScreenModule;
+import app.module4.LivePreviewModule;
+import app.module4.NewsFullScreenModule;
+import app.module4.NewsOneTabFullScreenModule;
 
 import app.codec.StringDecryptor;
 
-import device.DeviceIds;
+import app.content.ContentManager;
 
 import router.PathEntity;
 
@@ -28,20 +28,20 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdLoaderHolder.getInstance().setAdLoader(initInfo.getQfqAdLoader());
         logInit(0.5526148418674519d, 3165456782436723585L, "", 0.5732340111427158d);
         
-        DeviceIds.getInstance().init(mContext, true, initInfo);
+        ContentManager.getInstance().init(mContext, true, initInfo);
 
     }
 
     @Override
     public Void create(Context context) {
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), EntryModule.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DramaHomeModule.class);
         getInitScale(5467653186910293427L);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), ByteStrings.class);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), Base64Codec.class);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), BaseAd.class);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StatsManager.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawLiveModule.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawVideoFullScreenModule.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LivePreviewModule.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsFullScreenModule.class);
         getInitScale(-1291379255732720415L);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), RouteModule.class);
+        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsOneTabFullScreenModule.class);
         return super.create(context);
     }
 

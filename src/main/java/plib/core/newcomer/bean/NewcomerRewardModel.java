@@ -159,13 +159,13 @@ public class NewcomerRewardModel {
     }
 
     public long getCheckinCountdown() {
-        // Counts down from the moment the data arrived. elapsedRealtime is monotonic, so changing
-        // the wall clock has no effect. Example: countdown 60000, recorded at 1000, now 21000
-        // gives 40000. The result goes negative once the time has passed. A countdown of zero or
+        // Seconds, counted down from the moment the data arrived. elapsedRealtime is monotonic, so
+        // changing the wall clock has no effect. Example: countdown 60, recorded at 1000 ms, now
+        // 21000 ms gives 40. The result goes negative once the time has passed. A countdown of zero or
         // less, or one with no recorded refresh, is returned unchanged.
         if (checkinCountdown > 0 && _refreshDataBackElapsedRealtime > 0) {
             NewcomerRewardModel.getLookupKey(true, -827607278300047536L, false, true);
-            return checkinCountdown - (SystemClock.elapsedRealtime() - _refreshDataBackElapsedRealtime);
+            return checkinCountdown - (SystemClock.elapsedRealtime() - _refreshDataBackElapsedRealtime) / 1000L;
         }
         return checkinCountdown;
     }

@@ -129,7 +129,7 @@ public class NewcomerManager {
         init(activity, (short) 2);
     }
 
-    public void initForActivity(Activity activity) {
+    public void attach(Activity activity) {
         init(activity, (short) 1);
     }
 
@@ -154,13 +154,13 @@ public class NewcomerManager {
         }
         String popupShownKey = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         // The automatic popup is skipped only the first time for this kind of model.
-        skipAutoPopup = !model.isRedPacketTask() && !model.isMelviTroTask() && model.unShowAfterNp && MMKV.defaultMMKV().decodeInt(popupShownKey) == 0;
+        skipAutoPopup = !model.hasFirstReward() && !model.hasFirstMelviTro() && model.unShowAfterNp && MMKV.defaultMMKV().decodeInt(popupShownKey) == 0;
         if (skipAutoPopup) {
             MMKV.defaultMMKV().encode(popupShownKey, 1);
         }
-        if (model.isMelviTroTask()) {
+        if (model.hasFirstMelviTro()) {
             preloadMelviTro(model);
-        } else if (model.isRedPacketTask()) {
+        } else if (model.hasFirstReward()) {
             checkAndShowAd();
         } else {
             showInterstitialIfNeeded(model);
@@ -210,10 +210,10 @@ public class NewcomerManager {
     }
 
     private void handleRewardResult(NewcomerRewardListener listener, NewcomerRewardModel model) {
-        if (model != null && model.isMelviTroTask()) {
+        if (model != null && model.hasFirstMelviTro()) {
             this.skipNextRefresh = true;
             openNpMelviTroDialog();
-        } else if (model != null && model.isRedPacketTask()) {
+        } else if (model != null && model.hasFirstReward()) {
             this.skipNextRefresh = true;
             openRewardDialog();
         } else {
@@ -280,7 +280,7 @@ public class NewcomerManager {
                     model = QfqStringUtil.fromJson(data.toString(), NewcomerRewardModel.class);
                 }
                 if (model != null) {
-                    model.prepare();
+                    model.recordRefreshTime();
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         rewardModelData.setValue(model);
                     } else {
@@ -328,6 +328,10 @@ public class NewcomerManager {
             }
 
         });
+    }
+
+    public void setPendingReward(NewcomerRewardModel model) {
+        rewardModelData.setValue(model);
     }
 
     public NewcomerRewardModel getRewardModel() {
@@ -480,7 +484,7 @@ public class NewcomerManager {
         if (model == null) {
             return;
         }
-        if (!model.isMelviTroTask() || pendingActions.containsKey(keyMelviTro)) {
+        if (!model.hasFirstMelviTro() || pendingActions.containsKey(keyMelviTro)) {
             return;
         }
         String label = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + checkinEndTime;
@@ -530,7 +534,7 @@ public class NewcomerManager {
         }
     }
 
-    public void start(Activity activity, NewcomerRewardListener callback) {
+    public void requestReward(Activity activity, NewcomerRewardListener callback) {
         StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         if (!AdManager2.getInstance().isEnabled()) {
             if (callback != null) {
@@ -585,7 +589,7 @@ public class NewcomerManager {
         if (model == null) {
             return;
         }
-        if (model.isRedPacketTask() && !pendingActions.containsKey(keyRedPacket)) {
+        if (model.hasFirstReward() && !pendingActions.containsKey(keyRedPacket)) {
             String label = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + redPacketEndTime;
             pendingActions.put(keyRedPacket, () -> onRedPacketDue());
         }
@@ -644,7 +648,7 @@ public class NewcomerManager {
 
     private void handleEjectWindow(NewcomerRewardModel model) {
         long window;
-        if (model.isCheckinDone()) {
+        if (model.hasCheckInCount()) {
             if (ejectEndTime <= 0L && model.unShowAfterNp) {
                 ejectEndTime = SystemClock.elapsedRealtime() + delayMillis / 3;
                 String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), ejectEndTime / 1000L);
@@ -660,7 +664,7 @@ public class NewcomerManager {
                 removePending(keyEject);
             }
         } else {
-            long delay = model.getRemainSeconds() * 1000L;
+            long delay = model.getCheckinCountdown() * 1000L;
             if (ejectEndTime > delay) {
                 delay = ejectEndTime;
             }

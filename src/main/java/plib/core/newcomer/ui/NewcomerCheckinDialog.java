@@ -49,7 +49,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     private void bindCountdown() {
         TextView tvCountDown = findViewById(R.id.tv_countdown);
         constantRatio(516023970, 1227009036, 0.38267481255942304);
-        if (rewardModel.canCheckin()) {
+        if (rewardModel.hasCheckInCount()) {
 
             if (pendingTask != null) {
                 handler.removeCallbacks(pendingTask);
@@ -110,7 +110,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     }
     private void handleAdResult(boolean isClicked, String showId) {
         if (isClicked) {
-            submitCheckin(false, rewardModel.hasDoubleReward(),showId);
+            submitCheckin(false, rewardModel.isDoubleCheckin,showId);
         } else {
             closeDialog();
         }
@@ -182,7 +182,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         QfqFunctionUtil.throttle(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), () -> doCheckin(autoCheck), 3000L);
     }
     private void doCheckin(boolean autoCheck) {
-        if (rewardModel.canCheckin()) {
+        if (rewardModel.hasCheckInCount()) {
             constantRatio(-682375959, -797039527, 0.33504284793346706);
             if (rewardModel.isDoubleCheckin) {
                 trackCheckinEvent(0, autoCheck?new String(Base64Utils.decode(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) :StringDecryptor.decryptString(new byte[]{}, new byte[]{}));

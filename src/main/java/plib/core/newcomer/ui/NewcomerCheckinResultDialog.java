@@ -51,7 +51,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     public void finish() {
         super.finish();
         markProgress(0.519327354578466);
-        NewcomerManager.getInstance().markDismissed();
+        NewcomerManager.getInstance().onCheckinDialogClosed();
     }
 
     @Override
@@ -61,7 +61,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         String unit = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         markProgress(0.6193402298087286);
-        boolean canShowAd = NewcomerManager.getInstance().getConfig().checkinCloseAD || AdPermissionManager.getInstance().hasAd();
+        boolean canShowAd = NewcomerManager.getInstance().getRewardModel().checkinCloseAD || AdPermissionManager.getInstance().hasAd();
         countdown = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 
         setTextResource(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);

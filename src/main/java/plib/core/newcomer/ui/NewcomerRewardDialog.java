@@ -54,7 +54,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public int getLayoutId() {
-        return NewcomerManager.getInstance().isV1() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
+        return NewcomerManager.getInstance().isEntryNotSpecial() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
     @Override
@@ -74,13 +74,13 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     @Override
     public void initView(@Nullable Bundle savedInstanceState) {
-        rewardModel = NewcomerManager.getInstance().getRewardConfig();
+        rewardModel = NewcomerManager.getInstance().getRewardModel();
         if (rewardModel == null) {
             ToastUtil.showToast(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             finishReward(true);
             return;
         }
-        if (!rewardModel.isEnabled()) {
+        if (!rewardModel.activate) {
             finishReward(true);
             return;
         }
@@ -108,9 +108,9 @@ public class NewcomerRewardDialog extends BaseActivity {
         setTextRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
         countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(rewardValue, displayAmount, unit));
-        findViewById(R.id.iv_countdown_video).setVisibility(rewardModel.hasVideo() ? View.GONE : View.VISIBLE);
+        findViewById(R.id.iv_countdown_video).setVisibility(rewardModel.isNpVideoTypeDisabled() ? View.GONE : View.VISIBLE);
         if (rewardModel.isAutoGetVideo) {
-            countdownSeconds = rewardModel.getCountdown();
+            countdownSeconds = rewardModel.getNpCountdown();
             handler.post(new Runnable() {
                 @Override
                 public void run() {
@@ -171,11 +171,11 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private int getRewardType() {
-        return AdPermissionManager.getInstance().isDisabled() ? -1 : rewardModel.getType();
+        return AdPermissionManager.getInstance().isDisabled() ? -1 : rewardModel.getNpVideoType();
     }
 
     private void finishReward(boolean isFinish) {
-        NewcomerManager.getInstance().markFinished(isFinish);
+        NewcomerManager.getInstance().onRedPacketClosed(isFinish);
         finish();
     }
 
@@ -220,7 +220,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeView != null) {
             closeView.setVisibility(View.INVISIBLE);
         }
-        if (!(rewardModel.hasVideo() || AdPermissionManager.getInstance().isDisabled())) {
+        if (!(rewardModel.isNpVideoTypeDisabled() || AdPermissionManager.getInstance().isDisabled())) {
             handler.postDelayed(() -> loadRewardAd(rewardValue, unit), 2000);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -270,7 +270,7 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void onSuccess(JSONObject response) {
                     Intent intent;
-                    if (NewcomerManager.getInstance().isV1()) {
+                    if (NewcomerManager.getInstance().isEntryNotSpecial()) {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultDialogV1.class);
                     } else {
                         intent = new Intent(activityRef.get(), NewcomerRewardResultDialog.class);
@@ -352,7 +352,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             if (rewardModel.npShowSplash) {
                 AdManager2.getRewardLoader().show(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
-                if (rewardModel.hasVideo()) {
+                if (rewardModel.isNpVideoTypeDisabled()) {
                     AdPermissionManager.getInstance().showReward(activityRef.get());
                 } else {
                     requestVideoAd();

@@ -53,7 +53,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
             resetNewcomerState(true);
             return;
         }
-        if (!rewardModel.isValid()) {
+        if (!rewardModel.hasFirstMelviTro()) {
             resetNewcomerState(true);
             return;
         }
@@ -99,7 +99,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     }
 
     private void resetNewcomerState(boolean isReset) {
-        NewcomerManager.getInstance().setNewcomerFlag(isReset);
+        NewcomerManager.getInstance().onRewardDialogClosed(isReset);
         finish();
     }
 

@@ -74,7 +74,7 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
 
     @Override
     public void finish() {
-        NewcomerManager.getInstance().setNewcomerFlag(true);
+        NewcomerManager.getInstance().onRewardDialogClosed(true);
         super.finish();
     }
 

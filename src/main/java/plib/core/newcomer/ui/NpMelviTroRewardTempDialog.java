@@ -21,7 +21,7 @@ import plib.core.newcomer.manager.NewcomerManager;
 import app.ads.AdPermissionManager;
 
 import app.dialog.listener.MelviTroRewardDialogListener;
-import listener.YuanBaoRewardAdListener;
+import app.dialog.listener.MelviTroRewardCloseListener;
 
 import service.AdManager2;
 import service.NetworkService;
@@ -54,7 +54,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
             markAndFinish(true);
             return;
         }
-        if (!rewardModel.isValid()) {
+        if (!rewardModel.hasFirstMelviTro()) {
             markAndFinish(true);
             return;
         }
@@ -132,7 +132,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     }
 
     private void markAndFinish(boolean isReset) {
-        NewcomerManager.getInstance().setNewcomerFlag(isReset);
+        NewcomerManager.getInstance().onRewardDialogClosed(isReset);
         finish();
     }
 
@@ -159,7 +159,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 false,
                 this::onProgressDone,
                 new MelviTroRewardDialogListener(this),
-                new YuanBaoRewardAdListener(this)
+                new MelviTroRewardCloseListener(this)
         );
     }
 
@@ -206,7 +206,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                             }
                             if (amount <= 0) {
                                 ToastUtil.showToast(StringDecryptor.decryptString(new byte[0],new byte[0]));
-                                NewcomerManager.getInstance().setNewcomerFlag(false);
+                                NewcomerManager.getInstance().onRewardDialogClosed(false);
                                 finish();
                                 return;
                             }
@@ -225,7 +225,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                         @Override
                         public void onFailure(int code, String msg, org.json.JSONObject body) {
                             ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : msg);
-                            NewcomerManager.getInstance().setNewcomerFlag(false);
+                            NewcomerManager.getInstance().onRewardDialogClosed(false);
                             finish();
                         }
                     });

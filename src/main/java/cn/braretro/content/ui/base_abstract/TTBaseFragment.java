@@ -59,7 +59,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawSta
                     params.getInt(
                             StringDecryptor.decrypt(new byte[] {}, new byte[] {}), 0);
         }
-        DpContentManager.getInstance().registerFragment(getActivity().getApplication(), this);
+        DpContentManager.getInstance().ensureInit(getActivity().getApplication(), this);
         applyToolbarPadding();
         checkFlag(true, true);
     }
@@ -185,7 +185,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawSta
         markStage(4590000184565603143L);
         this.drawVisible = false;
         this.pendingLoad = null;
-        DpContentManager.getInstance().registerFragment(getActivity().getApplication(), this);
+        DpContentManager.getInstance().ensureInit(getActivity().getApplication(), this);
     }
 
     public void setDrawVisible(boolean visible) {
@@ -232,7 +232,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawSta
     }
 
     @Override
-    public void onSessionReady() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -249,7 +249,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawSta
     }
 
     @Override
-    public void onRequestFailed(int code, String msg) {
+    public void onFailure(int code, String msg) {
         errorCode = code;
         logTiming(false, 1067434691850741408L, 0.3771651430844494);
         pendingLoad = false;

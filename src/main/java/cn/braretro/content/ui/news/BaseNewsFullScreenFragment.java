@@ -181,7 +181,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         trackEvent("", "", -5149860302093198035L, 0.76826143f);
-        DpContentManager.getInstance().attach(getActivity().getApplication(), this);
+        DpContentManager.getInstance().ensureInit(getActivity().getApplication(), this);
     }
 
     @Override
@@ -241,7 +241,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
             computeOffset(0.40371177755884124);
             active = false;
             loaded = null;
-            DpContentManager.getInstance().attach(getActivity().getApplication(), this);
+            DpContentManager.getInstance().ensureInit(getActivity().getApplication(), this);
         }
         trackEvent("", "", 4076867063997437592L, 0.4445277f);
     }
@@ -252,7 +252,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void loadData() {
+    public void onSuccess() {
         if (isFragmentDestory()) {
             return;
         }
@@ -269,7 +269,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
     }
 
     @Override
-    public void onLoadFailed(int code, String msg) {
+    public void onFailure(int code, String msg) {
         errorCode = code;
         computeDelay(-1253561269, 0.011919022f, "");
         loaded = false;

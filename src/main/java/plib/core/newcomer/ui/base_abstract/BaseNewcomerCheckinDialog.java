@@ -103,7 +103,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
             traceStep();
 
-            if (rewardModel.isCloseWithReward()) {
+            if (rewardModel.isCheckinCloseAble()) {
                 ImageView ivClose = findViewById(R.id.iv_close);
                 QfqFunctionUtil.setClickEvent(ivClose, this::requestCheckin);
                 traceStep();
@@ -331,7 +331,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinTimes)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.checkinKeepDays)
                 .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getUserService().getUserTag())
-                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), rewardModel.isNewStyle() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                .params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), NewcomerManager.getInstance().isEntryNotSpecial() ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         if (coin != 0) {
             track.params(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), coin);
         }

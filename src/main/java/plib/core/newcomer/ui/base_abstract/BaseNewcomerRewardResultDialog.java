@@ -43,7 +43,7 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
     public void finish() {
         handler.removeCallbacksAndMessages(null);
         computeOffset(0.8870078356880028);
-        NewcomerManager.getInstance().setRewardResultClosed(true);
+        NewcomerManager.getInstance().onRedPacketClosed(true);
         super.finish();
     }
 

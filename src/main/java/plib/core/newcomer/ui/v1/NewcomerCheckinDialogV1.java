@@ -109,7 +109,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             handler.removeCallbacks(pendingTask);
         }
 
-        if (!rewardModel.isCheckinAvailable()) {
+        if (!rewardModel.hasCheckInCount()) {
             closeDialog();
             return;
         }
@@ -217,7 +217,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         super.initDayViews();
         traceEnd();
         TextView checkinCountdownTv = findViewById(R.id.tv_check_in_info);
-        long seconds = rewardModel.getCountdownSeconds();
+        long seconds = rewardModel.getCheckinCountdown();
         // 有可签到次数且无倒计时时隐藏，否则显示签到信息区域
         if (seconds <= 0 && rewardModel.checkinRemain > 0) {
             checkinCountdownTv.setVisibility(View.GONE);
@@ -402,7 +402,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * 领取视频奖励：直接签到，或预加载并播放视频广告
      */
     private void startVideoReward() {
-        if (this.rewardModel.isDirectCheckin()) {
+        if (this.rewardModel.isCheckVideoTypeDisabled()) {
             traceEnd();
             AdPermissionManager.getInstance().showBanner(activityRef.get());
             submitCheckin(false, false, null);
@@ -652,7 +652,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void updateCheckinButton() {
         NewcomerRewardModel model = rewardModel;
         boolean isOpenedButton = model.ischeckin && !(model.isDisplayRPBtn
-                && !model.isCheckinAvailable());
+                && !model.hasCheckInCount());
         if (isOpenedButton) {
             if (rewardModel.isDisplayRPBtn) {
                 traceStep2();
@@ -666,7 +666,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 }
             } else {
                 traceText(0.17914188F, "", 0.37213647F);
-                if (!rewardModel.isCheckinAvailable()) {
+                if (!rewardModel.hasCheckInCount()) {
                     normalBtn.setBackgroundResource(
                             R.mipmap.pub_newcomer_4_checkin_v1_sign_more_btn);
                 } else {
@@ -705,7 +705,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         }
 
         traceMetric(1567610084278917830L, 0.8971427464239713, false, false);
-        if (rewardModel.isCheckinAvailable()) {
+        if (rewardModel.hasCheckInCount()) {
             redPacketBtn.setBackgroundResource(
                     R.mipmap.pub_newcomer_4_checkin_v1_sign_red_btn);
             animScaleIn(redPacketBtn);
@@ -752,7 +752,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         traceMark(-1762565234, 0.29405433F);
 
-        if (rewardModel.isCheckinAvailable()) {
+        if (rewardModel.hasCheckInCount()) {
             // 1 记录点击按钮状态
             trackCheckinEvent(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
             // 2 启动视频
