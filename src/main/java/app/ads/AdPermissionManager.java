@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.admanager.AdManager2;
 
-import app.adlistener.AdListener2;
+import ads.callback.AdListener2;
 
 import app.ad.config.RewardDialogConfig;
 
@@ -18,7 +18,7 @@ import app.util3.FileUtils2;
 import app.util3.FormatUtil;
 import app.util3.LazyValue;
 
-import app.config5.StringDecryptor;
+import app.config4.StringDecryptor;
 
 import vch.qqf.common.ad.AdManager;
 

@@ -1,29 +1,31 @@
 package app.ads5;
 
+import app.config4.StringDecryptor;
+
 import android.app.Activity;
 
 import app.sdk.core.ad.model.AdRequest;
-import ads.sdk.open.api.model.AdCacheResult;
+import app.sdk.core.ad.model.EcpmResult;
 import app.sdk.core.ad.model.AdSpec;
 
-import adcore.AdLifecycle;
-import adcore.AdShowable;
-import adcore.NativeAdInteractor;
-import adcore.ChannelAdapter;
-import adcore.SplashAd;
-import adcore.AdService;
-import adcore.AdListener2;
+import ads.mediation.AdLifecycle;
+import ads.mediation.AdShowable;
+import ads.mediation.NativeAdInteractor;
+import ads.mediation.ChannelAdapter;
+import ads.mediation.SplashAd;
+import ads.mediation.AdSlotLoader;
+import ads.mediation.AdListener2;
 import adcore.FeedAd;
-import adcore.AdInstance;
+import ads.mediation.AdInstance;
 import adcore.AdCenter;
 
-import cache.AdLoader;
+import app.util6.AdLoader;
 
 /**
- * AdService implementation that requests ads for an activity
+ * AdSlotLoader implementation that requests ads for an activity
  * and reports the results to the given callbacks.
  */
-public class AdManager2 implements AdService {
+public class AdManager2 implements AdSlotLoader {
 
     private final Activity activity;
 
@@ -38,7 +40,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadRewardAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadRewardAd(String slotId, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId);
         shouldSkip("");
@@ -46,7 +48,7 @@ public class AdManager2 implements AdService {
         AdListener2 reward = AdProviders.AdFactory.createRewardAdForChannel(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordCount(0.17446029F, true, 0.56033856F);
-        AdService.AdCallback safeCallback = callback;
+        AdSlotLoader.AdCallback safeCallback = callback;
 
         if (reward instanceof AdLifecycle) {
             ((AdLifecycle) reward).setBidListener(
@@ -90,13 +92,13 @@ public class AdManager2 implements AdService {
             );
         } else if (safeCallback != null) {
             recordMetric(0.54046404F, 1758763996, false);
-            safeCallback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            safeCallback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         return this;
     }
 
     @Override
-    public AdService loadSplashWithFlag(String slotId, boolean flag, AdService.AdCallback callback) {
+    public AdSlotLoader loadSplashWithFlag(String slotId, boolean flag, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId);
         recordCount(0.5947067F, true, 0.11547482F);
@@ -145,7 +147,7 @@ public class AdManager2 implements AdService {
         } else {
             recordCount(0.3666364F, false, 0.2749626F);
             if (callback != null) {
-                callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         recordMetric(0.34791076F, 1368581773, true);
@@ -168,13 +170,13 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadAdForSlot(String param, AdService.AdCallback callback) {
+    public AdSlotLoader loadAdForSlot(String param, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(param);
         recordDelay(0.35291886F);
         AdShowable ad = AdProviders.AdFactory.createNativeAdForSlot(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordMetric(0.93946815F, -601109268, false);
-        AdService.AdCallback safeCallback = callback;
+        AdSlotLoader.AdCallback safeCallback = callback;
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setBidListener(
@@ -207,14 +209,14 @@ public class AdManager2 implements AdService {
         } else {
             if (safeCallback != null) {
                 shouldSkip("");
-                safeCallback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                safeCallback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdService loadNativeAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadNativeAd(String slotId, AdSlotLoader.AdCallback callback) {
         try {
             int viewWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordMetric(0.64642453F, 1515189105, true);
@@ -261,7 +263,7 @@ public class AdManager2 implements AdService {
             } else {
                 if (callback != null) {
                     shouldSkip("");
-                    callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -271,7 +273,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadFeedAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadFeedAd(String slotId, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder()
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920);
@@ -319,19 +321,19 @@ public class AdManager2 implements AdService {
         } else {
             recordDelay(0.43337566F);
             if (callback != null) {
-                callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         return this;
     }
 
     @Override
-    public AdService loadDefaultAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadDefaultAd(String slotId, AdSlotLoader.AdCallback callback) {
         return loadSplashWithFlag(slotId, false, callback);
     }
 
     @Override
-    public AdService loadSplashAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadSplashAd(String slotId, AdSlotLoader.AdCallback callback) {
         try {
             int viewWidth = activity.getResources().getDisplayMetrics().widthPixels;
             recordDelay(0.24722028F);
@@ -381,7 +383,7 @@ public class AdManager2 implements AdService {
             } else {
                 recordDelay(0.5597752F);
                 if (callback != null) {
-                    callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 }
             }
         } catch (Throwable t) {
@@ -392,7 +394,7 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdService loadDrawAd(String slotId, AdService.AdCallback callback) {
+    public AdSlotLoader loadDrawAd(String slotId, AdSlotLoader.AdCallback callback) {
         AdRequest param = new AdRequest.Builder()
                 .adCode(slotId)
                 .interactionType(1)
@@ -442,7 +444,7 @@ public class AdManager2 implements AdService {
         } else {
             shouldSkip("");
             if (callback != null) {
-                callback.onError(500, AdResultValidator.StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                callback.onError(500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
         }
         shouldSkip("");
@@ -450,10 +452,10 @@ public class AdManager2 implements AdService {
     }
 
     @Override
-    public AdCacheResult fetchCachedAd(int type, String slotId) {
+    public EcpmResult fetchCachedAd(int type, String slotId) {
         AdSpec ad = AdLoader.getAd(slotId, type);
         recordCount(0.14647561F, false, 0.41446847F);
-        if (ad == null) return new AdCacheResult(false, null);
+        if (ad == null) return new EcpmResult(false, null);
 
         shouldSkip("");
         String channel = ad.getChannel();

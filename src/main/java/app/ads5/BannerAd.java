@@ -13,14 +13,14 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
 import app.sdk.core.ad.error.BannerError;
-import app.sdk.core.ad.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import app.ads3.TemplateCache;
-import crypto.StringDecryptor;
-import ads.sdk.AdSdkManager;
+import app.config4.StringDecryptor;
+import ads.sdk.AppHost;
 import app.util6.AdEcpmHelper;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 import java.util.List;
 import java.util.Locale;
@@ -34,7 +34,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
     private AdContracts.NativeAd.NativeAdListener callback;
     private TTNativeExpressAd expressAd;
 
-    public BannerAd(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public BannerAd(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         buildTag(-4670581590251885488L, 7008329809579528392L, false);
         this.eventReport = AdReport.create(adRequest, 2, getAdSlot());
@@ -121,8 +121,8 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(BannerAd.this.expressAd);
                 if (showEcpm != null) {
                     note("");
-                    String platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    AdSdkManager.getInstance().reportPlatformEvent(platform, 2);
+                    String platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    AppHost.getInstance().reportPlatformEvent(platform, 2);
                 }
                 if (BannerAd.this.callback != null) {
                     BannerAd.this.callback.onAdClicked();
@@ -142,8 +142,8 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
                 if (showEcpm != null) {
                     requestId = showEcpm.getRequestId();
                     mediation = showEcpm.getEcpm();
-                    platform = DeviceInfo2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
-                    if (!DeviceInfo2.isEmptyString(platform)) {
+                    platform = StringUtils2.normalizeBrand(showEcpm.getSdkName(), showEcpm.getCustomSdkName());
+                    if (!StringUtils2.isEmptyString(platform)) {
                         BannerAd.this.eventReport.platform(platform).codeId(showEcpm.getSlotId()).extValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     }
                     measure(false, 0.015020987570652955);
@@ -253,7 +253,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder().setCodeId(getAdSlot().getAdId()).setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight());
         checkLimit("", 0.8903399F);
-        String userID = AdSdkManager.getInstance().getDeviceId();
+        String userID = AppHost.getInstance().getDeviceId();
         AdSlot.Builder builder = imageAcceptedSize.setUserID(userID);
         pace(0.22387421F, -2114874224);
         AdSlot slot = builder.setMediationAdSlot(new MediationAdSlot.Builder().setBidNotify(true).setAllowShowCloseBtn(true)

@@ -3,15 +3,15 @@ package app.ads5;
 import android.app.Activity;
 
 import app.sdk.core.ad.model.AdRequest;
-import app.sdk.core.data.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 
-import app.ads.api.AdInstance;
-import app.ads.api.AdListener2;
+import ads.mediation.AdInstance;
+import ads.mediation.AdListener2;
 import app.config4.StringDecryptor;
 
 public class InterstitialAdAdapter extends FullScreenVideoAdapter implements AdInstance {
 
-    public InterstitialAdAdapter(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public InterstitialAdAdapter(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
     }
 

@@ -20,26 +20,26 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationSplashManager;
 
 import ad.stats.AdStatsManager;
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 import app.ads3.AdHelper;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
 import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.AdIdStore;
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 import app.util6.DisplayUtils;
 
-import adsdk.core.open.api.model.AdConfigHolder;
-import adsdk.core.open.api.model.AdInfo;
+import app.sdk.core.ad.model.AppConfig;
+import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdReport;
 import app.sdk.core.ad.model.AdRequest;
 import adsdk.core.open.api.error.SplashError;
 
-import app.bidding.BidResult;
+import ads.api.BidResult;
 
-import app.adcore.AdLifecycle;
-import app.adcore.SplashAd;
+import ads.mediation.AdLifecycle;
+import ads.mediation.SplashAd;
 
 import java.util.Locale;
 import java.util.Map;
@@ -53,7 +53,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
 
     private final AdLoader<AdHolder<CSJSplashAd>, SplashListener> adLoader;
 
-    public SplashAdController(AdRequest adRequest, AdInfo adInfo, Activity activity) {
+    public SplashAdController(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
         this.splashShown = false;
         this.eventReport = AdReport.create(adRequest, 1, getAdSlot());
@@ -102,9 +102,9 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         String platformId = AdIdStore.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
         String splashBottomCode = null;
 
-        AdConfigHolder.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
-            final AdConfigHolder.UnitedEnable unitedEnableConfig = adConfigModel.getCsj_unEnable();
+            final AppConfig.UnitedEnable unitedEnableConfig = adConfigModel.getCsj_unEnable();
             if (unitedEnableConfig != null) {
                 splashBottomCode = unitedEnableConfig.getSplashBottomCode();
             }
@@ -121,7 +121,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         AdSlot csjAdSlot = new AdSlot.Builder()
                 .setCodeId(getAdSlot().getAdId())
                 .setImageAcceptedSize(adWidth, adHeight)
-                .setUserID(AdSdkManager.getInstance().getDeviceId())
+                .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(adSlotBuilder.build())
                 .build();
          //创建广告！！！
@@ -192,10 +192,10 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
                      
                     rawSdkName = mediationAdEcpmInfo.getSdkName();
                     flavorSdkName = mediationAdEcpmInfo.getCustomSdkName();
-                    sdkName = DeviceInfo2.normalizeBrand(rawSdkName, flavorSdkName);
+                    sdkName = StringUtils2.normalizeBrand(rawSdkName, flavorSdkName);
                     slotId = mediationAdEcpmInfo.getSlotId();
                      
-                    if (!DeviceInfo2.isEmptyString(sdkName)) {
+                    if (!StringUtils2.isEmptyString(sdkName)) {
                         eventReport.platform(sdkName).codeId(slotId).extValue(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
                     }
                     requestId = mediationAdEcpmInfo.getRequestId();
@@ -230,13 +230,13 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
                     requestId = mediationAdEcpmInfo.getRequestId();
                     rawSdkName = mediationAdEcpmInfo.getSdkName();
                     String customSdkName = mediationAdEcpmInfo.getCustomSdkName();
-                    sdkName = DeviceInfo2.normalizeBrand(rawSdkName, customSdkName);
+                    sdkName = StringUtils2.normalizeBrand(rawSdkName, customSdkName);
                 }
 requestId = resolveRequestId(sdkName, requestId);
                 AdStatsManager.getInstance().logAdClick(  requestId,   3, sdkName );
                 reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{},new byte[]{}) ,
                         StringDecryptor.decrypt(new byte[]{},new byte[]{}), "");
-                AdSdkManager.getInstance().reportPlatformEvent(sdkName, 1);
+                AppHost.getInstance().reportPlatformEvent(sdkName, 1);
                 if (listener != null) {
                     listener.onAdClicked();
                 }

@@ -12,7 +12,7 @@ import ads.mediation.AdInstance;
 import mediation.MixAdManager;
 import ads.mediation.RewardVideoAd;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import adapters.CountDialogVideoCallback;
 import adapters.TextDialogVideoCallback;
@@ -24,7 +24,7 @@ import ad.listener.AdUtils;
 import ad.listener.AdVideoCallback;
 import ad.listener.VideoAdCallback;
 
-import game.plugin.bridge.ad.AdManager2;
+import app.ads.loader.manager.AdManager2;
 
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;

@@ -25,7 +25,7 @@ import app.util3.FileUtils2;
 
 import app.feature.FeatureRegistry;
 
-import callback.AppScanCallback;
+import app.scan3.AppScanCallback;
 
 import udad.StringDecoder;
 
@@ -88,7 +88,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     private AppScanner junkManager;
 
     @Override
-    public void onCreateContent(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
 
         junkManager = FeatureRegistry.getDisk();
 

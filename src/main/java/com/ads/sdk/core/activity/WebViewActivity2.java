@@ -49,7 +49,7 @@ import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
 import com.landing.sdk.core.helper.share.ShareHelper;
 import app.core.main.ui.widget.WebPageView;
 
-import ads.sdk.AdSdkManager;
+import ads.sdk.AppHost;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -64,7 +64,7 @@ import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 
 import app.ads3.SecureStore;
-import app.ads3.PageCache;
+import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 
 import app.config4.StringDecryptor;
@@ -84,9 +84,9 @@ import app.jsbridge2.WebBridge;
 
 import app.drawable.LoadingDrawable;
 
-import app.callback.JsCallbackHandler;
+import ads.api.JsCallbackHandler;
 
-import app.util6.DeviceInfo2;
+import util.StringUtils2;
 
 /**
  * 公共落地页Activity
@@ -183,7 +183,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         taskExecutor = new SecureStore();
         readIntentExtras(savedInstanceState);
 
-        if (DeviceInfo2.isEmptyString(pageUrl)) {
+        if (StringUtils2.isEmptyString(pageUrl)) {
             finish();
             return;
         }
@@ -191,7 +191,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         setupContentView();
         initViews();
         applyPageConfig(pageConfig);
-        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AppHost.getInstance().getToken2() == null) {
             finish();
         }
 
@@ -214,7 +214,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
             config_json = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             pageUrl = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
-        if (!DeviceInfo2.isEmptyString(config_json)) {
+        if (!StringUtils2.isEmptyString(config_json)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(config_json, PageConfig.class);
         }
@@ -236,8 +236,8 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     private void loadPageUrl() {
-        if (!DeviceInfo2.isEmptyString(pageUrl)) {
-            PageCache.getInstance().put(resolvedUrl, new PageCache.PageListener() {
+        if (!StringUtils2.isEmptyString(pageUrl)) {
+            ByteStrings.getInstance().register(resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result
@@ -246,7 +246,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 }
             });
 
-            PageCache.getInstance().put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String result) {
                     webView.loadUrl(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -550,22 +550,22 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                    if (StringUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
                         toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }
-                    if (!DeviceInfo2.isEmptyString(pageConfig.getToolbar().getTitle())) {
+                    if (!StringUtils2.isEmptyString(pageConfig.getToolbar().getTitle())) {
                         titleView.setText(pageConfig.getToolbar().getTitle());
                         titleView.setVisibility(View.VISIBLE);
                     } else {
                         titleView.setVisibility(View.GONE);
                     }
                     // 根据工具栏背景色设置状态栏样式
-                    if (DeviceInfo2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
-                        DeviceInfo2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
+                    if (StringUtils2.isEmptyString(pageConfig.getToolbar().getToolbarBgColor())) {
+                        StringUtils2.setStatusBarStyle(this, false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
                     } else {
-                        DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
+                        StringUtils2.setStatusBarStyle(this, false, pageConfig.getToolbar().getToolbarBgColor(), false);
                     }
                     if (pageConfig.getButtonInfo() != null) {
                         if (pageConfig.getButtonInfo().isHasBack()) {
@@ -592,13 +592,13 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                     // 根据状态栏配置设置状态栏样式以及工具栏的上边距
                     if (pageConfig.getStatusbar() != null) {
                         if (pageConfig.getStatusbar().isPenetrable()) {
-                            DeviceInfo2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
+                            StringUtils2.setStatusBarStyle(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             flp.topMargin = AdHelper.isFullScreen(this) ? AdHelper.getNavigationBarHeight(this) : AdHelper.getStatusBarHeight(this);
                             toolbarLayout.setLayoutParams(flp);
                         } else {
-                            if (!DeviceInfo2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
-                                DeviceInfo2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
+                            if (!StringUtils2.isEmptyString(pageConfig.getStatusbar().getStatusbarColor())) {
+                                StringUtils2.setStatusBarStyle(this, false, pageConfig.getStatusbar().getStatusbarColor(), false);
                             }
                             FrameLayout.LayoutParams flp = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
                             flp.topMargin = 0;
@@ -749,11 +749,11 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     private void clearCache() {
 
-        PageCache.getInstance().update(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
+        ByteStrings.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl, null);
 
-        if (resolvedUrl != null && !DeviceInfo2.isEmptyString(pageUrl)) {
-            PageCache.getInstance().removeKey(resolvedUrl);
-            PageCache.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
+        if (resolvedUrl != null && !StringUtils2.isEmptyString(pageUrl)) {
+            ByteStrings.getInstance().removeKey(resolvedUrl);
+            ByteStrings.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + resolvedUrl);
         }
     }
 
@@ -834,12 +834,12 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     @Override
     public void onError2(int i, String params) {
         if (i == 1) {
-            if (!DeviceInfo2.isEmptyString(params)) {
+            if (!StringUtils2.isEmptyString(params)) {
                 try {
                     JSONObject callParams = new JSONObject(params);
                     final AdDetailInfo detailInfo = new AdDetailInfo();
                     detailInfo.jsonToObject(callParams);
-                    if (!DeviceInfo2.isEmptyString(params)) {
+                    if (!StringUtils2.isEmptyString(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), detailInfo);
                         intent.setClass(this, VideoDialogActivity.class);
@@ -858,12 +858,12 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 }
             }
         } else if (i == 2) {
-            if (!DeviceInfo2.isEmptyString(params)) {
+            if (!StringUtils2.isEmptyString(params)) {
                 try {
                     JSONObject callParams = new JSONObject(params);
                     final AdInfo adInfo = new AdInfo();
                     adInfo.jsonToObject(callParams);
-                    if (!DeviceInfo2.isEmptyString(params)) {
+                    if (!StringUtils2.isEmptyString(params)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adInfo);
                         intent.setClass(this, GiftDialogActivity.class);
@@ -886,7 +886,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
 
     @Override
     public void onTitle(String config) {
-        if (DeviceInfo2.isEmptyString(config)) {
+        if (StringUtils2.isEmptyString(config)) {
             return;
         }
         final Gson gson = new Gson();

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import callback.TaskCallback;
+import app.scan3.TaskCallback;
 
 import app.util3.ScreenUtils;
 
@@ -68,7 +68,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initView(@Nullable @annotation.NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotation.NotNull Bundle savedInstanceState) {
         adLoader = FeatureRegistry.getBattery();
         idle();
         grid = findViewById(R.id.grid);

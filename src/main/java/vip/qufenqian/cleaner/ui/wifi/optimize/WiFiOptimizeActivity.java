@@ -36,7 +36,7 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import vip.qufenqian.cleaner.R;
 
-import sdk.ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 import ad.feed.FeedAdView;
 
 public class WiFiOptimizeActivity extends BaseActivity {
@@ -63,7 +63,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle bundle) {
+    public void initContent(@Nullable @NotNull Bundle bundle) {
         score = 12 + new Random().nextInt(27);
 
         recordFlag("pkmtpsnt", false, -1330372949);

@@ -28,7 +28,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.R;
 
-import sdk.ad.mediation.loader.AdManager2;
+import app.ads.loader.manager.AdManager2;
 import ad.feed.FeedAdView;
 
 public class WifiRiskActivity extends BaseActivity {
@@ -53,7 +53,7 @@ public class WifiRiskActivity extends BaseActivity {
     }
 
     @Override
-    public void initView(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         firstView = findViewById(R.id.first_ll);
         computeCode("rlognsv", 17091315, 0.36098435844034926, 0.4104131826373918);
         secondView = findViewById(R.id.second_ll);
