@@ -14,6 +14,7 @@ public abstract class IDPNewsListener {
     public void onDPRequestSuccess(List<Map<String, Object>> list) {}
     public void onDPRequestFail(int code, String msg, Map<String, Object> map) {}
     public void onDPRefreshFinish() {}
+    public void onDPReportResult(boolean isSuccess, Map<String, Object> map) {}
     public void onDPVideoPlay(Map<String, Object> map) {}
     public void onDPVideoPause(Map<String, Object> map) {}
     public void onDPVideoContinue(Map<String, Object> map) {}

@@ -16,4 +16,8 @@ public abstract class IDPVideoCardListener {
     public void onDPRequestFail(int code, String msg, Map<String, Object> map) {}
     public void onDPItemClick(Map<String, Object> map) {}
     public void onDPLSwipeEnter() {}
+    public void onDPClickAvatar(Map<String, Object> map) {}
+    public void onDPClickAuthorName(Map<String, Object> map) {}
+    public void onDPClickLike(boolean isLike, Map<String, Object> map) {}
+    public void onDPClickComment(Map<String, Object> map) {}
 }

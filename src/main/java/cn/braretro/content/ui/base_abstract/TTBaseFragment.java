@@ -47,7 +47,6 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawSta
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         logTiming(true, -7828914674607966525L, 0.25072645806194227);
         Bundle params = getArguments();
         if (params != null) {

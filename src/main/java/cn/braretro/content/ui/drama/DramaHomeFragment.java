@@ -84,7 +84,7 @@ public class DramaHomeFragment extends TTBaseFragment {
         }
 
         if (view == null) {
-            view = contentView;
+            view = rootView;
         }
         return view;
     }
@@ -101,7 +101,7 @@ public class DramaHomeFragment extends TTBaseFragment {
             mLayoutListener = () -> adjustPaddingOnLayout();
             toggleLock(false);
 
-            contentView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
+            rootView.getViewTreeObserver().addOnGlobalLayoutListener(mLayoutListener);
         }
     }
 
@@ -111,7 +111,7 @@ public class DramaHomeFragment extends TTBaseFragment {
     private void adjustPaddingOnLayout() {
         if (findViewById(R.id.ttdp_hot_drama_layout) != null || retryCount > 10) {
             getPlaceholder(-1130680649, 0.7348933189966189, true, 0.53980666f);
-            contentView
+            rootView
                     .getViewTreeObserver()
                     .removeOnGlobalLayoutListener(mLayoutListener);
             applyTopPadding(getToolbarView());

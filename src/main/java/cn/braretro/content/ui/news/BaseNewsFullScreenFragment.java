@@ -179,7 +179,6 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        super.onCreateView(savedInstanceState);
         trackEvent("", "", -5149860302093198035L, 0.76826143f);
         DpContentManager.getInstance().ensureInit(getActivity().getApplication(), this);
     }
