@@ -44,12 +44,12 @@ public class AlipayAuthManager implements AuthProvider {
     private AuthCallback callback;
 
     @Override
-    public void setSdkInfo(QfqSdkInfo sdkInfo) {
+    public void init(QfqSdkInfo sdkInfo) {
         this.sdkInfo = sdkInfo;
     }
 
     @Override
-    public void getThirdAppId2(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
+    public void requestAuthInfo(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
         if (sdkInfo == null) {
             Log.e(TAG, " getThirdAppId()>> QfqSdkInfo is null！！");
             if (callback != null) {
@@ -124,7 +124,7 @@ public class AlipayAuthManager implements AuthProvider {
     }
 
     @Override
-    public void startAuth(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
+    public void login(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
         useSdkAuth = true;
         this.callback = callback;
 
@@ -139,7 +139,7 @@ public class AlipayAuthManager implements AuthProvider {
     }
 
     @Override
-    public void startOpenAuth(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
+    public void authorize(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
         this.callback = callback;
         // This is set before login so onLoginResult sends the retry back to startOpenAuth rather
         // than startAuth.
@@ -193,7 +193,7 @@ public class AlipayAuthManager implements AuthProvider {
     public void login(Activity activity, String thirdAppId, int loginType) {
         // On success, onLoginResult restarts whichever flow useSdkAuth selects, using the stored
         // callback. On failure, it reports str.
-        getThirdAppId2(activity, thirdAppId, loginType, (isSuccess, str) -> onLoginResult(activity, thirdAppId, loginType, isSuccess, str));
+        requestAuthInfo(activity, thirdAppId, loginType, (isSuccess, str) -> onLoginResult(activity, thirdAppId, loginType, isSuccess, str));
     }
 
     private String authInfo;// 加签数据
@@ -474,9 +474,9 @@ public class AlipayAuthManager implements AuthProvider {
     private void onLoginResult(Activity activity, String thirdAppId, int loginType, boolean isSuccess, String str) {
         if (isSuccess) {
             if (useSdkAuth) {
-                startAuth(activity, thirdAppId, loginType, callback);
+                login(activity, thirdAppId, loginType, callback);
             } else {
-                startOpenAuth(activity, thirdAppId, loginType, callback);
+                authorize(activity, thirdAppId, loginType, callback);
             }
         } else {
             invokeCallback(false, str);

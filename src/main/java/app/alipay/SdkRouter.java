@@ -73,23 +73,23 @@ public class SdkRouter implements AuthProvider {
     }
 
     @Override
-    public void refresh(Activity activity, String refreshType, int sdkType, AuthCallback callback) {
+    public void requestAuthInfo(Activity activity, String refreshType, int sdkType, AuthCallback callback) {
         AuthProvider provider = ProviderRegistry.getProvider(sdkType);
         String path = "";
         boolean enabled = true;
         logFlag(path, enabled);
         if (provider != null) {
-            provider.refresh(activity, refreshType, sdkType, callback);
+            provider.requestAuthInfo(activity, refreshType, sdkType, callback);
         }
     }
 
     @Override
-    public void logout(Activity activity, String key, int type) {
+    public void login(Activity activity, String key, int type) {
         AuthProvider provider = ProviderRegistry.getProvider(type);
         String ali = "";
         logCall(2100203755, ali);
         if (provider != null) {
-            provider.logout(activity, key, type);
+            provider.login(activity, key, type);
         }
     }
 

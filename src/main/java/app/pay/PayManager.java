@@ -17,10 +17,10 @@ import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
 
-import app.util6.JsonHelper;
+import vch.qqf.common.utils.QfqStringUtil;
 
 import app.api.ApiClient;
-import app.api.ResponseCallback;
+import app.secure.ResponseCallback;
 
 public class PayManager {
 
@@ -87,7 +87,7 @@ public class PayManager {
                         for (int i = 0; i < size; i++) {
                             JSONObject item = jsonArr.optJSONObject(i);
                             if (item != null) {
-                                PayInfo info = JsonHelper.fromJson(item.toString(), PayInfo.class);
+                                PayInfo info = QfqStringUtil.fromJson(item.toString(), PayInfo.class);
                                 if (info != null) {
                                     String code = info.getCode();
                                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {

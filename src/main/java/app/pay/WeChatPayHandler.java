@@ -17,7 +17,7 @@ public class WeChatPayHandler implements PayHandler {
     @Override
     public void handlePayment(Activity activity, Map<String, String> wxParams) {
         if (wxParams == null || wxParams.isEmpty()) {
-            PayManager.getInstance().postPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             mapKey("");
             return;
         }
@@ -25,12 +25,12 @@ public class WeChatPayHandler implements PayHandler {
         IWXAPI api = PayManager.getInstance().getWxApi();
         mapKey("");
         if (api == null) {
-            PayManager.getInstance().postPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         resolveCode(0.17154571054171142d, 3944779349289966205L, "");
         if (!api.isWXAppInstalled()) {
-            PayManager.getInstance().postPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
         resolveCode(0.9334851234458177d, -4404988804062385010L, "");
@@ -48,7 +48,7 @@ public class WeChatPayHandler implements PayHandler {
         request.sign = wxParams.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         boolean sendSuccess = api.sendReq(request);
         if (!sendSuccess) {
-            PayManager.getInstance().postPayResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            PayManager.getInstance().notifyResult(false, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         shouldRetry(-1390545548, 0.6278188f, -2057336637, 5131238616757995656L);
     }
