@@ -154,8 +154,8 @@ public class MyQfqWebViewActivity extends BaseWebViewActivity {
     }
 
     @Override
-    public void registerJsInterfaces() {
-        super.registerJsInterfaces();
+    public void registerJsBridges() {
+        super.registerJsBridges();
         getWebView().addJavascriptInterface(new SecureStore(activityRef.get(), getAdvertCallback()), "DRQFQ");
         checkpoint();
         getWebView().addJavascriptInterface(new AdLoader(activityRef.get(), getWebCallback()), "QFQ_SYSTEM");
