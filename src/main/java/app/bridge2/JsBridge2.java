@@ -40,7 +40,7 @@ import app.host.ActivityCallbacks;
 
 import app.ads3.ByteStrings;
 
-import app.util6.AesCipher;
+import app.util6.SymmetricCipher;
 import app.util6.AdLoader;
 import app.util6.DeviceInfo;
 import util.StringUtils2;
@@ -90,6 +90,7 @@ public class JsBridge2 {
         if (activity instanceof BrowserActivity) {
             ((BrowserActivity) activity).setPendingCallback(params);
         } else if (activity instanceof WebViewActivity2) {
+            ((WebViewActivity2) activity).setResultListener(params);
         }
     }
 
@@ -102,12 +103,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String formatParams(String text) {
-        return AesCipher.encrypt(text);
+        return SymmetricCipher.encrypt(text);
     }
 
     @JavascriptInterface
     public String formatParams2(String text) {
-        return AesCipher.encryptAlt(text);
+        return SymmetricCipher.encryptAlt(text);
     }
 
     @JavascriptInterface
@@ -256,12 +257,12 @@ public class JsBridge2 {
 
     @JavascriptInterface
     public String resolveParams(String text) {
-        return AesCipher.decrypt(text);
+        return SymmetricCipher.decrypt(text);
     }
 
     @JavascriptInterface
     public String resolveParams2(String text) {
-        return AesCipher.decryptWithCharset(text, StandardCharsets.UTF_8);
+        return SymmetricCipher.decryptWithCharset(text, StandardCharsets.UTF_8);
     }
 
     @JavascriptInterface

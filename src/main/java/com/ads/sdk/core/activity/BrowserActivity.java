@@ -42,10 +42,10 @@ import com.app.sdk.core.model.PageConfig;
 import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 import app.sdk.core.ad.data.bean.AdInfo;
-import com.app.sdk.core.activity.base.OrientationActivity;
+import com.ads.sdk.core.activity.base.OrientationActivity;
 import com.velnelin.sdk.module.ui.activity.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
-import com.app.sdk.core.share.helper.ShareHelper;
+import com.lornerex.client.core.receiver.web.CompatWebViewCallback;
 import app.core.main.ui.widget.CustomWebView;
 
 import java.util.ArrayList;
@@ -67,13 +67,13 @@ import app.util6.DeviceInfo;
 import util.StringUtils2;
 import app.util6.ToastUtils2;
 import app.util6.UsageAccessHelper;
-import util.JsonHelper;
+import app.util6.JsonUtils;
 import app.config4.StringDecryptor;
 import app.jsbridge2.DefaultJsHandler;
 import app.jsbridge2.JsHandlerDispatcher;
-import jsbridge.JsInterceptor;
+import app.jsbridge2.BridgeTarget;
 import app.jsbridge2.JsRequest;
-import jsbridge.WebViewHelper;
+import app.jsbridge2.WebViewBridge;
 
 import anim.LoadingDrawable;
 
@@ -104,18 +104,18 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private JsBridge jsBridge;
     private JsBridge2 shareBridge;
     private PageConfig pageConfig;
-    private WebViewHelper webViewHelper;
+    private WebViewBridge webViewHelper;
     private android.content.Context context;
     private AdEventParams pendingCallback;
     private boolean closing = false;
-    private final List<JsInterceptor> interceptors = new ArrayList<>();
+    private final List<BridgeTarget> interceptors = new ArrayList<>();
     private DelayedTask handler;
 
     public static void startActivity(Activity activity, WebPageParams params) {
         //启动网页
         Intent intent = new Intent();
         WebPageParams.Builder builder = new WebPageParams.Builder();
-        builder.title(JsonHelper.isBlank(params.getTitle()) ? "" : params.getTitle())
+        builder.title(JsonUtils.isBlank(params.getTitle()) ? "" : params.getTitle())
                 .url(params.getUrl())
                 .orientation(1)
                 .hasRefresh(false)
@@ -212,7 +212,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     private void registerReceivers() {
-        ShareHelper shareShareHelper = new ShareHelper(webView, shareBridge);
+        CompatWebViewCallback shareShareHelper = new CompatWebViewCallback(webView, shareBridge);
         downloadReceiver = shareShareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));//接收ShareHelper下载回调广播
@@ -276,7 +276,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private void initViews() {
         toolbarRl = findViewById(R.id.toolbar_rl);
         webView = findViewById(R.id.tbsWebview);
-        webViewHelper = new WebViewHelper(getActivity2(), webView);
+        webViewHelper = new WebViewBridge(getActivity2(), webView);
         interceptors.add(new DefaultJsHandler());
         webViewHelper.registerHandler(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (params, response) -> {
             dispatchInterceptor(params, response);
@@ -299,7 +299,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             @Override
             public void onPageFinished(WebView view, String url) {
                 if (webViewHelper != null) {
-                    webViewHelper.notifyPageChange();
+                    webViewHelper.loadPageScript();
                 }
                 updateLoadingView(View.GONE);
                 getSwipeRefreshFrom(BrowserActivity.this).setRefreshing(false);
@@ -309,7 +309,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 if (webViewHelper != null) {
-                    webViewHelper.notifyPageChange();
+                    webViewHelper.loadPageScript();
                 }
                 updateLoadingView(View.VISIBLE);
                 webView.errorView.setVisibility(View.GONE);
@@ -440,8 +440,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         }
     }
 
-    private ShareHelper.WxShareResultReceiver wxShareReceiver;
-    private ShareHelper.DownloadReceiver downloadReceiver;
+    private CompatWebViewCallback.WxShareResultReceiver wxShareReceiver;
+    private CompatWebViewCallback.DownloadReceiver downloadReceiver;
 
     private View.OnClickListener createRefreshListener() {
         return new View.OnClickListener() {
@@ -529,7 +529,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     @Override
-    public void notifyPage(String value, int code) {
+    public void reportEvent(String value, int code) {
         String target = StringDecryptor.decrypt(new byte[]{}, new byte[]{})
                 + value + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -542,7 +542,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -557,13 +557,19 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     }
 
     @Override
-    public void onReportFlag(boolean playScreen, String rewardCode) {
+    public void onStatus(boolean playScreen, String rewardCode) {
         PayloadBuilder.reportFlag(webView, playScreen, rewardCode);
     }
 
     @Override
     public void onMessage(String message, String args) {
         PayloadBuilder.reportPair(webView, message, args);
+    }
+
+    /** Host started (ActivityCallbacks): the activity's own onStart, made public. */
+    @Override
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -791,7 +797,6 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         return browserActivity.url;
     }
 
-    @Override
     public void onBridgeReady() {
         // 只在第一次回调时执行
         if (!reloadPending) {
@@ -832,7 +837,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         return url;
     }
 
-    public static WebViewHelper getWebViewHelperFrom(BrowserActivity browserActivity) {
+    public static WebViewBridge getWebViewHelperFrom(BrowserActivity browserActivity) {
         return browserActivity.webViewHelper;
     }
 
@@ -845,7 +850,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
      *
      * @param interceptor 拦截器
      */
-    public void addInterceptor(JsInterceptor interceptor) {
+    public void addInterceptor(BridgeTarget interceptor) {
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
         }
@@ -856,8 +861,8 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
      */
     private void dispatchInterceptor(Map args, JsRequest callback) throws Throwable {
         boolean handled = false;
-        for (JsInterceptor interceptor : interceptors) {
-            if (JsHandlerDispatcher.tryDispatch(interceptor, args, callback)) {
+        for (BridgeTarget interceptor : interceptors) {
+            if (JsHandlerDispatcher.invokeBridgeMethod(interceptor, args, callback)) {
                 handled = true;
                 break;
             }

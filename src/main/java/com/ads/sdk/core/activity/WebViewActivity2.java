@@ -42,11 +42,11 @@ import app.sdk.core.ad.model.WebPageParams;
 import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 import app.sdk.core.ad.data.bean.AdInfo;
-import com.landing.sdk.core.model.PageConfig;
-import com.landing.sdk.core.activity.base.OrientationActivity;
+import com.app.sdk.core.model.PageConfig;
+import com.ads.sdk.core.activity.base.OrientationActivity;
 import com.velnelin.sdk.module.ui.activity.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
-import com.landing.sdk.core.helper.share.ShareHelper;
+import com.lornerex.client.core.receiver.web.WebViewCallback;
 import app.core.main.ui.widget.WebPageView;
 
 import ads.sdk.AppHost;
@@ -63,7 +63,7 @@ import app.host.ActivityCallbacks;
 import app.bridge2.JsBridge;
 import app.bridge2.JsBridge2;
 
-import app.ads3.SecureStore;
+import app.ads3.DelayedTask;
 import app.ads3.ByteStrings;
 import app.ads3.PayloadBuilder;
 
@@ -79,10 +79,10 @@ import app.bridge.AdHelper;
 import app.jsbridge2.JsRequest;
 import app.jsbridge2.DefaultJsHandler;
 import app.jsbridge2.JsHandlerDispatcher;
-import app.jsbridge2.JsHandler;
+import app.jsbridge2.BridgeTarget;
 import app.jsbridge2.WebBridge;
 
-import app.drawable.LoadingDrawable;
+import anim.LoadingDrawable;
 
 import ads.api.JsCallbackHandler;
 
@@ -102,7 +102,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
      */
     private PageConfig pageConfig;
 
-    private final List<JsHandler> jsHandlers = new ArrayList<>();
+    private final List<BridgeTarget> jsHandlers = new ArrayList<>();
 
     /** TBS内核封装的WebView */
     private WebPageView webView;
@@ -141,12 +141,12 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     /** 页面加载缓存key */
     private String resolvedUrl;
     /** 下载广播接收器 */
-    private ShareHelper.DownloadReceiver downloadReceiver;
+    private WebViewCallback.DownloadReceiver downloadReceiver;
     /** 微信分享结果广播接收器 */
-    private ShareHelper.WxShareResultReceiver wxShareReceiver;
+    private WebViewCallback.WxShareResultReceiver wxShareReceiver;
 
     /** 定时任务执行器 */
-    private SecureStore taskExecutor;
+    private DelayedTask taskExecutor;
     /** 置位后，onResume时重新加载页面 */
     private boolean pendingReload;
     /** 页面是否正在关闭 */
@@ -180,7 +180,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         context = this;
         jsInterface = new JsBridge2(this);
         videoAdBridge = new JsBridge(this);
-        taskExecutor = new SecureStore();
+        taskExecutor = new DelayedTask();
         readIntentExtras(savedInstanceState);
 
         if (StringUtils2.isEmptyString(pageUrl)) {
@@ -260,7 +260,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     private void registerReceivers() {
-        ShareHelper shareHelper = new ShareHelper(webView, jsInterface);
+        WebViewCallback shareHelper = new WebViewCallback(webView, jsInterface);
 
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter filterDownload = new IntentFilter();
@@ -333,7 +333,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         };
     }
 
-    public void addJsHandler(JsHandler handler) {
+    public void addJsHandler(BridgeTarget handler) {
         if (!jsHandlers.contains(handler)) {
             jsHandlers.add(handler);
         }
@@ -344,8 +344,8 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
      */
     private void dispatchJsRequest(Map params, JsRequest jsRequest) throws Throwable {
         boolean handled = false;
-        for (JsHandler handler : jsHandlers) {
-            if (JsHandlerDispatcher.dispatch(handler, params, jsRequest)) {
+        for (BridgeTarget handler : jsHandlers) {
+            if (JsHandlerDispatcher.invokeBridgeMethod(handler, params, jsRequest)) {
                 handled = true;
                 break;
             }
@@ -758,7 +758,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     @Override
-    public void onJsMessage(String event, int status) {
+    public void reportEvent(String event, int status) {
         String url = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + event
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + status
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -780,8 +780,14 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     @Override
-    public void onShare(boolean showPo, String share) {
+    public void onStatus(boolean showPo, String share) {
         PayloadBuilder.reportFlag(webView, showPo, share);
+    }
+
+    /** Host started (ActivityCallbacks): the activity's own onStart, made public. */
+    @Override
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
@@ -800,7 +806,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     @Override
-    public Activity getHostActivity() {
+    public Activity getActivity() {
         return this;
     }
 
@@ -814,7 +820,6 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         return null;
     }
 
-    @Override
     public void onReloadRequested() {
         if (!pendingReload) {
             pendingReload = true;
