@@ -122,6 +122,11 @@ public class SdkConfig {
         return customConfig;
     }
 
+    // Whether web pages may load http content inside https pages (custom config "mixedContent").
+    public boolean isMixedContentAllowed() {
+        return customConfig.optBoolean("mixedContent", false);
+    }
+
     public void putCustomConfig(String key, Object value) {
         try {
             customConfig.put(key, value);

@@ -19,7 +19,7 @@ import app.splash2.BaseTabActivity;
 
 import app.web.fragment.WebViewActivity;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;

@@ -15,13 +15,13 @@ import sdk.base.core.webview.model.WebPageConfig;
 import sdk.base.core.webview.ui.fragment.BaseWebViewFragment;
 import app.core.main.ui.widget.WebPageView;
 
-import bridge.BaseJsBridge;
+import app.webbridge2.BaseJsBridge;
 
 import config.SdkConfig;
 
 import app.ads2.WindowFlagHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.client.feature.core.SdkConfigManager;
 
@@ -81,8 +81,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
                 normalize(0.7964918882239038);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (sdkConfig.getExtraConfig() != null) {
-                isTextZoom = sdkConfig.getExtraConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            if (sdkConfig.getCustomConfig() != null) {
+                isTextZoom = sdkConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
         normalize(0.8776711424563605);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import app.ads2.AppSecurity;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.util6.DisplayUtils;
 

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.ads.sdk.core.activity.BrowserActivity;
 
-import bridge.BaseJsBridge;
+import app.webbridge2.BaseJsBridge;
 
 import config.SdkConfig;
 
 import app.ads2.SoftKeyboardResizer;
 import app.ads2.WindowFlagHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.client.feature.core.SdkConfigManager;
 
@@ -31,8 +31,8 @@ public class WebViewActivity extends BrowserActivity {
         if (webView != null) {
             boolean isTextZoom = true;
             SdkConfig sdkConfig = SdkConfigManager.getInstance().getSdkConfig();
-            if (sdkConfig != null && sdkConfig.getExtraConfig() != null) {
-                isTextZoom = sdkConfig.getExtraConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            if (sdkConfig != null && sdkConfig.getCustomConfig() != null) {
+                isTextZoom = sdkConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
             if (isTextZoom) {
                 // h5,APP字体切换兼容处理

@@ -19,7 +19,7 @@ import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
 import com.ads.sdk.core.activity.base.OrientationActivity;
 
-import channel.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
 import app.config4.StringDecryptor;
 
@@ -108,7 +108,7 @@ public class PageAdActivity extends OrientationActivity implements View.OnClickL
       finish();
       return;
     }
-    adView.show(holderLayout, new ChannelAdapter.NativeAdListener() {
+    adView.showBanner(holderLayout, new ChannelAdapter.NativeAdListener() {
       @Override
       public void onAdShow() {
         adCountdownTimer.start();

@@ -17,14 +17,14 @@ import com.adsdk.core.R;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
 
-import channel.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
 import app.config4.StringDecryptor;
 
 import app.util6.AdapterFactory;
 import app.util6.AdLoader;
 import app.util6.DisplayUtils;
-import util.StringUtils;
+import util.StringUtils2;
 
 public class PopAdActivity extends AppCompatActivity {
 
@@ -68,7 +68,7 @@ public class PopAdActivity extends AppCompatActivity {
     private void readIntent() {
         adCode = getIntent().getExtras().getString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         isAutoClose = getIntent().getBooleanExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
-        if (StringUtils.isEmptyString(adCode)) {
+        if (StringUtils2.isEmptyString(adCode)) {
             finish();
             return;
         }
@@ -76,11 +76,11 @@ public class PopAdActivity extends AppCompatActivity {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(adWidth, 0).orientation(orientation);
         adRequest = builder.build();
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
-        if (adInfo == null || StringUtils.isEmptyString(adInfo.getAdId())) {
+        if (adInfo == null || StringUtils2.isEmptyString(adInfo.getAdId())) {
             finish();
             return;
         }
-        if (!StringUtils.isEmptyString(adInfo.getChannel())) {
+        if (!StringUtils2.isEmptyString(adInfo.getChannel())) {
             channelType = AdLoader.getOriginalityStyle(adCode, adInfo.getChannel());
         }
     }
@@ -211,7 +211,7 @@ public class PopAdActivity extends AppCompatActivity {
             finish();
             return;
         }
-        adDisplay.showAd(container, new ChannelAdapter.NativeAdListener() {
+        adDisplay.showBanner(container, new ChannelAdapter.NativeAdListener() {
             @Override
             public void onAdShow() {
                 setAdShowed(true);

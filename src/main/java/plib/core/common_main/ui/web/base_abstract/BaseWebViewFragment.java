@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import sdk.web.config.page.bean.PageConfig;
+import com.app.sdk.core.model.PageConfig;
 
 import java.lang.ref.WeakReference;
 
@@ -26,7 +26,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import app.core.StringFogUtil;
 
 import adapter.BannerAdapter;
-import adapter.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
 import app.util3.ScreenUtils;
 
