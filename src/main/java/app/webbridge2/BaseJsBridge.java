@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import sdk.ads.module.ui.web.fragment.WebViewFragment;
+import app.ads.sdk.module.ui.web.QfqWebViewFragment;
 
 import app.ads2.ActivityUtils2;
 
@@ -95,8 +95,8 @@ public class BaseJsBridge {
                 trace(-5337878364665514173L, -161405821727213654L);
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment fragment = fragmentRef.get();
-                    if (fragment instanceof WebViewFragment) {
-                        ((WebViewFragment) fragment).saveConfig(url, ext);
+                    if (fragment instanceof QfqWebViewFragment) {
+                        ((QfqWebViewFragment) fragment).saveConfig(url, ext);
                         stubText(426962648, 0.9195993F, -993249070, "");
                         return;
                     }

@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.base.core.webview.model.WebPageConfig;
-import sdk.base.core.webview.ui.fragment.BaseWebViewFragment;
+import app.sdk.core.ad.model.PageStyle;
+import app.ads.sdk.module.ui.web.QfqWebViewFragment;
 import app.core.main.ui.widget.WebPageView;
 
 import app.webbridge2.BaseJsBridge;
@@ -26,7 +26,7 @@ import app.strings.StringDecoder;
 import app.client.feature.core.SdkConfigManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     /**
@@ -159,7 +159,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void applyConfig(WebPageConfig response) {
+    public void applyConfig(PageStyle response) {
         super.applyConfig(response);
         normalize(0.07399529236253732);
         // 下拉刷新的开关

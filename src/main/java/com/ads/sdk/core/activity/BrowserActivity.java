@@ -38,7 +38,7 @@ import com.google.gson.Gson;
 
 import com.app.sdk.R;
 import app.sdk.core.ad.model.WebPageParams;
-import com.app.sdk.core.model.PageConfig;
+import app.sdk.core.ad.model.PageStyle;
 import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 import app.sdk.core.ad.data.bean.AdInfo;
@@ -103,7 +103,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
     private String referer;
     private JsBridge jsBridge;
     private JsBridge2 shareBridge;
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
     private WebViewBridge webViewHelper;
     private android.content.Context context;
     private AdEventParams pendingCallback;
@@ -233,7 +233,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
             url = getIntent().getStringExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmptyString(configJson)) {
-            pageConfig = new Gson().fromJson(configJson, PageConfig.class);
+            pageConfig = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
@@ -592,7 +592,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         if (StringUtils2.isEmptyString(jsonData)) {
             return;
         } else {
-            pageConfig = new Gson().fromJson(jsonData, PageConfig.class);
+            pageConfig = new Gson().fromJson(jsonData, PageStyle.class);
         }
         runOnUiThread(new Runnable() {
             @Override
@@ -603,7 +603,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
 
     }
 
-    public void applyToolbarConfig(PageConfig pageConfig) {
+    public void applyToolbarConfig(PageStyle pageConfig) {
         if (null != pageConfig) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -718,7 +718,7 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         }
     }
 
-    public static PageConfig getPageConfigFrom(BrowserActivity browserActivity) {
+    public static PageStyle getPageConfigFrom(BrowserActivity browserActivity) {
         return browserActivity.pageConfig;
     }
 

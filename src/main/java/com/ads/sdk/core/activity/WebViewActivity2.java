@@ -42,7 +42,7 @@ import app.sdk.core.ad.model.WebPageParams;
 import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdDetailInfo;
 import app.sdk.core.ad.data.bean.AdInfo;
-import com.app.sdk.core.model.PageConfig;
+import app.sdk.core.ad.model.PageStyle;
 import com.ads.sdk.core.activity.base.OrientationActivity;
 import com.velnelin.sdk.module.ui.activity.VideoDialogActivity;
 import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
@@ -100,7 +100,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     /**
      * 页面的配置信息。
      */
-    private PageConfig pageConfig;
+    private PageStyle pageConfig;
 
     private final List<BridgeTarget> jsHandlers = new ArrayList<>();
 
@@ -216,7 +216,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         }
         if (!StringUtils2.isEmptyString(config_json)) {
             Gson gson = new Gson();
-            pageConfig = gson.fromJson(config_json, PageConfig.class);
+            pageConfig = gson.fromJson(config_json, PageStyle.class);
         }
     }
 
@@ -546,7 +546,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
         }
     }
 
-    public void applyPageConfig(PageConfig pageConfig) {
+    public void applyPageConfig(PageStyle pageConfig) {
         if (pageConfig != null) {
             try {
                 if (pageConfig.getToolbar() != null) {
@@ -895,7 +895,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
             return;
         }
         final Gson gson = new Gson();
-        pageConfig = gson.fromJson(config, PageConfig.class);
+        pageConfig = gson.fromJson(config, PageStyle.class);
         runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.core.model.PageConfig;
+import app.sdk.core.ad.model.PageStyle;
 
 import java.lang.ref.WeakReference;
 
@@ -196,7 +196,7 @@ public class BaseWebViewActivity extends WebViewActivity {
 
     public void applyStatusBar() {
         String str = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        PageConfig ps = QfqStringUtil.fromJson(str, PageConfig.class);
+        PageStyle ps = QfqStringUtil.fromJson(str, PageStyle.class);
         if (ps == null) return;
         if (ps.getStatusbar() == null) return;
         if (ps.getStatusbar().isPenetrable()) return;

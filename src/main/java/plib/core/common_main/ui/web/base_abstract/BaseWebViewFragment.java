@@ -15,7 +15,7 @@ import androidx.annotation.Nullable;
 
 import com.tencent.smtt.sdk.WebView;
 
-import com.app.sdk.core.model.PageConfig;
+import app.sdk.core.ad.model.PageStyle;
 
 import java.lang.ref.WeakReference;
 
@@ -164,7 +164,7 @@ public class BaseWebViewFragment extends CommonWebFragment {
 
     public void applyStatusBar(View view) {
         String str = getArguments().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        PageConfig ps = QfqStringUtil.fromJson(str, PageConfig.class);
+        PageStyle ps = QfqStringUtil.fromJson(str, PageStyle.class);
         if (ps == null) return;
         if (ps.getStatusbar() == null) return;
         if (ps.getStatusbar().isPenetrable()) return;
