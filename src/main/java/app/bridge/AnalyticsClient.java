@@ -6,7 +6,7 @@ import app.sdk.core.ad.model.AppConfig;
 
 import org.json.JSONObject;
 
-import network.ResponseCallback;
+import app.secure.ResponseCallback;
 
 public interface AnalyticsClient {
 

@@ -1,0 +1,7 @@
+package app.bridge;
+
+/**
+ * A config event handed to an EventCallback.
+ */
+public interface ConfigCallback {
+}
