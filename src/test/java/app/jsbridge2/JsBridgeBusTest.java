@@ -90,4 +90,16 @@ public class JsBridgeBusTest {
         assertFalse(JsHandlerDispatcher.invokeBridgeMethod(new Target(), params, null));
         assertFalse(JsHandlerDispatcher.invokeBridgeMethod(null, params, null));
     }
+
+    @Test
+    public void x5WebBridgePassesConsoleLinesFromThePage() {
+        com.tencent.smtt.sdk.WebView webView = new com.tencent.smtt.sdk.WebView(RuntimeEnvironment.getApplication());
+        WebBridge bridge = new WebBridge(RuntimeEnvironment.getApplication(), webView);
+        String[] seen = new String[1];
+        bridge.setConsoleListener(message -> seen[0] = message);
+
+        assertTrue(webView.getSettings().getJavaScriptEnabled());
+        bridge.receiveConsole("x5 line");
+        assertEquals("x5 line", seen[0]);
+    }
 }
