@@ -1,6 +1,6 @@
 package app.bridge3;
 
-import app.ads2.SecureStore;
+import app.ads2.SystemChecks;
 import app.bridge.DeviceIds;
 import app.util6.PlatformIdUtil;
 
@@ -49,7 +49,7 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public boolean isCheckPassed() {
-        return SecureStore.isCheckPassed();
+        return SystemChecks.isCheckPassed();
     }
 
     @Override
