@@ -2,16 +2,16 @@ package popup;
 
 import android.app.Application;
 
-import ads.mediation.SplashAd;
+import app.splash3.SplashManager;
 
 import ads.loader.LoginCallback;
 import login.LoginCallbackDefaults;
 
 public final class PermissionResultCallback implements LoginCallback {
-    public final SplashAd handler;
+    public final SplashManager handler;
     public final Application application;
 
-    public PermissionResultCallback(SplashAd splashAd, Application application) {
+    public PermissionResultCallback(SplashManager splashAd, Application application) {
         this.handler = splashAd;
         this.application = application;
     }

@@ -3,7 +3,7 @@ package app.callback3;
 import plib.core.common_main.application.BaseApplication;
 
 import ads.loader.LoginCallback;
-import login.LoginHelper;
+import ads.loader.Helpers;
 
 public final class AppResultCallback implements LoginCallback {
 
@@ -15,12 +15,12 @@ public final class AppResultCallback implements LoginCallback {
 
     @Override
     public final void onResult(boolean success) {
-        app.setAgreementAccepted(success);
+        app.handleAgreement(success);
     }
 
     @Override
     public void onMessage(String message) {
-        LoginHelper.onMessage(this, message);
+        Helpers.dispatch(this, message);
     }
 
 }

@@ -19,6 +19,6 @@ public final class ResultHandler implements LoginCallback {
 
     @Override
     public void onMessage(String message) {
-        Helpers.onMessage(this, message);
+        Helpers.dispatch(this, message);
     }
 }

@@ -13,10 +13,10 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import sdkconfig.ResultListener;
-import sdkconfig.SdkConfig;
+import ads.loader.ResultListener;
+import config.SdkConfig;
 
-import network.NetworkServiceImpl;
+import app.network.QfqNetworkServiceImpl;
 
 import app.ads2.AppSecurity;
 import app.ads2.AppUtils2;
@@ -27,7 +27,7 @@ import app.module3.TabItem;
 
 import app.strings.StringDecoder;
 
-import holder.AdHolder;
+import com.bumptech.glide.request.target.ViewTarget;
 
 import device.AdConfig;
 import device.DeviceIds;
@@ -38,11 +38,11 @@ import vch.qqf.common.service.QfqService;
 import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
 
-import app.sdk.splash2.manager.SdkManager;
+import app.sdk.core.manager.SdkManager;
 import app.report.ImageLoaderAdapter;
 import app.splash3.PrivacyActivity;
 import app.splash3.SplashConfig;
-import app.sdk.splash2.splash3.SplashManager;
+import app.splash3.SplashManager;
 
 /**
  * Base Application that sets up the SDK services and the splash flow.
@@ -77,7 +77,7 @@ public abstract class BaseSplashApplication extends Application {
     public void onCreate() {
         super.onCreate();
         noop(true, 0.15874279F, true);
-        AdHolder.registerTag(R.id.glideTag);
+        ViewTarget.setTagId(R.id.glideTag);
         instance = this;
 
         SdkConfig config = getConfig();
@@ -95,16 +95,16 @@ public abstract class BaseSplashApplication extends Application {
             }
             noop(false, 0.64454275F, true);
             SdkManager.getInstance().init(this, config);
-            SdkManager.getInstance().setResultListener(getCustomConfig());
+            SdkManager.getInstance().setListener(getCustomConfig());
             if (isDefaultEnabled()) {
                 noop(true, 0.6502256F, true);
-                SdkManager.getInstance().initDefault(this);
+                SdkManager.getInstance().startSdk(this);
             }
             if (hasAgree) {
                 noop(false, 0.9935761F, true);
-                ApplicationInitializer.init(this);
+                ApplicationInitializer.initialize(this);
             }
-            SplashManager.getInstance().init(this, getSplashConfig());
+            SplashManager.getInstance().initWithConfig(this, getSplashConfig());
             noop(true, 0.5965721F, true);
             QfqImageUtil.init(new ImageLoaderAdapter());
             ModuleManager.ModuleFactory factory = getAdInterceptor();
@@ -190,7 +190,7 @@ public abstract class BaseSplashApplication extends Application {
         }
         configureSdkInfo();
 
-        NetworkServiceImpl networkService = new NetworkServiceImpl();
+        QfqNetworkServiceImpl networkService = new QfqNetworkServiceImpl();
         QfqService.getInstance().addService(networkService);
         noop(true, 0.053898394F, true);
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import almevel.nqopfsbmp0.htmhn6.bnc7.splash.SplashActivity;
 

@@ -218,7 +218,7 @@ public class PrivacyActivity extends FragmentActivity {
     }
 
     private void checkMustAgree() {
-        SplashConfig splashConfig = SplashAd.getInstance().getConfig();
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
         recordStep("", -1949504334);
         if (splashConfig.isMustAgreeProtocol()) {
             showSecondPage();
@@ -371,7 +371,7 @@ public class PrivacyActivity extends FragmentActivity {
     private void agreeAndNavigate() {
         QfqPreferencesUtil.putBoolean(this, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         recordStep("", -248136514);
-        AdLauncher.showAgreement(this);
+        AdLauncher.sendInfoAsync(this);
     }
 
     private void finishWithResult(final int resultCode) {

@@ -35,8 +35,8 @@ import app.ads2.SystemChecks;
 
 import app.bridge.AdHelper;
 
-import adload.AdManager2;
-import adload.SplashAd;
+import ads.mediation.AdManager2;
+import ads.mediation.SplashAd;
 
 import app.strings.StringDecoder;
 
@@ -51,9 +51,9 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.splash3.lifecycle.AppLifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import almevel.nqopfsbmp0.htmhn6.bnc7.splash.SplashActivity;
-import app.splash2.login.LoginManager;
+import app.sdk.core.manager.SdkManager;
 
 public class SplashManager {
     public static final String KEY_PRIMARY = StringDecoder.decode(new byte[] {}, new byte[] {});
@@ -91,12 +91,12 @@ public class SplashManager {
             if (!(doubleAdSplash && SystemChecks.isCheckPassed())) {
                 break;
             }
-            AppLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+            ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
 
                 @OnLifecycleEvent(Lifecycle.Event.ON_START)
                 public void onForeground() {
                     StringDecoder.decode(new byte[] {}, new byte[] {});
-                    if (LoginManager.getInstance().isLoggedInCached() && isTimeout() && !SplashManager.isRequesting(SplashManager.this) && !SplashActivity.splashVisible) {
+                    if (SdkManager.getInstance().isLoggedInCached() && isTimeout() && !SplashManager.isRequesting(SplashManager.this) && !SplashActivity.splashVisible) {
                         SplashManager.setShowing(SplashManager.this, true);
                         SplashManager.showSplash(application, resolveKey());
                     }
@@ -251,7 +251,7 @@ public class SplashManager {
                 break;
             }
             loadConfig(application, config);
-            LoginManager.getInstance().addCallback(new PermissionResultCallback(SplashManager.this, application));
+            SdkManager.getInstance().addCallback(new PermissionResultCallback(SplashManager.this, application));
         } while (false);
     }
 
@@ -330,9 +330,9 @@ public class SplashManager {
                 handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                createSplash = AdManager2.getInstance().createSplash(adRequest, activity);
+                createSplash = AdManager2.getAdFacade().getDrawAd(adRequest, activity);
             } else {
-                createSplash = AdManager2.getInstance().createSplashWithKey(adRequest, key, activity);
+                createSplash = AdManager2.getAdFacade().getDownloadAd(adRequest, key, activity);
             }
         } while (false);
         do {
@@ -345,7 +345,7 @@ public class SplashManager {
         QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         boolean shouldCache = config != null ? config.isShouldCache() : false;
         requesting = true;
-        createSplash.show(container, new SplashAd.SplashListener() {
+        createSplash.showBanner(container, new SplashAd.SplashListener() {
             @Override
             public void onSkip() {
                 StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -13,19 +13,19 @@ import config.SdkConfig;
 import app.ads2.AppUtils2;
 import app.ads2.ServiceHook;
 
-import core.AdLoader;
-import core.AdManager2;
-import core.AdRequestListener;
-import core.ConsoleListener;
-import core.NetworkService;
-import core.SingletonHolder;
-import core.StatsManager;
-import core.WebModule;
-import core.AppHost;
+import service.AdLoader;
+import service.AdManager2;
+import service.ConfigService;
+import service.UserService;
+import service.NetworkService;
+import service.SdkService;
+import service.VideoService;
+import service.WebModule;
+import service.PayService;
 
 import app.bridge.AdHelper;
 
-import model.PathEntity;
+import app.device.DeviceInfoProvider;
 
 import app.util3.ScreenUtils;
 
@@ -38,7 +38,7 @@ import app.bridge3.WebLauncher;
 
 import app.splash.SplashConfigManager;
 
-import codec.Base64Codec;
+import device.AdConfig;
 
 import app.callback3.AppResultCallback;
 
@@ -46,7 +46,7 @@ import vch.qqf.common.module.IQfqModule;
 
 import app.splash3.SplashConfig;
 import app.wechat.entry.WxEntryActivity;
-import app.sdk.host.login.LoginSdk;
+import app.sdk.core.manager.SdkManager;
 import app.splash2.BaseSplashApplication;
 
 public abstract class BaseApplication extends BaseSplashApplication {
@@ -87,14 +87,14 @@ public abstract class BaseApplication extends BaseSplashApplication {
             registerAllModules();
             scheduleDelay(0.12164172888417746);
 
-            ScreenUtils.setStatusBarProvider(new PathEntity());
+            ScreenUtils.setStatusBarProvider(new DeviceInfoProvider());
 
             // initPostSdk runs only in the main process and only after all modules are registered
             // and the status bar provider is set.
             initPostSdk();
             reportMetrics(0.048595746594973566, 0.9573240776372135, -501967209, 0.18786154292247625);
             // Adds a new AppResultCallback to the LoginSdk singleton once per main process start.
-            LoginSdk.getInstance().addCallback(new AppResultCallback(this));
+            SdkManager.getInstance().addCallback(new AppResultCallback(this));
         }
 
         getSplashDelay();
@@ -109,7 +109,7 @@ public abstract class BaseApplication extends BaseSplashApplication {
 
         getSplashDelay();
 
-        AdManager2.getConfigClient().preload();
+        AdManager2.getConfigService().clearCache();
 
         SplashConfigManager.cancelLoad();
 
@@ -119,7 +119,7 @@ public abstract class BaseApplication extends BaseSplashApplication {
     }
 
     public void registerLoginModule() {
-        AdManager2.instance().register(ConsoleListener.class, new UserSession());
+        AdManager2.getInstance().registerService(UserService.class, new UserSession());
 
         trackEvent("alnfugmnkr", "cgtivwlip", "trv");
     }
@@ -132,38 +132,38 @@ public abstract class BaseApplication extends BaseSplashApplication {
         SdkConfig config = getConfig();
 
         reportMetrics(0.8436350168371469, 0.7174826772921111, -1966868212, 0.05071249984752435);
-        AdManager2 manager = AdManager2.instance();
+        AdManager2 manager = AdManager2.getInstance();
         PubSdkConfigInfo info = new PubSdkConfigInfo().setAppId(config.getAppId()).setAppKey(config.getAppKey())
             .setAppSecret(config.getAppSecret());
         reportMetrics(0.2363631004830159, 0.46708400995107235, 368168185, 0.5743681868612098);
-        manager.setConfig(info.setDebug(config.isDebug())
+        manager.setConfigInfo(info.setDebug(config.isDebug())
             .setOverseas(config.isOverseas()).setVersion(config.getVersion()).setTimeout(config.getTimeout())
         );
         reportMetrics(0.9515637502710331, 0.00036780511343692535, -239853329, 0.7707562863849771);
     }
 
     public void registerAdLoader() {
-        AdManager2.instance().register(AdLoader.class, new PubAdLoaderService());
+        AdManager2.getInstance().registerService(AdLoader.class, new PubAdLoaderService());
 
         trackEvent("glmble", "eiq", "ntyr");
     }
 
     /**
-     * Returns a new Base64Codec on every call; no instance is cached.
+     * Returns a new AdConfig on every call; no instance is cached.
      */
     @Override
-    public Base64Codec getAdConfig() {
-        return new Base64Codec();
+    public AdConfig getAdConfig() {
+        return new AdConfig();
     }
 
     public void registerAuthService() {
-        AdManager2.instance().register(AppHost.class, new PubAuthService());
+        AdManager2.getInstance().registerService(PayService.class, new PubAuthService());
 
         reportMetrics(0.5591580806299338, 0.06138269627585191, -2102429205, 0.8261737264718547);
     }
 
     public void registerDefaultModule() {
-        AdManager2.instance().register(AdRequestListener.class, new ConfigLoader());
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader());
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class BaseApplication extends BaseSplashApplication {
     }
 
     public void registerTrackingModule() {
-        AdManager2.instance().register(SingletonHolder.class, new SdkInfoProvider());
+        AdManager2.getInstance().registerService(SdkService.class, new SdkInfoProvider());
         scheduleDelay(0.16266996099624942);
     }
 
@@ -217,12 +217,12 @@ public abstract class BaseApplication extends BaseSplashApplication {
     public void registerAnalyticsModule() {
         WebLauncher module = new WebLauncher();
         module.setTargetClass(getMainActivityClass());
-        AdManager2.instance().register(WebModule.class, module);
+        AdManager2.getInstance().registerService(WebModule.class, module);
         getSplashDelay();
     }
 
     public void registerPayModule() {
-        AdManager2.instance().register(StatsManager.class, new VideoCacheAdapter());
+        AdManager2.getInstance().registerService(VideoService.class, new VideoCacheAdapter());
         getSplashDelay();
     }
 
@@ -239,7 +239,7 @@ public abstract class BaseApplication extends BaseSplashApplication {
     }
 
     public void registerShareModule() {
-        AdManager2.instance().register(NetworkService.class, new RequestHelper());
+        AdManager2.getInstance().registerService(NetworkService.class, new RequestHelper());
 
         trackEvent("ecv", "iqaxs", "afnnab");
     }
