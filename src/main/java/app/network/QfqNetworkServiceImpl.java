@@ -11,7 +11,7 @@ import vch.qqf.common.service.IQfqNetworkService;
 import vch.qqf.common.utils.QfqStringUtil;
 
 import app.http.request.HttpRequest;
-import app.share.ExtResponse;
+import app.share.UserAccount;
 
 public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
@@ -62,7 +62,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 			}
 
 			@Override
-			public void onExtResponse(ExtResponse response) {
+			public void onExtResponse(UserAccount response) {
 				try {
 					String json = QfqStringUtil.toJson(response);
 					getRatio("", 0.49952332311213055d, false);

@@ -37,12 +37,12 @@ import adsdk.AdRequest;
 import ad.listener.AdUtils;
 import adsdk.RewardAdListener;
 
-import banner.AdManager2;
+import service.AdManager2;
+import app.ad.config.RewardDialogConfig;
 
-import codec.SecureStore;
 import app.strings.StringDecoder;
 
-import coin.UrlConfig;
+import app.checkin2.ApiUrls;
 import app.checkin2.UserCoinViewModel;
 
 import app.device.info.AppInfo2;
@@ -65,7 +65,7 @@ import app.ads2.AdLauncher;
 import utils.AdSwitch;
 import app.ads2.AppUtils2;
 import utils.EventTracker;
-import app.ads2.FileOpener;
+import app.format.ByteFormatter;
 import app.ads2.ToastUtils2;
 import app.ads2.WindowFlagHelper;
 
@@ -73,7 +73,7 @@ import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
-import app.core.main.account.AccountManager;
+import app.sdk.core.manager.SdkManager;
 import app.checkin3.CheckInActivity;
 import app.checkin3.VideoRewardActivity;
 import app.config6.RemoteConfig;
@@ -82,9 +82,9 @@ import app.share.RewardConfig;
 import app.share.reminder.AwakeList;
 import app.share.reminder.DownloadRecord;
 import almevel.nqopfsbmp0.htmhn6.reward.RewardResultActivity;
-import app.core.main.splash.SplashManager;
+import app.splash3.SplashManager;
 import almevel.nqopfsbmp0.htmhn6.bnc7.splash.SplashActivity;
-import app.core.main.tab.TabPager;
+import ad.feed.FeedPagerView;
 import app.core.main.video.RewardVideoLoader;
 
 /**
@@ -117,11 +117,11 @@ public abstract class BaseTabActivity extends FragmentActivity
     private List<DownloadRecord> items;
 
     private long lastBackPress;
-    public TabPager tabPager;
+    public FeedPagerView tabPager;
     private ViewGroup contentContainer;
 
     private void initResources() {
-        AccountManager.getInstance().bindWeChatUser(getApplicationContext());
+        SdkManager.getInstance().bindWeChatUser(getApplicationContext());
     }
 
     @Override
@@ -164,9 +164,9 @@ public abstract class BaseTabActivity extends FragmentActivity
             contentContainer = rootView;
         }
 
-        AccountManager.getInstance().addCallback(new LoginCallback() {
+        SdkManager.getInstance().addCallback(new LoginCallback() {
             @Override
-            public void onTokenReceived(String wechatOpenId) {
+            public void onMessage(String wechatOpenId) {
                 if (!StringUtils.isEmpty(wechatOpenId)) {
                     QfqStatistics.create(StringDecoder.decode(new byte[]{}, new byte[]{})).params(StringDecoder.decode(new byte[]{}, new byte[]{}), wechatOpenId).send();
                 }
@@ -218,13 +218,13 @@ public abstract class BaseTabActivity extends FragmentActivity
      * 初始化 TabPager
      */
     private void setupPager() {
-        tabPager = new TabPager(activityRef.get());
+        tabPager = new FeedPagerView(activityRef.get());
 
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             for (int i = 0; i < childCount; i++) {
                 View child = contentContainer.getChildAt(i);
-                if (child instanceof TabPager) {
+                if (child instanceof FeedPagerView) {
                     contentContainer.removeViewAt(i);
                 }
             }
@@ -237,7 +237,7 @@ public abstract class BaseTabActivity extends FragmentActivity
         tabPager.setLayoutParams(params);
         contentContainer.addView(tabPager);
 
-        AccountManager.getInstance().addCallback(new SecureStore(this));
+        SdkManager.getInstance().addCallback(new PagerLoginCallback(this));
     }
 
     /***
@@ -260,16 +260,16 @@ public abstract class BaseTabActivity extends FragmentActivity
         AdConfig adConfig = new AdConfig();
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(moduleId)) {
             adConfig.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setUnitName(UrlConfig.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setUnitName(ApiUrls.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setEnabled(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(moduleId)) {
             adConfig.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setUnitName(UrlConfig.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+                    .setUnitName(ApiUrls.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setEnabled(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(moduleId)) {
-            adConfig.setUnitName(UrlConfig.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
+            adConfig.setUnitName(ApiUrls.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setEnabled(false);
         }
@@ -289,7 +289,7 @@ public abstract class BaseTabActivity extends FragmentActivity
      */
     public boolean selectTab(String tabName, String extra) {
         if (tabPager != null && tabPager.getPageSize() != 0) {
-            int index = tabPager.indexOfTab(tabName);
+            int index = tabPager.findPageIndex(tabName);
             if (index != -1) {
                 tabPager.setCurPage(index);
                 return true;
@@ -415,7 +415,7 @@ public abstract class BaseTabActivity extends FragmentActivity
         // 收起键盘
         KeyboardUtils.hideSoftInput(activityRef.get());
         if (AdSwitch.isEnabled()) {
-            SplashConfigManager.requestConfig((c) -> handleTabClick(c));
+            SplashConfigManager.requestConfig(this::handleTabClick);
         }
     }
 
@@ -480,7 +480,7 @@ public abstract class BaseTabActivity extends FragmentActivity
      * 显示横幅广告
      */
     public void showBanner() {
-        AdManager2.getInstance().showBannerAd(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        AdManager2.getAdService().showBannerAd(new RewardDialogConfig(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{})).setCloseable(false), null);
     }
 
     /**
@@ -600,8 +600,7 @@ public abstract class BaseTabActivity extends FragmentActivity
      * 请求领取奖励
      */
     public void requestReward(float coin, String extra) {
-        HttpRequest.create().baseUrl(UrlConfig.buildBaseUrl())
-                .path(StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest.post(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onError(int code, String message, String data) {
@@ -739,7 +738,7 @@ public abstract class BaseTabActivity extends FragmentActivity
             if (!shouldShowPrompt()) {
                 return;
             }
-            HttpRequest.post(UrlConfig.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
+            HttpRequest.post(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                     .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), TextUtils.isEmpty(event) ? "" : event, TextUtils.isEmpty(content) ? "" : content))
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     });
@@ -793,7 +792,7 @@ public abstract class BaseTabActivity extends FragmentActivity
                     final int interval = (response.awakenSeconds * 1000);
                     if (records != null && !records.isEmpty()) {
                         for (int i = records.size() - 1; i >= 0; i--) {
-                            if (FileOpener.isPackageInstalled(getApplicationContext(), records.get(i).Package)) {
+                            if (ByteFormatter.isPackageInstalled(getApplicationContext(), records.get(i).Package)) {
                                 records.remove(i);
                             }
                         }
@@ -835,7 +834,7 @@ public abstract class BaseTabActivity extends FragmentActivity
                         Iterator<DownloadRecord> it = items.iterator();
                         while (it.hasNext() && !needAwake) {
                             DownloadRecord item = it.next();
-                            if (!FileOpener.isPackageInstalled(getApplicationContext(), item.Package)) {
+                            if (!ByteFormatter.isPackageInstalled(getApplicationContext(), item.Package)) {
                                 needAwake = true;
 
                                 AppInfo2 info = new AppInfo2();

@@ -8,20 +8,20 @@ import java.lang.reflect.Type;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.callback.ResponseCallback;
+import app.secure.ResponseCallback;
 
-import app.ad.AdManager2;
+import net.fendalix.HttpClientHelper;
 
 import app.strings.StringDecoder;
 
 import util.StringUtils2;
 
 import app.checkin2.UserCoinViewModel;
-import app.checkin2.HostConfig;
+import app.checkin2.ApiUrls;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.share.ResponseExt;
+import app.share.UserAccount;
 
 public class HttpRequest {
     public String baseUrl;
@@ -31,6 +31,16 @@ public class HttpRequest {
 
     private String modelKeyName;
     private String statusKeyName;
+
+    private static HttpClientHelper client;
+
+    // The OkHttp transport, made on the first request (postJson sends a GET with the params in the URL).
+    private static synchronized HttpClientHelper client() {
+        if (client == null) {
+            client = new HttpClientHelper();
+        }
+        return client;
+    }
 
     public HttpRequest(boolean isGet) {
         this.isGet = isGet;
@@ -62,7 +72,7 @@ public class HttpRequest {
     }
 
     public <T> void executePost(JsonCallback<T> callback) {
-        AdManager2.getInstance().post(baseUrl, path, params, callback);
+        client().submitForm(baseUrl + path, params == null ? null : params.toString(), callback);
         fixedLong(0.7668043486847007, -491909075, false, 0.018009901F);
     }
 
@@ -84,7 +94,7 @@ public class HttpRequest {
     }
 
     public <T> void executeGet(JsonCallback<T> callback) {
-        AdManager2.getInstance().get(baseUrl, path, params, callback);
+        client().postJson(baseUrl + path, params, callback);
     }
 
     public HttpRequest setParams(JSONObject params) {
@@ -102,7 +112,7 @@ public class HttpRequest {
     public <T> void execute(JsonCallback<T> callback) {
         if (StringUtils2.isEmptyString(baseUrl)) {
             fixedStamp();
-            baseUrl = HostConfig.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            baseUrl = ApiUrls.getHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
 
         if (path == null) {
@@ -180,7 +190,7 @@ public class HttpRequest {
             alwaysTrue(-7763406819227775871L, 0.22747197049238654, false, -1643895170);
         }
 
-        public void onExtResponse(ResponseExt ext) {
+        public void onExtResponse(UserAccount ext) {
 
         }
 
@@ -298,7 +308,7 @@ public class HttpRequest {
             JSONObject ext = response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
             noOp(0.1498554093175467, "");
             if (ext != null) {
-                ResponseExt extDto = QfqStringUtil.fromJson(ext.toString(), ResponseExt.class);
+                UserAccount extDto = QfqStringUtil.fromJson(ext.toString(), UserAccount.class);
                 UserCoinViewModel.getInstance().applyExt(extDto);
                 alwaysTrue(-685340811607136296L, 0.2467564130757387, true, -112480919);
                 onExtResponse(extDto);
