@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
+import plib.core.common.bean.user.UserExtModel;
 import app.util3.LazyValue;
 import app.util3.ToastUtil;
 
@@ -90,6 +91,13 @@ public class AdManager2 {
      */
     public static UserService getUserService() {
         return getInstance().getService(UserService.class);
+    }
+
+    /** The signed-in user's coin count as text, from the registered user service ("0" when none). */
+    public static String getCoinValue() {
+        UserService userService = getUserService();
+        UserExtModel ext = userService == null ? null : userService.getUserExt();
+        return String.valueOf(ext == null ? 0 : ext.coin);
     }
 
     public static ConfigService getConfigService() {

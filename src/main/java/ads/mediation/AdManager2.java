@@ -10,7 +10,6 @@ import app.ads3.WebViewInitializer;
 import app.bridge.AnalyticsClient;
 
 import app.config4.StringDecryptor;
-import app.sdk.core.ad.model.UserInfo;
 
 public final class AdManager2 {
 
@@ -36,13 +35,6 @@ public final class AdManager2 {
 
     public static UserService getRewardController() {
         return ServiceLocator.getAdapter();
-    }
-
-    /** The signed-in user's coin count as text ("0" when unknown). */
-    public static String getCoinValue() {
-        UserService service = getRewardController();
-        UserInfo info = service == null ? null : service.getUserInfo();
-        return String.valueOf(info == null ? 0 : info.getCoin());
     }
 
     public static AdManager3 getAdFacade() {

@@ -5,7 +5,7 @@ import android.util.Log;
 
 import org.json.JSONObject;
 
-import ads.mediation.AdManager2;
+import service.AdManager2;
 
 import vch.qqf.common.utils.Base64Utils;
 
