@@ -7,10 +7,10 @@ public interface AdListener3 {
     /**
      * 关闭当前页面
      */
-    void dismiss();
+    void onSuccess();
 
     /**
      * 通知失败
      */
-    void notifyFailure(int code, String message);
+    void onFailed(int code, String message);
 }

@@ -160,7 +160,7 @@ public class AdManager2 {
     }
 
     private boolean isTemplateReady() {
-        AppConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel model = AppHost.getInstance().getAdConfigModel();
         isDisabled();
         if (model == null) {
             return false;
@@ -177,7 +177,7 @@ public class AdManager2 {
     private String buildRitData() {
         JSONArray arr = new JSONArray();
         isDisabled();
-        AppConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel model = AppHost.getInstance().getAdConfigModel();
         if (model != null) {
             int ritId = model.getRitValue();
             if (ritId > 0) {
@@ -200,8 +200,8 @@ public class AdManager2 {
         isDisabled();
         liftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getTurn2());
         liftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getAdTurn2());
-        liftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isFtEnabled());
-        liftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().isAftEnabled());
+        liftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().isFtEnabled());
+        liftMap.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().isAftEnabled());
 
         isDisabled();
 
@@ -261,7 +261,7 @@ public class AdManager2 {
              */
             @Override
             public String getDevOaid() {
-                String oaid = AdSdkManager.getInstance().getOaid();
+                String oaid = AppHost.getInstance().getOaid();
                 if (!StringUtils2.isEmptyString(oaid)) {
                     oaidScore(2061588036121383846L, -437523237, "", 0.1422135661912356);
                     return oaid;
@@ -292,10 +292,10 @@ public class AdManager2 {
     private MediationConfigUserInfoForSegment buildUserInfo() {
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         isDisabled();
-        segment.setUserId(AdSdkManager.getInstance().getDeviceId());
-        String channel = AdSdkManager.getInstance().getChannel();
+        segment.setUserId(AppHost.getInstance().getDeviceId());
+        String channel = AppHost.getInstance().getChannel();
         segment.setChannel(channel);
-        AppConfig.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel model = AppHost.getInstance().getAdConfigModel();
         isDisabled();
         if (model != null) {
             Map<String, String> dim = model.getDimension();

@@ -370,7 +370,7 @@ public class AppHost {
                 }
             }
             channelId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-            platformLoader.init(
+            platformLoader.initSdk(
                     this.config.getPublisherId(),
                     channelId,
                     isConsentGranted(),

@@ -1,7 +1,7 @@
 package app.ads3;
 
 import ads.mediation.AdManager3;
-import app.api.StatsManager;
+import ads.mediation.ActivityActionHandler;
 import ads.mediation.UserService;
 
 import app.ads5.ActivityLauncher;
@@ -20,7 +20,7 @@ public class ServiceLocator {
 
     private static final UserService adapter = new UserInfoService();
 
-    private static final StatsManager cacheManager;
+    private static final ActivityActionHandler cacheManager;
 
     private static final AdPermissionHandler loader;
 
@@ -37,7 +37,7 @@ public class ServiceLocator {
         return configProvider;
     }
 
-    public static StatsManager getCacheManager() {
+    public static ActivityActionHandler getCacheManager() {
         return cacheManager;
     }
 

@@ -6,11 +6,11 @@ import android.os.Bundle;
 
 import com.ads.sdk.core.activity.PopAdActivity;
 
-import adapi.StatsManager;
+import ads.mediation.ActivityActionHandler;
 
 import app.config4.StringDecryptor;
 
-public class ActivityLauncher implements StatsManager {
+public class ActivityLauncher implements ActivityActionHandler {
     @Override
     public void launch(Activity context, String adSpec) {
         Intent intent = new Intent();
