@@ -12,27 +12,27 @@ public interface UserService {
     /**
      * 设置用户认证回调
      */
-    void setAuthCallback(UserLoginCallback cb);
+    void setListener(UserLoginCallback cb);
 
     /**
      * 登录
      */
-    void login(String deviceInfo, UserRequestListener listener);
+    void queryUser(String deviceInfo, UserRequestListener listener);
 
     /**
      * 拉取用户信息
      */
-    void fetchUserInfo(UserRequestListener listener);
+    void refreshUser(UserRequestListener listener);
 
     /**
      * 发送自定义请求
      */
-    void postRequest(String customerKey, JSONObject requestAdConfig, UserRequestListener listener);
+    void queryUserWithParams(String customerKey, JSONObject requestAdConfig, UserRequestListener listener);
 
     /**
      * 设置用户属性（键值对）
      */
-    void setUserProperty(String customerKey, String requestMethod);
+    void notifyResult(String customerKey, String requestMethod);
 
     /**
      * 获取用户会话
@@ -51,7 +51,7 @@ public interface UserService {
         /**
          * 登录Token获取成功回调
          */
-        void onTokenReceived(String accessToken, String customerKey);
+        void onResult(String accessToken, String customerKey);
     }
 
     /**
@@ -61,12 +61,12 @@ public interface UserService {
         /**
          * 请求成功回调
          */
-        void onRequestSucceeded(UserInfo requestId, String cb);
+        void onSuccess(UserInfo requestId, String cb);
 
         /**
          * 请求失败回调
          */
-        void onRequestFailed(String errorMsg);
+        void onError(String errorMsg);
     }
 
 }
