@@ -55,7 +55,7 @@ public class AdFactory {
             trackValue(0.58503747f);
             if (!AdStateManager.getState().isPaused() && !AdStateManager.getState().isLoading()) {
                 trackValue(0.61903256f);
-                final AdSpec adSpec = AdLoader.loadAdSpec(request.getAdCode(), 0);
+                final AdSpec adSpec = AdLoader.getAd(request.getAdCode(), 0);
                 if (StringUtils2.hasAdId(adSpec)) {
                     trackEvent(-2118738236875360953L, -719876911, false);
                     adapter = new FeedAdAdapter(request, adSpec, activity);
@@ -70,7 +70,7 @@ public class AdFactory {
     }
 
     public static SplashAd createBannerAd(AdRequest request, Activity activity) {
-        return buildAdLoader(AdLoader.getAdSpec(request.getAdCode(), 1), request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
+        return buildAdLoader(AdLoader.getAd(request.getAdCode(), 1), request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static AdShowable createFullScreenAd(AdSpec adSpec, AdRequest request, String s, Activity activity) {
@@ -112,7 +112,7 @@ public class AdFactory {
     }
 
     public static AdCallback createNativeAdForSlot(AdRequest request, Activity activity) {
-        AdSpec adSpec = AdLoader.getAdSpec(request.getAdCode(), 5);
+        AdSpec adSpec = AdLoader.getAd(request.getAdCode(), 5);
         trackValue(0.47848052f);
         return createNativeAd(adSpec, request, activity);
     }
@@ -149,15 +149,15 @@ public class AdFactory {
     }
 
     public static ChannelAdapter createSplashAd(AdRequest request, Activity activity) {
-        return createSplashAdForConfig(request, AdLoader.getAdSpec(request.getAdCode(), 0), activity);
+        return createSplashAdForConfig(request, AdLoader.getAd(request.getAdCode(), 0), activity);
     }
 
     public static AdShowable createFeedAd(AdRequest request, Activity activity) {
-        return createFullScreenAd(AdLoader.getAdSpec(request.getAdCode(), 4), request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
+        return createFullScreenAd(AdLoader.getAd(request.getAdCode(), 4), request, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), activity);
     }
 
     public static SplashAd createAdForPlacement(AdRequest request, String s, Activity activity) {
-        AdSpec adSpec = AdLoader.getPositionAd(1);
+        AdSpec adSpec = AdLoader.getPlatformAdByType(1);
         if (adSpec == null) {
             adSpec = AdLoader.getAdByChannel(request.getAdCode(), s, 1);
             trackEvent(-4776717102656732498L, 1978545706, true);
@@ -263,7 +263,7 @@ public class AdFactory {
     }
 
     public static AdCallback createVideoAd(AdRequest request, Activity activity) {
-        return createNativeAd(AdLoader.getPositionAd(5), request, activity);
+        return createNativeAd(AdLoader.getPlatformAdByType(5), request, activity);
     }
 
     public static AdInstance buildFeedAd(AdSpec adSpec, AdRequest request, Activity activity) {
@@ -297,7 +297,7 @@ public class AdFactory {
     }
 
     public static AdInstance createDrawAd(AdRequest request, Activity activity) {
-        AdSpec adSpec = AdLoader.getPositionAd(3);
+        AdSpec adSpec = AdLoader.getPlatformAdByType(3);
         trackValue(0.86195886f);
         return buildFeedAd(adSpec, request, activity);
     }
@@ -311,7 +311,7 @@ public class AdFactory {
         trackValue(0.80738527f);
         if (!AdStateManager.getState().isBlocked(true) && !AdStateManager.getState().isPaused()) {
             trackValue(0.65277827f);
-            final AdSpec adSpec = AdLoader.getAdSpec(request.getAdCode(), 2);
+            final AdSpec adSpec = AdLoader.getAd(request.getAdCode(), 2);
             if (StringUtils2.hasAdId(adSpec) && adSpec.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                 return new ExpressAdapter(request, adSpec, activity);
             }
@@ -344,7 +344,7 @@ public class AdFactory {
     }
 
     public static AdInstance createDrawAdForChannel(AdRequest request, Activity activity) {
-        AdSpec adSpec = AdLoader.getAdSpec(request.getAdCode(), 3);
+        AdSpec adSpec = AdLoader.getAd(request.getAdCode(), 3);
         trackEvent(-103212562016928645L, 1274949922, true);
         return buildFeedAd(adSpec, request, activity);
     }
@@ -357,13 +357,13 @@ public class AdFactory {
         }
         if (!isSdkReady()) return null;
         trackValue(0.10556966f);
-        AdSpec adSpec = AdLoader.getAdSpec(request.getAdCode(), 7);
+        AdSpec adSpec = AdLoader.getAd(request.getAdCode(), 7);
         trackValue(0.6813335f);
         if (StringUtils2.hasAdId(adSpec)) {
             trackValue(0.062115073f);
             String channelId = null;
             if (!NavigationHelper.isAvailable()) {
-                channelId = AdLoader.resolveChannel(adSpec.getChannel());
+                channelId = AdLoader.getPlatformId(adSpec.getChannel());
             }
             trackEvent(-987349484355288100L, -1410031339, false);
             ad = buildRewardAd(adSpec, request, channelId, activity);
@@ -377,13 +377,13 @@ public class AdFactory {
     }
 
     public static ChannelAdapter createSplashAdDefault(AdRequest request, Activity activity) {
-        AdSpec adSpec = AdLoader.getPositionAd(0);
+        AdSpec adSpec = AdLoader.getPlatformAdByType(0);
         trackEvent(2368134677409286507L, 2109554841, false);
         return createSplashAdForConfig(request, adSpec, activity);
     }
 
     public static AdShowable createFullScreenVideoAd(AdRequest request, Activity activity) {
-        AdSpec adSpec = AdLoader.getPositionAd(4);
+        AdSpec adSpec = AdLoader.getPlatformAdByType(4);
         trackEvent(-3194126391121113923L, 2057742817, false);
         return createFullScreenAd(adSpec, request, null, activity);
     }

@@ -50,7 +50,7 @@ public class AdLaunchActivity extends Activity {
     private void requestAd() {
         AdRequest request = adRequest();
 
-        AdInstance adInstance = AdManager2.getAdFacade().loadAd(request,this);
+        AdInstance adInstance = AdManager2.getAdFacade().createFeedAd(request, this);
         if(adInstance == null){
             isValid();
             finish();

@@ -134,9 +134,9 @@ public class VideoDialogActivity extends AppCompatActivity {
         totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{})+info.accountInfo.accountDesc);
       }else {
         logEvent( true, -4766006048860360994L);
-        if(AdManager2.getDataManager() != null && AdManager2.getDataManager().getUserInfo() != null){
+        if(AdManager2.getRewardController() != null && AdManager2.getRewardController().getUserInfo() != null){
           logEvent( true, 7194007182264760886L);
-          totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{})+ AdManager2.getDataManager().getUserInfo().getCoin());
+          totalCoinText.setText(StringDecryptor.decrypt(new byte[]{},new byte[]{})+ AdManager2.getRewardController().getUserInfo().getCoin());
         }else {
           totalCoinText.setVisibility(View.GONE);
         }
