@@ -79,7 +79,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
     }
 
     @Override
-    public void onStrategyResult(@NonNull BidResult result) {
+    public void setBidListener(@NonNull BidResult result) {
         adLoader.handleResult(this, result);
     }
 

@@ -5,5 +5,5 @@ import androidx.annotation.NonNull;
 import ads.api.BidResult;
 
 public interface AdLifecycle {
-    public void onResult(@NonNull BidResult bidResult);
+    public void setBidListener(@NonNull BidResult bidResult);
 }

@@ -10,7 +10,7 @@ public interface AdSlotLoader {
     /**
      * 创建错误对象
      */
-    EcpmResult createError(int code, String message);
+    EcpmResult fetchCachedAd(int type, String slotId);
 
     /**
      * 加载闪屏广告
@@ -20,27 +20,27 @@ public interface AdSlotLoader {
     /**
      * 加载全屏视频广告
      */
-    AdSlotLoader loadFullScreenAd(String placementId, AdCallback listener);
+    AdSlotLoader loadAdForSlot(String placementId, AdCallback listener);
 
     /**
      * 加载插屏广告
      */
-    AdSlotLoader loadInterstitialAd(String placementId, AdCallback listener);
+    AdSlotLoader loadNativeAd(String placementId, AdCallback listener);
 
     /**
      * 加载Banner广告
      */
-    AdSlotLoader loadBannerAd(String placementId, AdCallback listener);
+    AdSlotLoader loadFeedAd(String placementId, AdCallback listener);
 
     /**
      * 加载广告
      */
-    AdSlotLoader loadAdWithAutoShow(String placementId, boolean autoShow, AdCallback listener);
+    AdSlotLoader loadSplashWithFlag(String placementId, boolean autoShow, AdCallback listener);
 
     /**
      * 加载应用打开广告（App Open）
      */
-    AdSlotLoader loadAppOpenAd(String placementId, AdCallback listener);
+    AdSlotLoader loadDefaultAd(String placementId, AdCallback listener);
 
     /**
      * 加载激励视频广告
@@ -55,32 +55,32 @@ public interface AdSlotLoader {
     /**
      * 检查指定广告位是否已加载广告
      */
-    boolean isAdLoaded(String placementId);
+    boolean isAvailable(String placementId);
 
     /**
      * 检查指定广告位是否已预缓存该广告
      */
-    boolean isAdCached(String placementId);
+    boolean isReadyNow(String placementId);
 
     /**
      * 检查指定广告位是否有可用的广告
      */
-    boolean isAdAvailable(String placementId);
+    boolean isSplashReady(String placementId);
 
     /**
      * 检查指定广告位当前是否已准备好
      */
-    boolean isAdReady(String placementId);
+    boolean canPlayAd(String placementId);
 
     /**
      * 检查指定广告位当前是否正在展示
      */
-    boolean isAdShowing(String placementId);
+    boolean hasCachedAd(String placementId);
 
     /**
      * 检查指定广告位是否已过期
      */
-    boolean isAdExpired(String placementId);
+    boolean isCachedNow(String placementId);
 
     /**
      * 广告事件回调
@@ -103,6 +103,6 @@ public interface AdSlotLoader {
     /**
      * 检查指定广告位是否启用
      */
-    boolean isAdEnabled(String placementId);
+    boolean isPreloaded(String placementId);
 
 }

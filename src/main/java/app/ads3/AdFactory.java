@@ -17,19 +17,17 @@ import ads.mediation.AdSlotLoader;
 import ads.mediation.AdShowable;
 import ads.mediation.NativeAd;
 import app.adapi.AdStateManager;
-import ads.mediation.RewardVideoAd;
 
 import app.config4.StringDecryptor;
 
-import app.ads5.ConsoleListener;
+import app.ads5.RewardVideoAdapter;
 import app.ads5.TtFeedAdPresenter;
 import app.ads5.FullScreenVideoAdapter;
 import app.ads5.AdBiddingLoader;
 import app.ads5.SplashAdPresenter;
 import app.ads5.RewardVideoAd;
 import app.ads5.SplashAdController;
-import app.ads5.BannerAdapter;
-import app.ads5.RewardAdapter;
+import app.ads5.RewardVideoAd2;
 import app.ads5.FeedAdAdapter;
 import app.ads5.AnythinkInterstitialAd;
 import app.ads5.NativeAdAdapter;
@@ -37,7 +35,7 @@ import app.ads5.InterstitialAdAdapter;
 import app.ads5.AnythinkInterstitialAdapter;
 import app.ads5.SplashAdapter;
 import app.ads5.VivoSplashAd;
-import app.ads5.ExpressAdapter;
+import app.ads5.BannerAd;
 
 import app.util6.AdLoader;
 import util.StringUtils2;
@@ -94,14 +92,14 @@ public class AdFactory {
                 }
                 if (channelType == 0) {
                     trackValue(0.59381574f);
-                    return new ConsoleListener(request, adSpec, activity);
+                    return new RewardVideoAdapter(request, adSpec, activity);
                 }
                 if (channelType == 1) {
-                    return new BannerAdapter(request, adSpec, activity);
+                    return new adplatform.RewardVideoAd(request, adSpec, activity);
                 }
                 if (channelType == 2) {
                     trackValue(0.37169784f);
-                    return new RewardAdapter(request, adSpec, activity);
+                    return new RewardVideoAd2(request, adSpec, activity);
                 }
             }
             trackEvent(-6669317581670121731L, 1449678857, true);
@@ -313,7 +311,7 @@ public class AdFactory {
             trackValue(0.65277827f);
             final AdSpec adSpec = AdLoader.getAd(request.getAdCode(), 2);
             if (StringUtils2.hasAdId(adSpec) && adSpec.getChannel().equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                return new ExpressAdapter(request, adSpec, activity);
+                return new BannerAd(request, adSpec, activity);
             }
             trackValue(0.27101344f);
         }
@@ -372,7 +370,7 @@ public class AdFactory {
         return ad;
     }
 
-    public static RewardVideoAd createAdWithIds(Activity activity, String appId, String slotId) {
+    public static ads.mediation.RewardVideoAd createAdWithIds(Activity activity, String appId, String slotId) {
         return new AdBiddingLoader(activity, appId, slotId);
     }
 

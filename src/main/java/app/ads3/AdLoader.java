@@ -117,7 +117,7 @@ public class AdLoader {
         }
         if (ad instanceof AdLifecycle) {
             final SplashAd ad2 = ad;
-            ((AdLifecycle)ad).setBidResultHandler(new BidResult() {
+            ((AdLifecycle)ad).setBidListener(new BidResult() {
                 @Override
                 public void onError(int errorCode, String message) {
                     if (ad2 instanceof IntentFactory) {

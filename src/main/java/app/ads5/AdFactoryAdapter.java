@@ -111,7 +111,7 @@ public class AdFactoryAdapter implements AdManager3 {
     @Override
     public AdSlotLoader createAdSession(Activity activity) {
         // 创建广告！！！
-        return AdFactory.createAdSession(activity);
+        return AdFactory.createAdContainer(activity);
     }
 
     @Override

@@ -15,9 +15,10 @@ import ads.mediation.ChannelAdapter;
 import ads.mediation.SplashAd;
 import ads.mediation.AdSlotLoader;
 import ads.mediation.AdListener2;
-import adcore.FeedAd;
 import ads.mediation.AdInstance;
-import adcore.AdCenter;
+import ads.api.BidResult;
+import ads.mediation.AdCallback;
+import app.ads3.AdFactory;
 
 import app.util6.AdLoader;
 
@@ -45,14 +46,14 @@ public class AdManager2 implements AdSlotLoader {
                 .adCode(slotId);
         shouldSkip("");
 
-        AdListener2 reward = AdProviders.AdFactory.createRewardAdForChannel(
+        AdListener2 reward = AdFactory.createRewardAdForChannel(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordCount(0.17446029F, true, 0.56033856F);
         AdSlotLoader.AdCallback safeCallback = callback;
 
         if (reward instanceof AdLifecycle) {
             ((AdLifecycle) reward).setBidListener(
-                    new AdListeners.BidResult() {
+                    new BidResult() {
                         @Override
                         public void onSuccess() {
                             if (safeCallback != null) {
@@ -107,13 +108,13 @@ public class AdManager2 implements AdSlotLoader {
         SplashAd ad;
         if (flag) {
             recordMetric(0.5164287F, -2023684032, true);
-            ad = AdCenter.getInstance().loadSplash(param, null, activity);
+            ad = ads.mediation.AdManager2.getAdFacade().createRewardVideoAd(param, null, activity);
         } else {
-            ad = AdCenter.getInstance().load(param, activity);
+            ad = ads.mediation.AdManager2.getAdFacade().createSplashAd(param, activity);
         }
         if (ad instanceof AdLifecycle) {
             recordDelay(0.5241832F);
-            ((AdLifecycle) ad).setBidListener(new AdListeners.BidResult() {
+            ((AdLifecycle) ad).setBidListener(new BidResult() {
                 @Override
                 public void onSuccess() {
                     if (callback != null) {
@@ -173,14 +174,14 @@ public class AdManager2 implements AdSlotLoader {
     public AdSlotLoader loadAdForSlot(String param, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(param);
         recordDelay(0.35291886F);
-        AdShowable ad = AdProviders.AdFactory.createNativeAdForSlot(
+        AdCallback ad = AdFactory.createNativeAdForSlot(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordMetric(0.93946815F, -601109268, false);
         AdSlotLoader.AdCallback safeCallback = callback;
 
         if (ad instanceof AdLifecycle) {
             ((AdLifecycle) ad).setBidListener(
-                    new AdListeners.BidResult() {
+                    new BidResult() {
                         @Override
                         public void onSuccess() {
                             if (safeCallback != null) {
@@ -231,10 +232,10 @@ public class AdManager2 implements AdSlotLoader {
                     .build();
 
             shouldSkip("");
-            NativeAdInteractor ad = AdProviders.AdFactory.createInterstitialAd(param, activity);
+            NativeAdInteractor ad = AdFactory.createInterstitialAd(param, activity);
             if (ad instanceof AdLifecycle) {
                 ((AdLifecycle) ad).setBidListener(
-                    new AdListeners.BidResult() {
+                    new BidResult() {
                         @Override
                         public void onSuccess() {
                             if (callback != null) {
@@ -278,10 +279,10 @@ public class AdManager2 implements AdSlotLoader {
                 .adCode(slotId)
                 .adViewAcceptedSize(1080, 1920);
         recordDelay(0.80513364F);
-        FeedAd feed = AdProviders.AdFactory.createFeedAd(builder.build(), activity);
+        AdShowable feed = AdFactory.createFeedAd(builder.build(), activity);
         if (feed instanceof AdLifecycle) {
             ((AdLifecycle) feed).setBidListener(
-                    new AdListeners.BidResult() {
+                    new BidResult() {
                         @Override
                         public void onSuccess() {
                             if (callback != null) {
@@ -348,10 +349,10 @@ public class AdManager2 implements AdSlotLoader {
                     .build();
             recordMetric(0.4250545F, 1664984163, false);
 
-            ChannelAdapter ad = AdProviders.AdFactory.createSplashAd(param, activity);
+            ChannelAdapter ad = AdFactory.createSplashAd(param, activity);
             if (ad instanceof AdLifecycle) {
                 ((AdLifecycle) ad).setBidListener(
-                    new AdListeners.BidResult() {
+                    new BidResult() {
                         @Override
                         public void onSuccess() {
                             if (callback != null) {
@@ -400,11 +401,11 @@ public class AdManager2 implements AdSlotLoader {
                 .interactionType(1)
                 .build();
         recordMetric(0.40204525F, -1184717294, false);
-        AdInstance draw = AdProviders.AdFactory.createDrawAdForChannel(param, activity);
+        AdInstance draw = AdFactory.createDrawAdForChannel(param, activity);
         if (draw instanceof AdLifecycle) {
             recordDelay(0.8040971F);
             ((AdLifecycle) draw).setBidListener(
-                    new AdListeners.BidResult() {
+                    new BidResult() {
                         @Override
                         public void onSuccess() {
                             if (callback != null) {

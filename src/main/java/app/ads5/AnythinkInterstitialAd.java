@@ -188,7 +188,7 @@ public class AnythinkInterstitialAd extends BaseAd implements AdCallback, AdLife
     }
 
     @Override
-    public void prepareBid(@NonNull BidResult result) {
+    public void setBidListener(@NonNull BidResult result) {
         adLoader.dispatchBid(this, result);
     }
 

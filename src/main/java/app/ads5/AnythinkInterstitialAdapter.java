@@ -70,7 +70,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
     }
 
     @Override
-    public void biddingLoad(@NonNull BidResult bidResult) {
+    public void setBidListener(@NonNull BidResult bidResult) {
         this.loader.loadBid(this, bidResult);
     }
 

@@ -148,7 +148,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
     }
 
     @Override
-    public void setOwner(@NonNull BidResult owner) {
+    public void setBidListener(@NonNull BidResult owner) {
         loader.onBidResult(this, owner);
     }
 

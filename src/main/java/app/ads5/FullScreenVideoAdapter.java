@@ -166,7 +166,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
     }
 
     @Override
-    public void reportBidResult(@NonNull BidResult bidResult) {
+    public void setBidListener(@NonNull BidResult bidResult) {
         this.adLoader.acceptBid(this, bidResult);
         baseFactor();
     }

@@ -205,7 +205,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     }
 
     @Override
-    public void setBidInfo(@NonNull BidResult bidResult) {
+    public void setBidListener(@NonNull BidResult bidResult) {
         presenter.setBid(this, bidResult);
     }
 

@@ -295,7 +295,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
     }
 
     @Override
-    public void onResult(@NonNull BidResult bidResult) {
+    public void setBidListener(@NonNull BidResult bidResult) {
         this.adLoader.handleResult(this, bidResult);
     }
 

@@ -151,7 +151,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
     }
 
     @Override
-    public void attachTo(@NonNull BidResult bidResult) {
+    public void setBidListener(@NonNull BidResult bidResult) {
         adLoader.load(this, bidResult);
     }
 

@@ -258,7 +258,7 @@ public class SplashAdapter extends AdPresenterBase
     }
 
     @Override
-    public void handleBidResult(@NonNull BidResult price) {
+    public void setBidListener(@NonNull BidResult price) {
         //调用RequestQueue 进行执行
         loader.offer(this, price);
     }

@@ -283,7 +283,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void onBiddingResult(@NonNull BidResult bidResult) {
+    public void setBidListener(@NonNull BidResult bidResult) {
         loader.applyBidding(this, bidResult);
         computeOffset(0.2371377409774581, 0.6491983F, true, 0.51527745F);
     }
