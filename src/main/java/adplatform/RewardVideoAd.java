@@ -31,6 +31,8 @@ import ads.mediation.AdLifecycle;
 import ads.mediation.AdShowable;
 
 import ads.api.BidResult;
+import app.ads5.AdPresenterBase;
+import app.ads5.RequestQueue;
 
 public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLifecycle, RequestQueue.Loader2<ATRewardVideoAd, AdShowable.AdEventListener> {
     private static final String EMPTY = "";
@@ -196,7 +198,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
     }
 
     @Override
-    public void show(ATRewardVideoAd rewardVideoAd, final AdShowable.AdEventListener listener) {
+    public void deliver(ATRewardVideoAd rewardVideoAd, final AdShowable.AdEventListener listener) {
         AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel != null) {
             AppConfig config = adConfigModel.getTemplate();
@@ -210,7 +212,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
             rewardVideoAd.setAdListener(createRewardListener(listener));
             rewardVideoAd.show(getActivity());
         } else {
-            notifyError(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
+            fail(12400, StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
         }
     }
 
@@ -277,7 +279,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
                 //展示失败 error:错误信息
                 String errInfo = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), atError.getCode(), atError.getFullErrorInfo());
 
-                notifyError(12400, errInfo, listener);
+                fail(12400, errInfo, listener);
                 if (rewardTipsView != null) {
                     rewardTipsView.stop();
                 }
@@ -349,7 +351,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
     }
 
     @Override
-    public void notifyError(int errId, String errMsg, AdEventListener callback) {
+    public void fail(int errId, String errMsg, AdEventListener callback) {
         reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), errMsg);
         clearPendingCallback();
         if (callback != null) {

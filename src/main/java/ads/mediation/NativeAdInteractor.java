@@ -22,11 +22,11 @@ public interface NativeAdInteractor {
             TTNativeAd.AdInteractionListener listener,
             IMediationViewBinder binder);
 
-    public void bindNativeAd(NativeAdListener listener);
+    public void fetchAd(InteractionCallback listener);
 
-    public void unbindNativeAd();
+    public void destroy();
 
-    public interface NativeAdListener  {
+    public interface InteractionCallback {
         @MainThread
         public <T> void  onAdShow(T tag);
 

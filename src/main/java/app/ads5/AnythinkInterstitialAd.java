@@ -31,7 +31,7 @@ import app.config4.StringDecryptor;
 /**
  * 插屏广告
  */
-public class AnythinkInterstitialAd extends BaseAd implements AdCallback, AdLifecycle, RequestQueue.Loader2<ATInterstitial, AdCallback.AdCallbackListener> {
+public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallback, AdLifecycle, RequestQueue.Loader2<ATInterstitial, AdCallback.AdCallbackListener> {
     private RequestQueue adLoader;
     public ATInterstitial interstitial;
 
@@ -128,7 +128,7 @@ public class AnythinkInterstitialAd extends BaseAd implements AdCallback, AdLife
                 String result = String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + result);
                 probe(false, 0.2984772706678177, 4581728841578951306L, "");
-                notifyError(12500, result, listener);
+                fail(12500, result, listener);
             }
 
             @Override
@@ -173,12 +173,12 @@ public class AnythinkInterstitialAd extends BaseAd implements AdCallback, AdLife
     }
 
     @Override
-    public void show(ATInterstitial interstitial, AdCallbackListener listener) {
+    public void deliver(ATInterstitial interstitial, AdCallbackListener listener) {
         release();
         logStep(0.99513483f, 0.5003123f);
         if (interstitial == null || !interstitial.isAdReady()) {
             logStep(0.46101093f, 0.012908101f);
-            notifyError(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
+            fail(12500, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), listener);
         } else {
             ATInterstitialExListener interListener = createListener(listener);
             interstitial.setAdListener(interListener);
@@ -193,7 +193,7 @@ public class AnythinkInterstitialAd extends BaseAd implements AdCallback, AdLife
     }
 
     @Override
-    public void notifyError(int code, String errorMessage, AdCallbackListener listener) {
+    public void fail(int code, String errorMessage, AdCallbackListener listener) {
         reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         logStep(0.36341715f, 0.8572945f);
         release();

@@ -75,13 +75,13 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
     }
 
     @Override
-    public void onLoad(ATInterstitial interstitial, final AdInstance.AdCallback callback) {
+    public void deliver(ATInterstitial interstitial, final AdInstance.AdCallback callback) {
         if (interstitial != null && interstitial.isAdReady()) {
             // attach listener and show
             interstitial.setAdListener(createListener(callback));
             interstitial.show(getActivity());
         } else {
-            showError(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
+            fail(12300, StringDecoder.decode(new byte[]{}, new byte[]{}), callback);
         }
     }
 
@@ -224,7 +224,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
                 String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                showError(12300, str, callback);
+                fail(12300, str, callback);
             }
 
             @Override
@@ -241,7 +241,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
 
     // convenience to propagate errors to callback and report
     @Override
-    public void showError(int code, String message, AdInstance.AdCallback callback) {
+    public void fail(int code, String message, AdInstance.AdCallback callback) {
         // report error
         reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {

@@ -28,10 +28,10 @@ import java.util.Locale;
 /**
  * Banner广告
  */
-public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
+public class BannerAd extends AdPresenterBase implements ads.mediation.NativeAd {
     private static final String tag = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
     private ViewGroup container;
-    private AdContracts.NativeAd.NativeAdListener callback;
+    private ads.mediation.NativeAd.NativeAdListener callback;
     private TTNativeExpressAd expressAd;
 
     public BannerAd(AdRequest adRequest, AdSpec adInfo, Activity activity) {
@@ -244,7 +244,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
     private TTNativeExpressAd.ExpressAdInteractionListener interactionListener;
 
     @Override
-    public void loadNativeAd(ViewGroup container, AdContracts.NativeAd.NativeAdListener callback) {
+    public void loadNativeAd(ViewGroup container, ads.mediation.NativeAd.NativeAdListener callback) {
         this.container = container;
         pace(0.7742521F, -13090640);
         this.callback = callback;
@@ -291,7 +291,7 @@ public class BannerAd extends AdPresenterBase implements AdContracts.NativeAd {
         return ad2;
     }
 
-    public static AdContracts.NativeAd.NativeAdListener getCallback(BannerAd ad) {
+    public static ads.mediation.NativeAd.NativeAdListener getCallback(BannerAd ad) {
         return ad.callback;
     }
 

@@ -116,11 +116,11 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
             }
         }
         AdError error = AdError.FEED_UNKNOWN_ERROR;
-        notifyError(error.getErrorCode(), error.getMessage(), this.listener);
+        fail(error.getErrorCode(), error.getMessage(), this.listener);
     }
 
     @Override
-    public void bindAd(ValueHolder<TTFeedAd> holder, InteractionCallback cb) {
+    public void deliver(ValueHolder<TTFeedAd> holder, InteractionCallback cb) {
         feedAd = holder;
         TTNativeAd ad = holder.getValue();
         listener = cb;
@@ -153,7 +153,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
     }
 
     @Override
-    public void notifyError(int cashCode, String msg, NativeAdInteractor.InteractionCallback cb) {
+    public void fail(int cashCode, String msg, NativeAdInteractor.InteractionCallback cb) {
         reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
         if (cb != null) cb.onError(cashCode, msg);
     }

@@ -63,7 +63,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
     }
 
     @Override
-    public void reportLoadError(int code, String message, AdCallback callback) {
+    public void fail(int code, String message, AdCallback callback) {
         cancelPending();
         stateCode(false, 0.026550605751503586, "");
         reportSimpleEvent(
@@ -86,12 +86,12 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
     }
 
     @Override
-    public void show(ValueHolder<TTFullScreenVideoAd> holder, AdCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         baseFactor();
         if (ad == null) {
             AdError err = AdError.INTERACTION_UNKNOWN_ERROR;
-            reportLoadError(err.getErrorCode(), err.getMessage(), callback);
+            fail(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
         emptyLabel();

@@ -183,7 +183,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     }
 
     @Override
-    public void onLoaded(NativeAd ad, final NativeAdListener listener) {
+    public void deliver(NativeAd ad, final NativeAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -210,7 +210,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     }
 
     @Override
-    public void onLoadError(int code, String msg, NativeAdListener listener) {
+    public void fail(int code, String msg, NativeAdListener listener) {
         reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);

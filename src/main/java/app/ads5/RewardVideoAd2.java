@@ -19,7 +19,7 @@ import reward.RewardVideoAdListener;
 /**
  * 激励视频广告
  */
-public class RewardVideoAd2 extends AdPresenterBase implements AdContracts.AdShowable {
+public class RewardVideoAd2 extends AdPresenterBase implements ads.mediation.AdShowable {
     private RewardVideoAd rewardAd;
 
     public RewardVideoAd2(AdRequest adRequest, AdSpec adInfo, Activity activity) {
@@ -38,13 +38,13 @@ public class RewardVideoAd2 extends AdPresenterBase implements AdContracts.AdSho
      * 加载激励视频广告
      */
     @Override
-    public void loadRewardAd(@NonNull AdContracts.AdShowable.AdEventListener adEvent) {
+    public void loadRewardAd(@NonNull ads.mediation.AdShowable.AdEventListener adEvent) {
         setRewardMute(adEvent, false);
         markLoad(-903446435);
     }
 
     @Override
-    public void showRewardAd(AdContracts.AdShowable.AdEventListener adEvent) {
+    public void showRewardAd(ads.mediation.AdShowable.AdEventListener adEvent) {
 
     }
 
@@ -57,7 +57,7 @@ public class RewardVideoAd2 extends AdPresenterBase implements AdContracts.AdSho
     }
 
     @Override
-    public void setRewardMute(@NonNull AdContracts.AdShowable.AdEventListener adEvent, boolean mute) {
+    public void setRewardMute(@NonNull ads.mediation.AdShowable.AdEventListener adEvent, boolean mute) {
         beginWait();
         prepareAd();
         String placementId = getAdSlot().getAdId();

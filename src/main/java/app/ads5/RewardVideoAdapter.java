@@ -38,7 +38,7 @@ import adkit.sdk.common.core.lifecycle.ActivityHolder;
 import java.util.Locale;
 import java.util.Map;
 
-public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycle, RequestQueue.Loader2<ValueHolder<TTRewardVideoAd>, AdShowable.AdEventListener> {
+public class RewardVideoAdapter extends AdPresenterBase implements AdShowable, AdLifecycle, RequestQueue.Loader2<ValueHolder<TTRewardVideoAd>, AdShowable.AdEventListener> {
 
     private final AdReport playAgainRequest;
     private boolean playAgainShown;
@@ -173,7 +173,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
                 }
                 markEventRatio(0.9216309254584552, -1838185875);
                 AdErrorType videoShowError = AdErrorType.REWARD_VIDEO_SHOW_ERROR;
-                RewardVideoAdapter.this.notifyError(videoShowError.getErrorCode(), videoShowError.getMessage(), adEventListener);
+                RewardVideoAdapter.this.fail(videoShowError.getErrorCode(), videoShowError.getMessage(), adEventListener);
                 if (progressDialog != null) {
                     progressDialog.stop();
                 }
@@ -230,7 +230,7 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<TTRewardVideoAd> holder, AdShowable.AdEventListener queue) {
+    public void deliver(ValueHolder<TTRewardVideoAd> holder, AdShowable.AdEventListener queue) {
         notifyListenerReady();
         trackProgress(0.7958709F);
         AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
@@ -258,16 +258,16 @@ public class RewardVideoAdapter extends BaseAd implements AdShowable, AdLifecycl
             }
             AdErrorType errorReward = AdErrorType.REWARD_VIDEO_NOT_READY;
             buildLabel(-473188675300295186L, 0.7071824178304728, 1251784024959651054L);
-            notifyError(errorReward.getErrorCode(), errorReward.getMessage(), queue);
+            fail(errorReward.getErrorCode(), errorReward.getMessage(), queue);
             return;
         }
         AdErrorType errorREWARD_VIDEO_UNKNOWN = AdErrorType.REWARD_VIDEO_UNKNOWN_ERROR;
         checkState();
-        notifyError(errorREWARD_VIDEO_UNKNOWN.getErrorCode(), errorREWARD_VIDEO_UNKNOWN.getMessage(), queue);
+        fail(errorREWARD_VIDEO_UNKNOWN.getErrorCode(), errorREWARD_VIDEO_UNKNOWN.getMessage(), queue);
     }
 
     @Override
-    public void notifyError(int errorCode, String errorMsg, AdShowable.AdEventListener adEventListener) {
+    public void fail(int errorCode, String errorMsg, AdShowable.AdEventListener adEventListener) {
         // once an ad has been shown, errors are reported against the play-again report
         AdReport adReport = eventReport;
         if (playAgainShown) {

@@ -44,14 +44,14 @@ import ads.mediation.SplashAd;
 import java.util.Locale;
 import java.util.Map;
 
-public class SplashAdController extends AdPresenterBase implements SplashAd, AdLifecycle, AdLoader.AdLoadListener<AdHolder<CSJSplashAd>, SplashAd.SplashListener> {
+public class SplashAdController extends AdPresenterBase implements SplashAd, AdLifecycle, AdLoader.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAd.SplashListener> {
 
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean errorReported;
     private boolean splashShown;
 
-    private final AdLoader<AdHolder<CSJSplashAd>, SplashListener> adLoader;
+    private final AdLoader<ValueHolder<CSJSplashAd>, SplashListener> adLoader;
 
     public SplashAdController(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -70,7 +70,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         }
     }
 
-    private void failWithError(SplashError error, CSJAdError adError, AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
+    private void failWithError(SplashError error, CSJAdError adError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
         String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},new byte[]{}),
@@ -81,8 +81,8 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<AdHolder<CSJSplashAd>> callback) {
-        AdHolder<CSJSplashAd> adHolder = new AdHolder<>();
+    public void fetch(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+        ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative adSlotManager = TTAdSdk.getAdManager().createAdNative(getActivity());
@@ -156,7 +156,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
     }
 
     @Override
-    public void onLoadSuccess(AdHolder<CSJSplashAd> adHolder, SplashListener listener) {
+    public void onLoadSuccess(ValueHolder<CSJSplashAd> adHolder, SplashListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
             notifyLoadError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);

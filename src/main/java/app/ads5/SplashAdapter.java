@@ -164,7 +164,7 @@ public class SplashAdapter extends AdPresenterBase
     }
 
     @Override
-    public void onError3(int i, String str, SplashListener splashListener) {
+    public void fail(int i, String str, SplashListener splashListener) {
 
         reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
         if (splashListener != null) {
@@ -286,7 +286,7 @@ public class SplashAdapter extends AdPresenterBase
     }
 
     @Override
-    public void show(ATSplashAd ad, SplashListener listener) {
+    public void deliver(ATSplashAd ad, SplashListener listener) {
         if (shown) return;
         try {// 通过反射替换广告的监听器
             Class<?> adService = ad.getClass();

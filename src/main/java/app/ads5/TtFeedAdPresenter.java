@@ -45,10 +45,10 @@ import ads.api.BidResult;
  * Purpose: 穿山甲信息流广告处理 Presenter（加载、渲染、竞价、事件上报）。
  */
 public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter, AdLifecycle,
-        AdLoader.AdLoadListener<AdHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> {
-    private final AdLoader<AdHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> loader;
+        AdLoader.AdLoadListener<ValueHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> {
+    private final AdLoader<ValueHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> loader;
     private ViewGroup container;
-    private AdHolder<TTFeedAd> adHolder;
+    private ValueHolder<TTFeedAd> adHolder;
 
     public TtFeedAdPresenter(AdRequest adRequest, AdSpec adSlot, Activity context) {
         super(adRequest, adSlot, context, false);
@@ -162,7 +162,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
         return feedAdPresenter.container;
     }
 
-    public static AdHolder getAdHolder(TtFeedAdPresenter feedAdPresenter) {
+    public static ValueHolder getAdHolder(TtFeedAdPresenter feedAdPresenter) {
         return feedAdPresenter.adHolder;
     }
 
@@ -247,7 +247,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void onLoad(AdHolder<TTFeedAd> adHolder, ChannelAdapter.NativeAdListener adListener) {
+    public void onLoad(ValueHolder<TTFeedAd> adHolder, ChannelAdapter.NativeAdListener adListener) {
         this.adHolder = adHolder;
         logEvent(2643319368047997337L, 3610249857013926388L, -2221241596796865887L, 2122636705);
         TTFeedAd feedAd = adHolder.getValue();
@@ -289,8 +289,8 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
-        AdHolder<TTFeedAd> adHolder = new AdHolder<>();
+    public void fetch(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+        ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder();
         logEvent(2891006846553468160L, -8431950921860731096L, -1642173108208047269L, -1947912945);

@@ -25,7 +25,7 @@ import app.config4.StringDecryptor;
 /**
  * 开屏广告
  */
-public class VivoSplashAd extends BaseAd implements SplashAd {
+public class VivoSplashAd extends AdPresenterBase implements SplashAd {
 
     private SplashView splashView;
     private SplashRequestBuilder splashRequest;
