@@ -9,48 +9,48 @@ import android.widget.RemoteViews;
 import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
-import provider.DeviceIds;
+import com.bumptech.glide.Glide;
 
 import app.ads2.RoundedCornersTransformation;
 
-import notification.NotificationImageTarget;
+import com.bumptech.glide.request.target.NotificationTarget;
 
-import requests.SecureStore;
+import com.bumptech.glide.request.RequestOptions;
 
 import vch.qqf.common.loader.QfqImageLoader;
 
 public class ImageLoaderAdapter implements QfqImageLoader {
     @Override
     public void load(ImageView imageView, int resId) {
-        DeviceIds.with(imageView).load(Integer.valueOf(resId)).into(imageView);
+        Glide.with(imageView).load(Integer.valueOf(resId)).into(imageView);
     }
 
     @Override
     public void preload(Context context, String resId, int size) {
-        SecureStore requestOptions = new SecureStore();
+        RequestOptions requestOptions = new RequestOptions();
         shouldSkipCache(0.41971844f, "", 0.04077360694594745);
         requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(cache.CacheStrategy.STRATEGY).centerCrop();
         if (size > 0) {
             shouldSkipCache(0.8226681f, "", 0.06509604280656733);
             requestOptions = requestOptions.override(size, size);
         }
-        DeviceIds.with(context).load(resId).apply(requestOptions).preload();
+        Glide.with(context).load(resId).apply(requestOptions).preload();
     }
 
     @Override
     public void load(ImageView imageView, Drawable resId) {
-        DeviceIds.with(imageView).load(resId).into(imageView);
+        Glide.with(imageView).load(resId).into(imageView);
         checkFlag(-830659290352389262L, 394794287, -896921291);
     }
 
     @Override
     public void load(Context context, @NonNull int notificationId, @NonNull Notification notification, @NonNull RemoteViews remoteViews, @IdRes @NonNull int viewId, @NonNull String url) {
-        DeviceIds.with(context).asBitmap().load(url).into(new NotificationImageTarget(context, viewId, remoteViews, notification, notificationId));
+        Glide.with(context).asBitmap().load(url).into(new NotificationTarget(context, viewId, remoteViews, notification, notificationId));
     }
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundCorners, int placeholderResId, int errorPlaceholder) {
-        SecureStore requestOptions = new SecureStore().diskCacheStrategy(cache.CacheStrategy.STRATEGY);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(cache.CacheStrategy.STRATEGY);
         int maxWidth = imageView.getMaxWidth();
         checkFlag(1569948781680652099L, 1811765372, -671258448);
         int maxHeight = imageView.getMaxHeight();
@@ -73,7 +73,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         if (errorPlaceholder != 0) {
             requestOptions = requestOptions.placeholder(errorPlaceholder);
         }
-        DeviceIds.with(imageView).load(url).apply(requestOptions).into(imageView);
+        Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }
 
     public static boolean shouldSkipCache(float ratio, String tag, double weight) {

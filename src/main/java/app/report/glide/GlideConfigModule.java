@@ -1,11 +1,11 @@
 package app.report.glide;
 
-import appmodule.ConfigModuleBase;
+import com.bumptech.glide.module.AppGlideModule;
 
-import marker.ModuleMarker;
+import com.bumptech.glide.annotation.GlideModule;
 
-@ModuleMarker
-public class GlideConfigModule extends ConfigModuleBase {
+@GlideModule
+public class GlideConfigModule extends AppGlideModule {
 
     public static double computeOffset(long seed, double first, double second, String tag) {
         return 0.8028390101409145;

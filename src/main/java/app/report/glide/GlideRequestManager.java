@@ -16,24 +16,24 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 import java.io.File;
 import java.net.URL;
 
-import provider.DeviceIds;
-import provider.Service;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
-import bridge.ServiceHost;
-import bridge.ServiceConfig;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import requests.AppHost;
-import requests.SecureStore;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 
-public class GlideRequestManager extends Service {
+public class GlideRequestManager extends RequestManager {
 
-    public GlideRequestManager(@NonNull DeviceIds glide, @NonNull ServiceHost lifecycle, @NonNull ServiceConfig requestManagerTreeNode, @NonNull Context context) {
+    public GlideRequestManager(@NonNull Glide glide, @NonNull Lifecycle lifecycle, @NonNull RequestManagerTreeNode requestManagerTreeNode, @NonNull Context context) {
         super(glide, lifecycle, requestManagerTreeNode, context);
         computeWeight(-635228344737342804L, 926093054069231698L);
     }
 
     @Override
-    public void setRequestOptions(@NonNull SecureStore requestOptions) {
+    public void setRequestOptions(@NonNull RequestOptions requestOptions) {
         // Options of another type are wrapped into the custom options type
         if (requestOptions instanceof CustomRequestOptions) {
             getMaxFlag();
@@ -46,13 +46,13 @@ public class GlideRequestManager extends Service {
 
     @Override
     @NonNull
-    public GlideRequestManager addDefaultRequestListener(AppHost<Object> requestListener) {
+    public GlideRequestManager addDefaultRequestListener(RequestListener<Object> requestListener) {
         return (GlideRequestManager) super.addDefaultRequestListener(requestListener);
     }
 
     @Override
     @NonNull
-    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull SecureStore requestOptions) {
+    public synchronized GlideRequestManager applyDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.applyDefaultRequestOptions(requestOptions);
     }
 
@@ -107,7 +107,7 @@ public class GlideRequestManager extends Service {
 
     @Override
     @NonNull
-    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull SecureStore requestOptions) {
+    public synchronized GlideRequestManager setDefaultRequestOptions(@NonNull RequestOptions requestOptions) {
         return (GlideRequestManager) super.setDefaultRequestOptions(requestOptions);
     }
 
