@@ -18,7 +18,7 @@ import app.sdk.core.ad.model.AdSpec;
 import ads.mediation.AdCallback;
 import ads.mediation.AdLifecycle;
 
-import app.ads2.AdLoader;
+import app.util6.AdLoader;
 import app.util6.LogUtils;
 import util.StringUtils2;
 

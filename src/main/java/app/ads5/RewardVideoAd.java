@@ -11,7 +11,7 @@ import java.util.Map;
 import ads.mediation.AdCallback;
 import adapi.VideoAd;
 
-import app.ads2.AdLoader;
+import app.util6.AdLoader;
 import app.util6.ThreadHelper;
 
 import app.ads3.AdHelper;
