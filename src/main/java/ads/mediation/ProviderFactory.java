@@ -14,9 +14,9 @@ public interface ProviderFactory {
      * @param adConfigId  广告配置ID
      * @param listener    回调接口
      */
-    void showPopup(Activity act, int popViewTime, String adConfigId, PopupListener listener);
+    void show(Activity act, int popViewTime, String adConfigId, PopupListener listener);
 
-    void release();
+    void destroy();
 
     /**
      * 弹窗关闭与奖励发放回调接口

@@ -18,10 +18,10 @@ public class AdDialogController implements ProviderFactory {
 
     private String cachedId;
 
-    private ProviderCallback callback;
+    private ProviderFactory.PopupListener callback;
 
     @Override
-    public void show(Activity activity, int type, String sid, ProviderCallback callback) {
+    public void show(Activity activity, int type, String sid, ProviderFactory.PopupListener callback) {
         reset();
 
         fetchSetting(callback);
@@ -33,10 +33,10 @@ public class AdDialogController implements ProviderFactory {
         release();
     }
 
-    private void fetchSetting(final ProviderCallback callback) {
+    private void fetchSetting(final ProviderFactory.PopupListener callback) {
         this.callback = callback;
 
-        ByteStrings.getInstance().updateValue(getCachedId(), new ByteStrings.PageListener() {
+        ByteStrings.getInstance().register(getCachedId(), new ByteStrings.PageListener() {
             @Override
             public void onLoaded(String value) {
                 if (!StringUtils2.isEmptyString(value)) {
@@ -46,7 +46,7 @@ public class AdDialogController implements ProviderFactory {
                         }
                     } else {
                         if (getCallback(AdDialogController.this) != null) {
-                            getCallback(AdDialogController.this).onResult(getToken(AdDialogController.this), value);
+                            getCallback(AdDialogController.this).onRewarded(getToken(AdDialogController.this), value);
                         }
                     }
                 }
@@ -105,7 +105,7 @@ public class AdDialogController implements ProviderFactory {
         return t.token;
     }
 
-    public static ProviderCallback getCallback(AdDialogController t) {
+    public static ProviderFactory.PopupListener getCallback(AdDialogController t) {
         return t.callback;
     }
 }

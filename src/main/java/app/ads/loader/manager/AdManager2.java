@@ -31,12 +31,10 @@ import app.ads2.WindowFlagHelper;
 
 import app.bridge.AdHelper;
 
-import provider.AdDialogProvider;
 import ads.mediation.AdInstance;
 import ads.mediation.AdListener2;
-import provider.AdProviders;
 import ads.mediation.AdShowable;
-import provider.BannerAd;
+import ads.mediation.NativeAd;
 import ads.mediation.ChannelAdapter;
 import ads.mediation.NativeAdInteractor;
 import ads.mediation.ProviderFactory;
@@ -83,7 +81,7 @@ public class AdManager2 {
         }
         String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(width, height).userId(AdHelper.getUserToken()).build();
-        final NativeAdInteractor nativeAd = AdProviders.getInstance().loadNativeAd(adRequest, activity);
+        final NativeAdInteractor nativeAd = ads.mediation.AdManager2.getAdFacade().createCompanionAd(adRequest, activity);
         if (nativeAd == null) {
             if (feedCallback != null) {
                 feedCallback.onAdError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +89,7 @@ public class AdManager2 {
             }
             return;
         }
-        nativeAd.setAdCallback(new NativeAdInteractor.FeedListener() {
+        nativeAd.fetchAd(new NativeAdInteractor.InteractionCallback() {
             @Override
             public <T> void onAdShow(final T ad) {
                 if (container.getVisibility() != View.VISIBLE) {
@@ -143,7 +141,7 @@ public class AdManager2 {
         final String tag = TAG;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).orientation(adConfig.getOrientation()).build();
-        AdShowable showable = adConfig.isBidding() ? AdProviders.getInstance().loadBiddingAd(adRequest, activity) : AdProviders.getInstance().loadAd(adRequest, activity);
+        AdShowable showable = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createPreloadedAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createVideoAd(adRequest, activity);
         if (showable == null) {
             Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adCallback != null) {
@@ -220,9 +218,9 @@ public class AdManager2 {
         return registeredActivities;
     }
 
-    public static void showBannerAd(Activity activity, String codeId, final ViewGroup viewGroup, final BannerAd.BannerListener bannerListener) {
+    public static void showBannerAd(Activity activity, String codeId, final ViewGroup viewGroup, final NativeAd.NativeAdListener bannerListener) {
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0).userId(AdHelper.getUserToken()).build();
-        final BannerAd bannerAd = AdProviders.getInstance().loadBanner(adRequest, activity);
+        final NativeAd bannerAd = ads.mediation.AdManager2.getAdFacade().createExpressAdForChannel(adRequest, activity);
         if (bannerAd == null) {
             if (bannerListener != null) {
                 bannerListener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -559,7 +557,7 @@ public class AdManager2 {
                     AdManager2.getCallbackCache().remove(callbackKey);
                 }
                 if (TextUtils.isEmpty(key) && dialogFactory != null) {
-                    dialogFactory.release();
+                    dialogFactory.destroy();
                 }
                 AdManager2.getTag();
                 String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackKey;
@@ -579,7 +577,7 @@ public class AdManager2 {
         final String codeId = adConfig.getCodeId();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        AdListener2 interactionAd = AdProviders.getInstance().loadInteractionAd(adRequest, activity);
+        AdListener2 interactionAd = ads.mediation.AdManager2.getAdFacade().createInterstitialAd(adRequest, activity);
         if (interactionAd == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (interactionCallback != null) {
@@ -633,7 +631,7 @@ public class AdManager2 {
     }
 
     public static void showSplashAd(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback splashCallback) {
-        final SplashAd splashAd = AdProviders.getInstance().loadSplash(new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build(), activity);
+        final SplashAd splashAd = ads.mediation.AdManager2.getAdFacade().createSplashAd(new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).build(), activity);
         if (splashAd == null) {
             Log.w(getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (splashCallback != null) {
@@ -722,7 +720,7 @@ public class AdManager2 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0).userId(AdHelper.getUserToken()).build();
-        final ChannelAdapter channelAdapter = adConfig.isBidding() ? AdProviders.getInstance().loadBiddingBanner(adRequest, activity) : AdProviders.getInstance().loadBannerAd(adRequest, activity);
+        final ChannelAdapter channelAdapter = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createBannerAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createAppOpenAd(adRequest, activity);
         final ViewGroup viewGroup = container;
         BannerAdapter bannerAdapter = new BannerAdapter(adListenerAdapter) {
             @Override
@@ -796,12 +794,12 @@ public class AdManager2 {
         int coin = UserCoinViewModel.getInstance().getCoin();
         extInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), String.format(Locale.ENGLISH, StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(coin), Float.valueOf(coin / 10000.0f)));
         jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extInfo);
-        final AdDialogProvider dialogProvider = AdHelper.createProvider();
-        dialogProvider.show(activity, requestType, jsonObject.toString(), new AdDialogProvider.ConfirmListener() {
+        final ProviderFactory dialogProvider = AdHelper.createProvider();
+        dialogProvider.show(activity, requestType, jsonObject.toString(), new ProviderFactory.PopupListener() {
             @Override
             public void onDialogFail(String reason) {
                 Log.w(AdManager2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                dialogProvider.release();
+                dialogProvider.destroy();
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
                 }
@@ -811,7 +809,7 @@ public class AdManager2 {
             public void onDialogClose() {
                 AdManager2.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                dialogProvider.release();
+                dialogProvider.destroy();
                 if (adCallback != null) {
                     adCallback.onResponse(true, null);
                 }
@@ -822,7 +820,7 @@ public class AdManager2 {
     public static void loadInterstitialAd(final Activity activity, final int interactionType, final AdConfig adConfig, final AdInstance.InterstitialListener listener) {
         String codeId = adConfig.getCodeId();
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).interactionType(interactionType).build();
-        AdInstance interstitialAd = adConfig.isBidding() ? AdProviders.getInstance().loadInterstitialAdBidding(adRequest, activity) : AdProviders.getInstance().loadInterstitialAd(adRequest, activity);
+        AdInstance interstitialAd = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createFullScreenAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createFeedAd(adRequest, activity);
         if (interstitialAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
