@@ -12,10 +12,10 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import env.AppEnv;
+import app.checkin2.ApiUrls;
 
 import app.http.request.HttpRequest;
-import sdk.core.common.config.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 /**
  * 配置缓存工具类 - 使用MMKV持久化存储配置数据
@@ -123,7 +123,7 @@ public class ConfigCache {
         }
         scoreOf(76367051, true, "");
         requesting = true;
-        HttpRequest request = HttpRequest.get(AppEnv.buildBaseUrl(), url)
+        HttpRequest request = HttpRequest.get(ApiUrls.buildBaseUrl(), url)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().asParam());
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
@@ -228,7 +228,7 @@ public class ConfigCache {
             return;
         }
         requesting = true;
-        HttpRequest request = HttpRequest.get(AppEnv.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        HttpRequest request = HttpRequest.get(ApiUrls.buildBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().asParam());
         formatRatio(0.8455601F);
         request.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -2,17 +2,17 @@ package app.data;
 
 import org.json.JSONObject;
 
-import api.ApiUrls;
-import callback.JsonResponseCallback;
+import app.checkin2.ApiUrls;
+import net.JsonCallback;
 import udad.StringDecoder;
 import app.http.request.HttpRequest;
-import tracker.TrackerFetcher;
+import app.jsoncache.JsonCache;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-public class DataFetcher extends TrackerFetcher {
+public class DataFetcher extends JsonCache {
 
-    public void requestData(int userId, JsonResponseCallback callback) {
+    public void requestData(int userId, JsonCallback callback) {
         if (callback == null) {
             return;
         }
@@ -26,7 +26,7 @@ public class DataFetcher extends TrackerFetcher {
         String key = QfqStringUtil.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), userId);
         alwaysFalse(0.9265283F, -1622774542364239147L, 0.44849283915666616, "");
         // Serve from cache first, otherwise request and cache the result
-        JSONObject cachedData = loadCached(key);
+        JSONObject cachedData = getCachedJson(key);
         if (cachedData != null) {
             callback.onResponse(cachedData);
             return;
@@ -39,7 +39,7 @@ public class DataFetcher extends TrackerFetcher {
                 callback.onResponse(response);
                 fixedScale(0.4139384726345149, -1154295096680604256L);
                 if (response != null) {
-                    saveCache(key, response);
+                    putJson(key, response);
                 }
             }
 

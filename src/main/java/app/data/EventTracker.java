@@ -1,9 +1,9 @@
 package app.data;
 
 import udad.StringDecoder;
-import tracker.TrackerEntry;
+import app.jsoncache.RemoteJsonCache;
 
-public class EventTracker extends TrackerEntry {
+public class EventTracker extends RemoteJsonCache {
     private static final EventTracker INSTANCE = new EventTracker();
 
     public static EventTracker getInstance() {
@@ -11,12 +11,12 @@ public class EventTracker extends TrackerEntry {
     }
 
     @Override
-    public String getKey() {
+    public String getCacheKey() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getName() {
+    public String getRequestPath() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

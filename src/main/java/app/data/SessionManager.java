@@ -1,9 +1,9 @@
 package app.data;
 
 import udad.StringDecoder;
-import tracker.TrackerEntry;
+import app.jsoncache.RemoteJsonCache;
 
-public class SessionManager extends TrackerEntry {
+public class SessionManager extends RemoteJsonCache {
     private static final SessionManager INSTANCE = new SessionManager();
 
     private SessionManager() {
@@ -15,12 +15,12 @@ public class SessionManager extends TrackerEntry {
     }
 
     @Override
-    public String getKey() {
+    public String getCacheKey() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
     @Override
-    public String getName() {
+    public String getRequestPath() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

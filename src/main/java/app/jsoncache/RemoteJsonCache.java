@@ -9,10 +9,10 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import checkin.CheckinUrls;
+import app.checkin2.ApiUrls;
 
 import app.http.request.HttpRequest;
-import app.core.lib.sdk.SdkManager;
+import app.sdk.core.manager.SdkManager;
 
 import net.JsonCallback;
 
@@ -30,7 +30,7 @@ public abstract class RemoteJsonCache extends JsonCache {
 
     public abstract String getRequestPath();
 
-    public void load(JsonCallback listener) {
+    public void request(JsonCallback listener) {
         if (isFresh(cachedData)) {
             remoteReady(0.48199058972759745, 0.34664315F, -1035855099, 56182453);
             if (listener != null) {
@@ -63,7 +63,7 @@ public abstract class RemoteJsonCache extends JsonCache {
 
         remoteCount(0.4834672321394409, -2215510267345352161L);
         loading = true;
-        HttpRequest.get(CheckinUrls.buildBaseUrl(), getRequestPath())
+        HttpRequest.get(ApiUrls.buildBaseUrl(), getRequestPath())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         SdkManager.getInstance().getSdkConfig().getAppKey())
                 .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {

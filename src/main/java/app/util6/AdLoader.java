@@ -13,15 +13,15 @@ import com.tencent.mmkv.MMKV;
 import ads.sdk.AppHost;
 import app.config4.StringDecryptor;
 
-import com.ads.core.sdk.bean.AdConfigBeans.AdConfigModel;
-import com.ads.core.sdk.bean.AdConfigBeans.PlatformBean;
-import com.ads.core.sdk.bean.AdConfigBeans.PositionBean;
-import com.ads.core.sdk.bean.AdConfigBeans.PriorityBean;
-import com.ads.core.sdk.bean.AdConfigBeans.UnitedEnable;
-import com.ads.core.sdk.bean.SplashAdConfig;
-import com.ads.core.sdk.bean.VivoAdConfig;
-import com.ads.core.sdk.bean.AdInfo;
-import com.ads.core.sdk.lifecycle.ActivityHolder;
+import app.sdk.core.ad.model.AppConfig.AdConfigModel;
+import app.sdk.core.ad.model.AppConfig.PlatformBean;
+import app.sdk.core.ad.model.AppConfig.PositionBean;
+import app.sdk.core.ad.model.AppConfig.PriorityBean;
+import app.sdk.core.ad.model.AppConfig.UnitedEnable;
+import app.sdk.core.ad.model.ChannelSplashConfig;
+import adkit.sdk.common.core.model.MediaInfo;
+import app.sdk.core.ad.model.AdSpec;
+import com.blankj.utilcode.util.ActivityUtils;
 import app.core.main.ui.widget.DigitStripView;
 
 import java.util.ArrayList;
@@ -105,7 +105,7 @@ public class AdLoader {
 
     public static void showOverlay() {
         try {
-            Activity topActivity = ActivityHolder.getInstance().getTopActivity();
+            Activity topActivity = ActivityUtils.getTopActivity();
             if (topActivity == null) {
                 return;
             }
@@ -453,7 +453,7 @@ public class AdLoader {
         return enabled;
     }
 
-    public static AdInfo getPositionAd(String positionId, int adType) {
+    public static AdSpec getPositionAd(String positionId, int adType) {
         if (adType != 0) return null;
 
         if (AppHost.getInstance().getAdConfigModel() == null) {
@@ -462,7 +462,7 @@ public class AdLoader {
 
         PositionBean posBean = findPositionBean(AppHost.getInstance().getAdConfigModel().getPosition(), positionId);
         if (posBean != null) {
-            AdInfo adInfo = null;
+            AdSpec adInfo = null;
             if (posBean.getType() == 0) {
                 adInfo = buildUnitedAd(posBean, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
@@ -472,9 +472,9 @@ public class AdLoader {
         return null;
     }
 
-    public static AdInfo buildUnitedAd(PositionBean positionBean, String ad) {
+    public static AdSpec buildUnitedAd(PositionBean positionBean, String ad) {
         String pid;
-        AdInfo adInfo = null;
+        AdSpec adInfo = null;
         if (DeviceInfo2.isEmptyString(ad)) {
             return null;
         }
@@ -488,7 +488,7 @@ public class AdLoader {
         }
 
         if (!DeviceInfo2.isEmptyString(pid)) {
-            adInfo = new AdInfo(pid, ad, 0);
+            adInfo = new AdSpec(pid, ad, 0);
             if (!DeviceInfo2.isEmptyString(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
@@ -514,7 +514,7 @@ public class AdLoader {
         return null;
     }
 
-    public static AdInfo getFallbackAd(int adType, String ad) {
+    public static AdSpec getFallbackAd(int adType, String ad) {
         PlatformBean platformCurrent;
         AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         if (adConfigModel == null || AppHost.getInstance().getAdConfigModel().getPlatform() == null) {
@@ -531,78 +531,78 @@ public class AdLoader {
             platformCurrent = null;
         }
 
-        AdInfo adInfo = null;
+        AdSpec adInfo = null;
 
         if (platformCurrent != null) {
             if (adType == 4) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getReward())) {
-                    adInfo = new AdInfo(platformCurrent.getReward(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getReward(), ad, 0);
                 }
             } else if (adType == 0) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getFeed())) {
-                    adInfo = new AdInfo(platformCurrent.getFeed(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getFeed(), ad, 0);
                 }
             } else if (adType == 3) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getInteraction())) {
-                    adInfo = new AdInfo(platformCurrent.getInteraction(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getInteraction(), ad, 0);
                 }
             } else if (adType == 5) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getFullscreen())) {
-                    adInfo = new AdInfo(platformCurrent.getFullscreen(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getFullscreen(), ad, 0);
                 }
             } else if (adType == 1) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getSplash())) {
-                    adInfo = new AdInfo(platformCurrent.getSplash(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getSplash(), ad, 0);
                 }
             } else if (adType == 2) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getBanner())) {
-                    adInfo = new AdInfo(platformCurrent.getBanner(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getBanner(), ad, 0);
                 }
             } else if (adType == 7) {
                 if (!DeviceInfo2.isEmptyString(platformCurrent.getInteractionfull())) {
-                    adInfo = new AdInfo(platformCurrent.getInteractionfull(), ad, 0);
+                    adInfo = new AdSpec(platformCurrent.getInteractionfull(), ad, 0);
                 }
             }
         }
         return adInfo;
     }
 
-    public static AdInfo getSplashFromCache(int positionIndex) {
-        SplashAdConfig decodedSplash;
+    public static AdSpec getSplashFromCache(int positionIndex) {
+        ChannelSplashConfig decodedSplash;
 
         decodedSplash = AppHost.getInstance().getHuaweiConfig();
-        AdInfo adInfo = null;
+        AdSpec adInfo = null;
         if (decodedSplash == null) {
             return adInfo;
         }
         if (positionIndex == 1) {
-            adInfo = new AdInfo(decodedSplash.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdSpec(decodedSplash.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         }
         return adInfo;
     }
 
-    public static AdInfo getCachedAd(int adType) {
-        VivoAdConfig vivoConfig;
+    public static AdSpec getCachedAd(int adType) {
+        MediaInfo vivoConfig;
         vivoConfig = AppHost.getInstance().getVivoConfig();
         if (vivoConfig == null) {
             return null;
         }
 
-        AdInfo adInfo = null;
+        AdSpec adInfo = null;
         if (adType == 1) {
-            adInfo = new AdInfo(vivoConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
+            adInfo = new AdSpec(vivoConfig.getSplash(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
         } else if (adType == 4) {
-            adInfo = new AdInfo(vivoConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
+            adInfo = new AdSpec(vivoConfig.getReward(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 4);
         }
         return adInfo;
     }
 
-    public static AdInfo getAdByChannel(String positionId, String channel, int adType) {
+    public static AdSpec getAdByChannel(String positionId, String channel, int adType) {
         if (TextUtils.isEmpty(channel)) {
             return null;
         }
         PositionBean posBean = findPositionBean(AppHost.getInstance().getAdConfigModel().getPosition(), positionId);
-        AdInfo adInfo;
+        AdSpec adInfo;
         if (posBean == null) {
             adInfo = getPlatformAd(channel, adType);
         } else {
@@ -611,8 +611,8 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static AdInfo buildAdFromPosition(PositionBean posBean, String channel, int adType) {
-        AdInfo adInfo = null;
+    private static AdSpec buildAdFromPosition(PositionBean posBean, String channel, int adType) {
+        AdSpec adInfo = null;
         String channelPid2;
         int renderType = 0;
 
@@ -649,7 +649,7 @@ public class AdLoader {
         }
 
         if (channelPid2 != null) {
-            adInfo = new AdInfo(channelPid2, channel, renderType);
+            adInfo = new AdSpec(channelPid2, channel, renderType);
             if (!DeviceInfo2.isEmptyString(posBean.getBoardName())) {
                 adInfo.setAdModuleName(posBean.getBoardName());
             }
@@ -663,8 +663,8 @@ public class AdLoader {
         return adInfo;
     }
 
-    public static AdInfo getAd(String positionId, int adType) {
-        AdInfo adInfo;
+    public static AdSpec getAd(String positionId, int adType) {
+        AdSpec adInfo;
         AdConfigModel adConfigModel;
         PositionBean posBean;
 
@@ -748,9 +748,9 @@ public class AdLoader {
         return adInfo;
     }
 
-    public static AdInfo getPlatformAdByType(int adType) {
+    public static AdSpec getPlatformAdByType(int adType) {
         String channel = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        AdInfo adInfoResult = null;
+        AdSpec adInfoResult = null;
 
         AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
 
@@ -763,26 +763,26 @@ public class AdLoader {
                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                         switch (adType) {
                             case 0:
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getFeed(), adType), channel, platform.getFeedRenderType());
                                 break;
                             case 1:
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getSplash(), adType), channel, platform.getSplashRenderType());
                                 break;
                             case 2:
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getBanner(), adType), channel, platform.getBannerRenderType());
                                 break;
                             case 3:
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getInteraction(), adType), channel, platform.getInteractionRenderType());
                                 break;
                             case 4:
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getReward(), adType), channel, platform.getRewardRenderType());
                                 break;
                             case 5:
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getFullscreen(), adType), channel, platform.getFullscreenRenderType());
                                 break;
                             case 7:
 
-                                adInfoResult = new AdInfo(pickSplitValue(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
+                                adInfoResult = new AdSpec(pickSplitValue(channel, platform.getInteractionfull(), adType), channel, platform.getInteractionfullRenderType());
                                 break;
                         }
                         break;
@@ -798,14 +798,14 @@ public class AdLoader {
         return adInfoResult;
     }
 
-    private static AdInfo getAdFromPosition(PositionBean posBean, int adType) {
+    private static AdSpec getAdFromPosition(PositionBean posBean, int adType) {
         // 检查是否有2020版本的优先级配置
         PriorityBean priority2020 = posBean.getPriority2020();
 
         String priorityPid;
 
         int renderType;
-        AdInfo adInfo;
+        AdSpec adInfo;
 
         if (priority2020 != null) {
 
@@ -856,10 +856,10 @@ public class AdLoader {
                 if (priorityPid == null) {
                     adInfo = getPlatformAd(selectedChannel, adType);
                 } else {
-                    adInfo = new AdInfo(priorityPid, selectedChannel, renderType);
+                    adInfo = new AdSpec(priorityPid, selectedChannel, renderType);
                 }
             } else {
-                adInfo = new AdInfo(priorityPid, selectedChannel, renderType);
+                adInfo = new AdSpec(priorityPid, selectedChannel, renderType);
             }
         } else {
             // 没有2020版本优先级,使用旧版本
@@ -882,12 +882,12 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static AdInfo getAdByPriority(int adType) {
+    private static AdSpec getAdByPriority(int adType) {
 
         // 查找对应类型的优先级配置
         PriorityBean priorityBean = findPriorityBean(AppHost.getInstance().getAdConfigModel().getPriority(), adType);
 
-        AdInfo adInfo = null;
+        AdSpec adInfo = null;
         if (priorityBean != null) {
             String selectedChannel;
 
@@ -912,12 +912,12 @@ public class AdLoader {
         return adInfo;
     }
 
-    private static AdInfo getPlatformAd(String channel, int adType) {
+    private static AdSpec getPlatformAd(String channel, int adType) {
         PlatformBean selectedPlatform = null;
 
         List<PlatformBean> platforms = AppHost.getInstance().getAdConfigModel().getPlatform();
 
-        AdInfo adInfo = null;
+        AdSpec adInfo = null;
         if (platforms != null && platforms.size() > 0) {
 
             // 查找对应渠道的平台配置
@@ -934,35 +934,35 @@ public class AdLoader {
                 switch (adType) {
                     case 0:
                         pidValue = pickSplitValue(channel, selectedPlatform.getFeed(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getFeedRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getFeedRenderType());
                         break;
                     case 1:
 
                         pidValue = pickSplitValue(channel, selectedPlatform.getSplash(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getSplashRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getSplashRenderType());
                         break;
                     case 2:
 
                         pidValue = pickSplitValue(channel, selectedPlatform.getBanner(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getBannerRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getBannerRenderType());
                         break;
                     case 3:
                         pidValue = pickSplitValue(channel, selectedPlatform.getInteraction(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getInteractionRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getInteractionRenderType());
                         break;
                     case 4:
                         pidValue = pickSplitValue(channel, selectedPlatform.getReward(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getRewardRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getRewardRenderType());
 
                         break;
                     case 5:
                         pidValue = pickSplitValue(channel, selectedPlatform.getFullscreen(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getFullscreenRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getFullscreenRenderType());
                         break;
                     case 7:
 
                         pidValue = pickSplitValue(channel, selectedPlatform.getInteractionfull(), adType);
-                        adInfo = new AdInfo(pidValue, channel, selectedPlatform.getInteractionfullRenderType());
+                        adInfo = new AdSpec(pidValue, channel, selectedPlatform.getInteractionfullRenderType());
                         break;
                 }
 

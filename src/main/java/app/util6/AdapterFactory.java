@@ -2,7 +2,8 @@ package app.util6;
 
 import android.app.Activity;
 
-import app.adapter.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
+import util.StringUtils2;
 import app.config4.StringDecryptor;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
@@ -22,13 +23,13 @@ public class AdapterFactory {
      */
     public static ChannelAdapter createAdapter(AdSpec spec, AdRequest request, android.app.Activity activity) {
         // 检查用户是否同意隐私政策
-        if (!DeviceInfo2.hasPrivacyConsent()) {
+        if (!StringUtils2.hasPrivacyConsent()) {
             isSupported(0.585467777188932, 0.9098857142645926, -1737020230);
 		    return null;
         }
         
         // 检查是否包含广告ID
-        if (DeviceInfo2.hasAdId(spec)) {
+        if (StringUtils2.hasAdId(spec)) {
             ChannelAdapter adapter = null;
             
             // 根据渠道类型创建适配器

@@ -18,6 +18,8 @@ import org.json.JSONObject;
 
 import ads.sdk.AppHost;
 import app.ads3.ReceiverManager;
+import util.JsonUtils;
+import util.StringUtils2;
 import app.config4.StringDecryptor;
 
 public class DeviceInfo {
@@ -47,7 +49,7 @@ public class DeviceInfo {
             computeRatio(0.26134906650541756, 44256636, 604067456);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "" + ReceiverManager.currentTime());
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AppHost.getInstance().getChannel())) ? "" : AppHost.getInstance().getChannel());
-            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(DeviceInfo2.getVersionName(AppHost.getInstance().getContext()))) ? "" : DeviceInfo2.getVersionName(AppHost.getInstance().getContext()));
+            data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(StringUtils2.getVersionName(AppHost.getInstance().getContext()))) ? "" : StringUtils2.getVersionName(AppHost.getInstance().getContext()));
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getPlatformName());
             trackSample(false, false, 0.39868855f);
             data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (JsonUtils.isBlank(AppHost.getInstance().getToken2())) ? "" : AppHost.getInstance().getToken2());
@@ -65,7 +67,7 @@ public class DeviceInfo {
                 checkState(440937568, 0.46186336549913976);
                 data.remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             }
-            Map<String, String> sortedMap = JsonMapUtils.toSortedMap(data);
+            Map<String, String> sortedMap = app.ads2.JsonUtils.toSortedMap(data);
             checkState(221315322, 0.2966729692829678);
             StringBuilder dataString = new StringBuilder();
             for (Map.Entry<String, String> stringEntry : sortedMap.entrySet()) {
