@@ -1,0 +1,69 @@
+package plib.core.common.widget;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import plib.core.common.R;
+import plib.core.common.widget.round.RoundTextView;
+import plib.core.common.widget.toolbar.ToolbarView;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+
+    @Test
+    public void roundViewBuildsItsBackgroundFromLayoutAttributes() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.pubRadius, "8px")
+                .addAttribute(R.attr.solidColor, "#FFFF0000")
+                .build();
+        RoundTextView view = new RoundTextView(activity, attrs);
+
+        assertTrue(view.getBackground() instanceof GradientDrawable);
+        GradientDrawable background = (GradientDrawable) view.getBackground();
+        assertEquals(8f, background.getCornerRadius(), 0.01f);
+        assertEquals(Color.RED, background.getColor().getDefaultColor());
+        // a solid shape needs no software layer (only dashed strokes do)
+        assertEquals(View.LAYER_TYPE_NONE, view.getLayerType());
+    }
+
+    @Test
+    public void toolbarTakesItsTitleAndRunsTheBackAction() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.text, "Settings")
+                .build();
+        ToolbarView toolbarView = new ToolbarView(activity, attrs);
+        assertEquals("Settings", toolbarView.getTitleTv().getText().toString());
+
+        int[] backClicks = new int[1];
+        toolbarView.setBackButton(R.mipmap.default_btn_back_white, v -> backClicks[0]++);
+        Toolbar toolbar = toolbarView.findViewById(R.id.toolbar);
+        View navigation = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (!(toolbar.getChildAt(i) instanceof TextView)) {
+                navigation = toolbar.getChildAt(i);
+            }
+        }
+        navigation.performClick();
+        assertEquals(1, backClicks[0]);
+
+        toolbarView.clearBackButton();
+        assertEquals(null, toolbar.getNavigationIcon());
+    }
+}
