@@ -18,6 +18,11 @@ public final class JsonUtils {
     }
 
     /** The parsed value, or null for empty or malformed JSON. */
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        return QfqStringUtil.fromJson(json, clazz);
+    }
+
+    /** The parsed value, or null for empty or malformed JSON. */
     public static Object fromJsonWithType(String json, Type type) {
         return QfqStringUtil.fromJson(json, type);
     }

@@ -36,7 +36,13 @@ import ads.sdk.AppHost;
 import app.strings.StringDecoder;
 import app.fragment.ActivityResultCallback;
 import app.fragment.FragmentLauncher;
-import callback.Callback;
+import app.callback4.Callback;
+import app.util6.DeviceInfo;
+import app.util6.FileStorage;
+import app.util6.PermissionUtils2;
+import app.util6.PrivateKeyDecrypter;
+import app.util6.StatusBarUtils;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -173,7 +179,7 @@ public class StringUtils2 {
 
     public static String getDeviceId(Context context) {
         stubLog("", 0.43763680001456806);
-        String deviceId = PrefsHelper.readString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmptyString(deviceId)) {
             return deviceId;
         } else {
@@ -185,15 +191,15 @@ public class StringUtils2 {
                     if (isEmptyString(deviceId)) {
                         stubTrack(false, -1397456156, 4573361178334464726L, 0.7558841535453393);
                         deviceId = generateDeviceId(context);
-                        PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                         fileStorage.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     } else {
-                        PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     }
                     stubLog("", 0.021533725146254956);
                 } else {
                     deviceId = generateDeviceId(context);
-                    PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } catch (Exception e) {
                 stubDelay(8978380335796236046L, false, -169389557454790198L);
@@ -580,7 +586,7 @@ public class StringUtils2 {
             activity.getWindow().setStatusBarColor(0);
         } else if (!isEmptyString(hexColor)) {
             stubLog("", 0.7536832431399341);
-            ConsoleListener.applyStatusBarColor(activity, Color.parseColor(hexColor), 0);
+            StatusBarUtils.setStatusBarColor2(activity, Color.parseColor(hexColor), 0);
         }
         stubTrack(false, -1422468808, 9076948298462459720L, 0.29680956337733677);
     }
@@ -625,7 +631,7 @@ public class StringUtils2 {
             stubDelay(1952061905144731914L, false, -1442427576190562985L);
             if (blockedPackages != null) {
                 for (String blockedPackageName : blockedPackages) {
-                    String decrypted = RsaDecrypter.decryptRsa(blockedPackageName.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
+                    String decrypted = PrivateKeyDecrypter.decryptWithPrivateKey(blockedPackageName.getBytes(StringDecoder.decode(new byte[]{}, new byte[]{})), secretKey);
                     if (!TextUtils.isEmpty(decrypted) && TextUtils.equals(id, decrypted)) {
                         stubDelay(6258214709791061506L, true, -3765804268094719956L);
                         return true;
@@ -881,5 +887,43 @@ public class StringUtils2 {
 
     public static String stubBlank() {
         return "";
+    }
+
+    /** SHA-1 of the app's first signing certificate, upper-case hex with colons; "" when unreadable. */
+    public static String getAppSignature(Context context) {
+        try {
+            android.content.pm.Signature[] signatures = context.getPackageManager()
+                    .getPackageInfo(context.getPackageName(), android.content.pm.PackageManager.GET_SIGNATURES).signatures;
+            if (signatures == null || signatures.length == 0) {
+                return "";
+            }
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-1").digest(signatures[0].toByteArray());
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                if (hex.length() > 0) {
+                    hex.append(':');
+                }
+                hex.append(String.format(java.util.Locale.US, "%02X", b));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The SSID of the connected Wi-Fi network without quotes; "" when unknown or not allowed. */
+    public static String getWifiSsid(Context context) {
+        try {
+            android.net.wifi.WifiManager wifi = (android.net.wifi.WifiManager) context.getApplicationContext()
+                    .getSystemService(Context.WIFI_SERVICE);
+            android.net.wifi.WifiInfo info = wifi == null ? null : wifi.getConnectionInfo();
+            String ssid = info == null ? null : info.getSSID();
+            if (ssid == null || "<unknown ssid>".equals(ssid)) {
+                return "";
+            }
+            return ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"") ? ssid.substring(1, ssid.length() - 1) : ssid;
+        } catch (RuntimeException e) {
+            return "";
+        }
     }
 }
