@@ -42,11 +42,14 @@ public class WidgetsTest {
     }
 
     @Test
-    public void toolbarInflatesItsLayoutAndRunsTheBackAction() {
+    public void toolbarTakesItsTitleAndRunsTheBackAction() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        ToolbarView toolbarView = new ToolbarView(activity);
-        assertTrue(toolbarView.getTitleTv() != null);
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.text, "Settings")
+                .build();
+        ToolbarView toolbarView = new ToolbarView(activity, attrs);
+        assertEquals("Settings", toolbarView.getTitleTv().getText().toString());
 
         int[] backClicks = new int[1];
         toolbarView.setBackButton(R.mipmap.default_btn_back_white, v -> backClicks[0]++);
