@@ -1,6 +1,6 @@
 package app.dialog.listener;
 
-import plib.core.newcomer.ui.NewcomerCheckinResultDialog$1;
+import plib.core.newcomer.ui.NewcomerCheckinResultDialog;
 
 import ads.callback.AdEventHelper;
 import ads.callback.AdListener2;
@@ -10,34 +10,35 @@ import ads.callback.AdListener2;
  */
 public final class CheckinResultAdListener implements AdListener2.AdShowCallback {
 
-    public final NewcomerCheckinResultDialog$1 dialog;
+    public final NewcomerCheckinResultDialog dialog;
 
-    public CheckinResultAdListener(NewcomerCheckinResultDialog$1 dialog) {
+    public CheckinResultAdListener(NewcomerCheckinResultDialog dialog) {
         this.dialog = dialog;
     }
 
     @Override
     public final void onResponse(boolean success, String message) {
-        dialog.handleResponse(success, message);
+        // the reward ad has ended either way: the result dialog closes
+        dialog.finish();
     }
 
     @Override
     public void onVideoShow(String information) {
-        AdEventHelper.dispatchVideoShow(this, information);
+        AdEventHelper.notifyVideoEvent(this, information);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventHelper.dispatchVideoSkip(this);
+        AdEventHelper.releaseVideo(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventHelper.dispatchVideoBarClick(this);
+        AdEventHelper.registerVideoListener(this);
     }
 
     @Override
     public void onRewardVerify() {
-        AdEventHelper.dispatchRewardVerify(this);
+        AdEventHelper.unregisterVideoListener(this);
     }
 }

@@ -17,8 +17,8 @@ public final class MelviTroRewardCloseListener implements AdListener2.AdCloseCal
     }
 
     @Override
-    public final void onClose(boolean rewardVerified) {
-        dialog.claimRewardExternal(rewardVerified);
+    public final void onDeprecatedResponse(boolean rewardVerified) {
+        dialog.notifyClaimAccepted(rewardVerified);
     }
 
     @Override

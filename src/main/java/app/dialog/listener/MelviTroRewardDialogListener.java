@@ -18,26 +18,26 @@ public final class MelviTroRewardDialogListener implements AdListener2.AdShowCal
 
     @Override
     public final void onResponse(boolean success, String sessionToken) {
-        dialog.claimWithSource(success, sessionToken);
+        dialog.notifyClaim(success, sessionToken);
     }
 
     @Override
     public void onVideoShow(String callbackType) {
-        AdEventHelper.dispatchVideoShow(this, callbackType);
+        AdEventHelper.notifyVideoEvent(this, callbackType);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventHelper.dispatchVideoSkip(this);
+        AdEventHelper.releaseVideo(this);
     }
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventHelper.dispatchVideoBarClick(this);
+        AdEventHelper.registerVideoListener(this);
     }
 
     @Override
     public void onRewardVerify() {
-        AdEventHelper.dispatchRewardVerify(this);
+        AdEventHelper.unregisterVideoListener(this);
     }
 }

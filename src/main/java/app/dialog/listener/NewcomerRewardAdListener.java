@@ -17,8 +17,8 @@ public final class NewcomerRewardAdListener implements AdListener2.AdCloseCallba
     }
 
     @Override
-    public final void onClose(boolean rewardVerified) {
-        dialog.dismissWithFlag(rewardVerified);
+    public final void onDeprecatedResponse(boolean rewardVerified) {
+        dialog.onCloseDialogResult(rewardVerified);
     }
 
     @Override
