@@ -12,11 +12,11 @@ import app.manage.BaseAppPermission;
 
 import app.battery2.BatteryInfoHelper;
 
-import app.callback.TaskCallback;
-import app.callback.ScanOptions;
+import app.scan3.TaskCallback;
+import app.scan3.ScanOptions;
 
-import app.system.AppScanner;
-import app.system.ReceiverUtils;
+import app.system2.PackageUtils;
+import app.system2.ReceiverUtils;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;
@@ -36,8 +36,9 @@ public class AppManager extends BaseAppPermission implements BatteryScanner {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
+                // battery saving: each listed app's background processes are stopped
                 for (QfqAppInfo info : apps) {
-                    AppScanner.scanPackage(context, info.getPackageName());
+                    PackageUtils.killApp(context, info.getPackageName());
                 }
                 return (long) apps.size();
             }
@@ -45,7 +46,7 @@ public class AppManager extends BaseAppPermission implements BatteryScanner {
             @Override
             public void onSuccess(Long result) {
                 if (callback != null) {
-                    callback.onResult(result);
+                    callback.onComplete(result);
                 }
             }
         };
@@ -58,9 +59,9 @@ public class AppManager extends BaseAppPermission implements BatteryScanner {
         ThreadUtils.SimpleTask<Long> task = new ThreadUtils.SimpleTask<Long>() {
             @Override
             public Long doInBackground() {
-                List<QfqAppInfo> apps = AppScanner.listApps(context);
+                List<QfqAppInfo> apps = PackageUtils.getUserApps(context);
                 for (QfqAppInfo info : apps) {
-                    AppScanner.scanPackage(context, info.getPackageName());
+                    PackageUtils.killApp(context, info.getPackageName());
                 }
                 return (long) apps.size();
             }
@@ -68,7 +69,7 @@ public class AppManager extends BaseAppPermission implements BatteryScanner {
             @Override
             public void onSuccess(Long result) {
                 if (callback != null) {
-                    callback.onResult(result);
+                    callback.onComplete(result);
                 }
             }
         };
@@ -95,7 +96,7 @@ public class AppManager extends BaseAppPermission implements BatteryScanner {
             public List<QfqAppInfo> apps;
             @Override
             public List<QfqAppInfo> doInBackground() {
-                return AppScanner.listApps(context);
+                return PackageUtils.getUserApps(context);
             }
             @Override
             public void onSuccess(List<QfqAppInfo> result) {
@@ -104,7 +105,7 @@ public class AppManager extends BaseAppPermission implements BatteryScanner {
             @Override
             public void onFinish() {
                 super.onFinish();
-                options.onResult(apps);
+                options.onLoaded(apps);
             }
         };
         ThreadUtils.execute(task);
