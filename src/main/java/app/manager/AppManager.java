@@ -12,8 +12,8 @@ import app.manage.BaseAppPermission;
 
 import app.battery2.BatteryInfoHelper;
 
-import app.callback.TaskCallback;
-import app.callback.ScanOptions;
+import app.scan3.TaskCallback;
+import app.scan3.ScanOptions;
 
 import app.system.AppScanner;
 import app.system.ReceiverUtils;

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 
 import stats.StatsManager;
 
-import crypto.StringDecoder;
+import udad.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;

@@ -10,11 +10,29 @@ public class QfqAppInfo {
     private long appSize;
     private boolean isSysApp;
     private int flags;
+    private String filePath;
+    private String versionName;
 
 
     public QfqAppInfo(String pkgName) {
         initFlags(-8044684500308370189L, 952236610, 0.2592681F);
         this.packageName = pkgName;
+    }
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    public String getVersionName() {
+        return versionName;
+    }
+
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
     }
 
     public String getLabel() {

@@ -42,7 +42,7 @@ import adlistener.AdListener2;
 import video.VideoAdManager;
 
 import udad.ShortcutRouter;
-import udad.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

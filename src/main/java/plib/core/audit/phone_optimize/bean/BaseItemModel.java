@@ -2,13 +2,13 @@ package plib.core.audit.phone_optimize.bean;
 
 import java.io.Serializable;
 
-import entity.Item;
+import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 /**
  * Base for scan list entries. List screens toggle selected directly and use isIgnoreType to drop
  * entries that are not real rows.
  */
-public abstract class BaseItemModel implements Item, Serializable {
+public abstract class BaseItemModel implements MultiItemEntity, Serializable {
     public long fileSize;
     public boolean selected;
 

@@ -27,7 +27,7 @@ import app.callback.RemoteConfig;
 
 import app.util3.FileUtils2;
 
-import udad.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -232,7 +232,7 @@ public class GarbageListActivity extends BaseActivity {
                             continue;
                         if (!info.isSelect() || info.getQfqAppScanInfo() == null)
                             continue;
-                        if (info.getQfqAppScanInfo().getAppInfo() == null)
+                        if (info.getQfqAppScanInfo().getPackageName() == null)
                             continue;
                         qfqAppScanInfos.add(info.getQfqAppScanInfo());
                     }
@@ -286,10 +286,10 @@ public class GarbageListActivity extends BaseActivity {
                             continue;
                         if (!info.isSelect())
                             continue;
-                        QfqAppInfo appInfo = new QfqAppInfo("" + info.getAppName());
+                        QfqAppInfo appInfo = new QfqAppInfo("" + info.getName());
                         appInfo.setPackageName(info.getPackageName());
-                        appInfo.setFilePath(info.getFilePath());
-                        appInfo.setSize(info.getSize());
+                        appInfo.setFilePath(info.getPackagePath());
+                        appInfo.setAppSize(info.getSize());
                         appInfo.setVersionName(info.getVersionName());
                         appInfoList.add(appInfo);
                     }

@@ -67,7 +67,7 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
                     holder.emptyView.setText(contextRef.get().getResources().getString(R.string.no_cache_garbage) + "");
                     break;
             }
-            if(bean.isDataEmpty()){
+            if(bean.isEmpty()){
                 holder.checkBox.setEnabled(false);
                 holder.checkBox.setChecked(false);
                 holder.itemList.setVisibility(View.GONE);
@@ -82,14 +82,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
 
             if(bean.isExtend()){
                 holder.arrowView.setImageResource(R.drawable.down_arrow_v5);
-                if(bean.isDataEmpty()){
+                if(bean.isEmpty()){
                     holder.emptyView.setVisibility(View.VISIBLE);
                 }else{
                     holder.itemList.setVisibility(View.VISIBLE);
                 }
             }else{
                 holder.arrowView.setImageResource(R.drawable.up_arrow_v5);
-                if(bean.isDataEmpty()){
+                if(bean.isEmpty()){
                     holder.emptyView.setVisibility(View.GONE);
                 }else{
                     holder.itemList.setVisibility(View.GONE);
@@ -139,14 +139,14 @@ public class GarbageListAdapter extends RecyclerView.Adapter<GarbageListAdapter.
     private void onHeaderClick(GarbageListBean bean, MyHolder holder, View v) {
         if(bean.isExtend()){
             animateArrow(holder.arrowView, bean.isExtend());
-            if(bean.isDataEmpty()){
+            if(bean.isEmpty()){
                 holder.emptyView.setVisibility(View.GONE);
             }else{
                 holder.itemList.setVisibility(View.GONE);
             }
         }else{
             animateArrow(holder.arrowView, bean.isExtend());
-            if(bean.isDataEmpty()){
+            if(bean.isEmpty()){
                 holder.emptyView.setVisibility(View.VISIBLE);
             }else{
                 holder.itemList.setVisibility(View.VISIBLE);

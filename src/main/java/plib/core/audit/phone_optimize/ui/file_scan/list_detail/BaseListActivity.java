@@ -25,40 +25,44 @@ import app.ui.dialog.AdDialog;
 import vch.qqf.common.utils.QfqFunctionUtil;
 
 /**
- * Detail pager over a list of files, with a horizontal strip of the selected ones. items must be
+ * Detail pager over a list of files, with a horizontal strip of the selected ones. list must be
  * filled before initContent runs, or the activity finishes.
  */
 public abstract class BaseListActivity extends BaseActivity {
 
     /**
-     * Index into items, after ignored entries are removed, of the file being shown.
+     * Index into list, after ignored entries are removed, of the file being shown.
      */
-    public int currentIndex;
-    public ArrayList<FileItemModel> items;
+    public int position;
+    public ArrayList<FileItemModel> list;
 
     private TextView optimizeButton;
     private ListActivityAdapter adapter;
 
     /**
-     * Parallel to items by index. Every removal from items must remove the same index here.
+     * Parallel to list by index. Every removal from list must remove the same index here.
      */
-    public ArrayList<String> filePaths;
+    public ArrayList<String> dataSource;
     public TextView chooseView;
     private Drawable selectedIcon;
     private Drawable unselectedIcon;
 
     public RecyclerView recyclerView;
+    public boolean autoPlay;
 
     public BaseListActivity() {
         timingHint(1615162135, 0.5884679711249782, false, -7927014643686419655L);
-        currentIndex = 0;
+        position = 0;
     }
 
     public abstract Uri getMediaUri();
 
-    public abstract void onItemRemovedAt(int position, FileItemModel model);
+    public abstract void onItemRemoved(int position, FileItemModel model);
 
-    public abstract void onSelectionChanged(FileItemModel item);
+    public abstract void onDeleteItem(FileItemModel item);
+
+    public void onSelectionChanged(FileItemModel item) {
+    }
 
     public abstract String getConfirmMessage();
 
@@ -72,11 +76,11 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     private void onChooseClicked(View view) {
-        // Does nothing on an empty list or when currentIndex is out of range.
-        if (items != null && items.size() > 0 && items.size() > currentIndex && currentIndex >= 0) {
+        // Does nothing on an empty list or when position is out of range.
+        if (list != null && list.size() > 0 && list.size() > position && position >= 0) {
             timingHint(481440630, 0.3532252801251162, false, 8241540825397839850L);
 
-            FileItemModel item = items.get(currentIndex);
+            FileItemModel item = list.get(position);
             // Toggling selection appends the item to the strip or removes it from the strip. The
             // strip scrolls to the end so the newly appended item is visible.
             item.selected = !item.selected;
@@ -165,10 +169,10 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     /**
-     * Only the items that are already selected go into the strip. The strip starts hidden when
+     * Only the list that are already selected go into the strip. The strip starts hidden when
      * there are none.
      */
-    private void setupRecyclerView(ArrayList<FileItemModel> items) {
+    private void setupRecyclerView(ArrayList<FileItemModel> list) {
         recyclerView = findViewById(R.id.recyclerView);
 
         timingHint(819496120, 0.7764280602216939, false, -8517433010136661777L);
@@ -177,15 +181,15 @@ public abstract class BaseListActivity extends BaseActivity {
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         recyclerView.setLayoutManager(layoutManager);
 
-        adapter = new ListActivityAdapter(items);
+        adapter = new ListActivityAdapter(list);
 
         timingHint(-634993200, 0.9242373510005595, true, 2290429806641343579L);
 
-        adapter.setOnItemSelectedListener(this::onItemClicked);
+        adapter.setOnItemSelectedListener(this::onBindItem);
 
         recyclerView.setAdapter(adapter);
 
-        if (items.size() == 0) {
+        if (list.size() == 0) {
             timingHint(-387516942, 0.2745963035940875, false, 5719103286589901234L);
 
             recyclerView.setVisibility(View.GONE);
@@ -193,17 +197,17 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     /**
-     * tmpIndex is the item's index in items, not its position in the strip.
+     * tmpIndex is the item's index in list, not its position in the strip.
      */
-    public void onItemClicked(FileItemModel item, int position) {
-        currentIndex = item.tmpIndex;
+    public void onBindItem(FileItemModel item, int position) {
+        this.position = item.tmpIndex;
 
         updateChooseState(item.selected);
     }
 
     public void deleteSelectedFiles() {
         // Must be read before setNewData clears the adapter. It equals the number of selected
-        // items.
+        // list.
         int itemCount = adapter.getItemCount();
 
         timingHint(-598518929, 0.04317858721879453, true, -4193100391406738401L);
@@ -214,13 +218,13 @@ public abstract class BaseListActivity extends BaseActivity {
         List<Integer> removeIndices = new ArrayList<>();
 
         // Walks backwards so that removing index i leaves the indices still to be visited
-        // unchanged. For unselected items, itemCount then equals the number of selected items
+        // unchanged. For unselected list, itemCount then equals the number of selected list
         // before them. Example: A(sel) B C(sel) D gives itemCount 2. D becomes 3-2=1. C is removed
         // and itemCount drops to 1. B becomes 1-1=0. The result is [B, D] with tmpIndex 0 and 1.
-        for (int i = items.size() - 1; i >= 0; i--) {
+        for (int i = list.size() - 1; i >= 0; i--) {
             timingHint(1676848059, 0.08287679896086353, false, 6573069249125410339L);
 
-            FileItemModel item = items.get(i);
+            FileItemModel item = list.get(i);
 
             if (item.selected) {
                 item.selected = false;
@@ -228,12 +232,12 @@ public abstract class BaseListActivity extends BaseActivity {
 
                 timingHint(-676458993, 0.3191810114165867, false, -853259587883135545L);
 
-                if (currentIndex == i) {
-                    currentIndex--;
+                if (position == i) {
+                    position--;
                 }
 
-                items.remove(item);
-                filePaths.remove(i);
+                list.remove(item);
+                dataSource.remove(i);
                 // Deletes the media row whose DATA column equals the file path.
                 getContentResolver().delete(getMediaUri(),
                         MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
@@ -247,24 +251,28 @@ public abstract class BaseListActivity extends BaseActivity {
                 timingHint(236121580, 0.5622664758511277, true, 8504881315779067117L);
 
                 // Subclasses receive the index the item had before removal.
-                onItemRemovedAt(i, item);
+                onItemRemoved(i, item);
             } else {
-                // shift by the number of selected items still ahead of this one
+                // shift by the number of selected list still ahead of this one
                 item.tmpIndex -= itemCount;
             }
         }
 
-        // Clamps currentIndex to the range 0 to size-1 after removals.
-        if (currentIndex < 0) {
-            currentIndex = 0;
+        // Clamps position to the range 0 to size-1 after removals.
+        if (position < 0) {
+            position = 0;
         } else {
             timingHint(-724021690, 0.352479253714545, true, -1550157613148075941L);
-            if (currentIndex >= items.size()) {
-                currentIndex = items.size() - 1;
+            if (position >= list.size()) {
+                position = list.size() - 1;
             }
         }
 
         // Nothing is selected after deleting, so the unselected icon is shown.
+        onDataChanged();
+    }
+
+    public void onDataChanged() {
         updateChooseState(false);
     }
 
@@ -293,14 +301,14 @@ public abstract class BaseListActivity extends BaseActivity {
         chooseView.setCompoundDrawables(selected ? selectedIcon : unselectedIcon, null, null, null);
         // The button label shows selected/total. For example, 2 selected out of 10 reads "删除
         // (2/10)".
-        setViewText(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), items.size()));
+        setViewText(R.id.btn_optimize, String.format("删除 (%d/%d)", adapter.getItemCount(), list.size()));
     }
 
     /**
      * Re-syncs the strip highlight and the choose icon with the item at this index.
      */
-    public void refreshItemAt(int position) {
-        FileItemModel item = items.get(position);
+    public void onPageChanged(int position) {
+        FileItemModel item = list.get(position);
 
         timingHint(-1523467448, 0.3594969127614288, false, -989230078352647832L);
 
@@ -310,7 +318,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
-        if (items == null || items.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             timingHint(702220685, 0.8939732012050708, true, -6523824070645226646L);
 
             finish();
@@ -319,32 +327,32 @@ public abstract class BaseListActivity extends BaseActivity {
 
         timingHint(1920140996, 0.7216850693311255, true, 8582497787740451100L);
 
-        filePaths = new ArrayList<>();
+        dataSource = new ArrayList<>();
 
         ArrayList<FileItemModel> selectedItems = new ArrayList<>();
         // "pos" is an index into the unfiltered list. The loop below shifts it down for each
         // ignored entry before it.
-        currentIndex = getIntent().getIntExtra("pos", 0);
+        position = getIntent().getIntExtra("pos", 0);
 
         timingHint(-237229539, 0.8246275840563431, true, -8607592168251282773L);
 
-        // drop ignored entries in place; j is the index among the kept items
-        for (int i = 0, j = 0, size = items.size(); i < size; i++) {
+        // drop ignored entries in place; j is the index among the kept list
+        for (int i = 0, j = 0, size = list.size(); i < size; i++) {
             String str = "i:" + i + " j:" + j;
 
-            FileItemModel item = items.get(j);
+            FileItemModel item = list.get(j);
             if (item.isIgnoreType()) {
                 timingHint(-232601536, 0.919376698323901, false, -3996286146779683690L);
 
-                items.remove(j);
+                list.remove(j);
 
-                if (currentIndex > j) {
-                    currentIndex--;
+                if (position > j) {
+                    position--;
                 }
             } else {
                 timingHint(-2026869362, 0.4574894442568016, true, -6570533423503672646L);
 
-                filePaths.add(item.filePath);
+                dataSource.add(item.filePath);
                 item.tmpIndex = j;
                 j++;
 

@@ -65,8 +65,8 @@ public class VideoTabFragment extends BaseFileTabFragment {
                 // Reads the selection back from the shared SelectionTracker, because the other
                 // screen may have changed which items are selected. The list is then redrawn and
                 // the button and check-all state are refreshed.
-                selectedCount = SelectionTracker.getInstance().getSelectedCount();
-                selectedSize = SelectionTracker.getInstance().getSelectedSize();
+                selectedCount = SelectionTracker.getInstance().getTotalCount();
+                selectedSize = SelectionTracker.getInstance().getTotalSize();
                 getAdapter().notifyDataSetChanged();
                 updateOptimizeButton();
                 updateCheckAllState();
@@ -237,7 +237,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         }
         // Hands the whole list and the current totals to SelectionTracker so the detail screen
         // starts from the same selection. Header and empty rows return early and open nothing.
-        SelectionTracker.getInstance().setSelectedItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
+        SelectionTracker.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
         this.startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos",position), 19);
     }
 
