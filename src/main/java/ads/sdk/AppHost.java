@@ -18,8 +18,9 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.tencent.mmkv.MMKV;
 import com.vivo.mobilead.model.VAdConfig;
 
-import app.sdk.core.ad.model.AppConfig;
-import adkit.sdk.common.core.model.AdInfoBean;
+import app.sdk.core.ad.model.AppConfig.AdConfigModel;
+import app.sdk.core.ad.model.AppConfig.PlatformBean;
+import app.sdk.core.ad.model.UserStateBean;
 import app.sdk.core.ad.model.ChannelSplashConfig;
 import adkit.sdk.common.core.model.MediaInfo;
 import com.sdk.stats.report.event.model.DeviceInfoReport;
@@ -38,10 +39,9 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 import app.bridge.SensorsTracker;
-import app.ads3.AdBroadcastManager;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
-import app.error.AdError2;
+import splashconfig.AdError2;
 import app.secure.ApiClient;
 import app.secure.ResponseCallback;
 import session.AdSessionTask;
@@ -91,13 +91,13 @@ public class AppHost {
     private OaidProvider storage;
 
     /** 预加载的广告信息 */
-    private AdInfoBean adInfo;
+    private UserStateBean adInfo;
 
     /** 设备唯一标识（懒加载） */
     private String deviceId;
 
     /** 服务端返回的广告配置数据 */
-    private AppConfig.AdConfigModel adConfigModel;
+    private AdConfigModel adConfigModel;
 
     /** 服务端原始 JSON 配置 */
     private String configJson;
@@ -189,7 +189,7 @@ public class AppHost {
                 listeners.add(listener);
             }
         }
-        AppConfig.AdConfigModel model = getInstance().getAdConfigModel();
+        AdConfigModel model = getInstance().getAdConfigModel();
         if (model != null) {
             initSdks();
         } else {
@@ -242,8 +242,8 @@ public class AppHost {
                 .postRequest(request, new ResponseCallback() {
                     @Override
                     public void onSuccess(String body) {
-                        AppConfig response =
-                                JsonUtils.fromJson(body, AppConfig.class);
+                        app.sdk.core.ad.model.AppConfig response =
+                                JsonUtils.fromJson(body, app.sdk.core.ad.model.AppConfig.class);
                         // 检查响应是否有效：非空 model + status == 0
                         if (response == null
                                 || response.getModel() == null
@@ -288,8 +288,7 @@ public class AppHost {
                             AdExpiryStore.clearAdFlags(response.getModel());
                             initSdks();
                             SensorsTracker.trackInstall();
-                            AdBroadcastManager
-                                    .getInstance().register(application);
+                            ReceiverManager.register(application);
                             triggerReport();
                         }
 
@@ -348,7 +347,7 @@ public class AppHost {
 
     private void initPlatformSdk() {
         String channelId = null;
-        AppConfig.AdConfigModel model;
+        AdConfigModel model;
         model = this.getAdConfigModel();
         if (model == null) {
             postResult(false, -1,
@@ -356,11 +355,11 @@ public class AppHost {
             return;
         }
 
-        List<AppConfig.PlatformBean> platforms = model.getPlatform();
+        List<PlatformBean> platforms = model.getPlatform();
         if (platforms == null || platforms.isEmpty()) {
             postResult(true, 0, null);
         } else {
-            for (AppConfig.PlatformBean platform : platforms) {
+            for (PlatformBean platform : platforms) {
                 if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(platform.getChannel())) {
                     initAtSdk(model, platform.getId(), platform.getAppKey());
                     break;
@@ -395,7 +394,7 @@ public class AppHost {
      * <p>
      * 先设置配置中非空的自定义维度，再完成接入检测与初始化。
      */
-    private void initAtSdk(AppConfig.AdConfigModel adConfig, String appId, String appKey) {
+    private void initAtSdk(AdConfigModel adConfig, String appId, String appKey) {
         // 1. 传入自定义维度信息
         try {
             Map<String, String> dimensionInfo = adConfig.getDimension();
@@ -517,7 +516,7 @@ public class AppHost {
                 .ứ();
         VivoAdManager.getInstance().loadSplashAd(application, config, new VivoAdListener() {
             @Override
-            public void onAdFailed(@app.annotation.NonNull AdError2 error) {
+            public void onAdFailed(AdError2 error) {
                 String code = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + error;
             }
@@ -634,7 +633,7 @@ public class AppHost {
      * 预热 ReceiverManager，并异步获取设备 OAID，获取后进入 {@link #onDeviceInfoLoaded(String)}。
      */
     private void loadDeviceInfo() {
-        ReceiverManager.warmUp(application);
+        ReceiverManager.refreshConfig(application);
         storage.requestOaid(application, oaid -> onDeviceInfoLoaded(oaid));
     }
 
@@ -661,7 +660,7 @@ public class AppHost {
         boolean alreadyShown = MMKV.defaultMMKV().decodeBool(AD_SHOWN_KEY);
         if (alreadyShown) {
             if (callback != null) {
-                callback.onShown();
+                callback.execute();
             }
         } else {
             pendingCallback = callback;
@@ -673,7 +672,7 @@ public class AppHost {
         if (adConfigModel == null) {
             return;
         }
-        if (pendingCallback == null || !pendingCallback.isValid(platform)) {
+        if (pendingCallback == null || !pendingCallback.isPositionValid(platform)) {
             return;
         }
 
@@ -684,7 +683,7 @@ public class AppHost {
         }
 
         // 平台匹配 → 上报、通知并清理引用
-        if (pendingCallback.matchPlatform(adConfigModel.getPlatform_str())) {
+        if (pendingCallback.matchesKey(adConfigModel.getPlatform_str())) {
             JSONObject data = new JSONObject();
             try {
                 data.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), platform);
@@ -693,7 +692,7 @@ public class AppHost {
             }
             SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data);
             MMKV.defaultMMKV().encode(AD_SHOWN_KEY, true);
-            pendingCallback.onShown();
+            pendingCallback.execute();
             pendingCallback = null;
         }
     }
@@ -702,7 +701,7 @@ public class AppHost {
      * FT 或 AFT 未开启时，上报配置标志与设备、应用信息。
      */
     private void triggerReport() {
-        AppConfig.AdConfigModel model = adConfigModel;
+        AdConfigModel model = adConfigModel;
         if (model != null) {
             int turn = model.getTurn();
             int adTurn = adConfigModel.getAdTurn();
@@ -845,6 +844,11 @@ public class AppHost {
         return adInfo.getExt().getToken();
     }
 
+    /** The user token (the preloaded ad info's ext token); null until the ad config has loaded. */
+    public String getToken2() {
+        return getAppIdentifier();
+    }
+
     /**
      * 获取设备唯一标识，首次调用时计算并缓存。
      */
@@ -899,14 +903,14 @@ public class AppHost {
     /**
      * 设置预加载广告信息。
      */
-    public void setAdInfo(AdInfoBean info) {
+    public void setAdInfo(UserStateBean info) {
         this.adInfo = info;
     }
 
     /**
      * 获取预加载广告信息。
      */
-    public AdInfoBean getAdInfo() {
+    public UserStateBean getAdInfo() {
         return adInfo;
     }
 
@@ -941,7 +945,7 @@ public class AppHost {
     /**
      * 获取服务端返回的广告配置模型。
      */
-    public AppConfig.AdConfigModel getAdConfigModel() {
+    public AdConfigModel getAdConfigModel() {
         return adConfigModel;
     }
 

@@ -14,7 +14,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 
-import sdk.web.config.page.bean.PageConfig;
+import app.sdk.core.ad.model.PageStyle;
 
 import java.lang.ref.WeakReference;
 
@@ -26,7 +26,7 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import app.core.StringFogUtil;
 
 import adapter.BannerAdapter;
-import adapter.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
 import app.util3.ScreenUtils;
 
@@ -196,7 +196,7 @@ public class BaseWebViewActivity extends WebViewActivity {
 
     public void applyStatusBar() {
         String str = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        PageConfig ps = QfqStringUtil.fromJson(str, PageConfig.class);
+        PageStyle ps = QfqStringUtil.fromJson(str, PageStyle.class);
         if (ps == null) return;
         if (ps.getStatusbar() == null) return;
         if (ps.getStatusbar().isPenetrable()) return;
