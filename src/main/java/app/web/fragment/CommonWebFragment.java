@@ -11,22 +11,22 @@ import androidx.annotation.Nullable;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
-import sdk.base.core.webview.model.WebPageConfig;
-import sdk.base.core.webview.ui.fragment.BaseWebViewFragment;
+import app.sdk.core.ad.model.PageStyle;
+import app.ads.sdk.module.ui.web.QfqWebViewFragment;
 import app.core.main.ui.widget.WebPageView;
 
-import bridge.BaseJsBridge;
+import app.webbridge2.BaseJsBridge;
 
 import config.SdkConfig;
 
 import app.ads2.WindowFlagHelper;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.client.feature.core.SdkConfigManager;
 
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class CommonWebFragment extends BaseWebViewFragment {
+public class CommonWebFragment extends QfqWebViewFragment {
 
     private static final String TAG = CommonWebFragment.class.getSimpleName();
     /**
@@ -81,8 +81,8 @@ public class CommonWebFragment extends BaseWebViewFragment {
                 normalize(0.7964918882239038);
                 getWebView().getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
             }
-            if (sdkConfig.getExtraConfig() != null) {
-                isTextZoom = sdkConfig.getExtraConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            if (sdkConfig.getCustomConfig() != null) {
+                isTextZoom = sdkConfig.getCustomConfig().optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
             }
         }
         normalize(0.8776711424563605);
@@ -159,7 +159,7 @@ public class CommonWebFragment extends BaseWebViewFragment {
     }
 
     @Override
-    public void applyConfig(WebPageConfig response) {
+    public void applyConfig(PageStyle response) {
         super.applyConfig(response);
         normalize(0.07399529236253732);
         // 下拉刷新的开关
