@@ -1,6 +1,5 @@
 package app.ui.info;
 
-import android.text.TextUtils;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -9,10 +8,10 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import vip.qufenqian.cleaner.R;
+import plib.core.common_main.R;
 
 /**
- * One row of the user-centre / settings list: icon, name and an extra note.
+ * A settings/user-center row: icon, name and an optional text on the right.
  */
 public class InfoViewHolder extends RecyclerView.ViewHolder {
 
@@ -21,25 +20,18 @@ public class InfoViewHolder extends RecyclerView.ViewHolder {
     }
 
     public void bindInfo(String name, int iconRes, String extra) {
-        setInfoText(R.id.infoNameTv, name);
-        ImageView icon = itemView.findViewById(R.id.infoIconIv);
-        if (icon != null) {
-            icon.setVisibility(iconRes == 0 ? View.GONE : View.VISIBLE);
-            if (iconRes != 0) {
-                icon.setImageResource(iconRes);
-            }
+        setInfoText(R.id.tv_name, name);
+        ImageView icon = itemView.findViewById(R.id.iv_icon);
+        if (icon != null && iconRes != 0) {
+            icon.setImageResource(iconRes);
         }
-        TextView extraView = setInfoText(R.id.infoExtraTv, extra);
-        if (extraView != null) {
-            extraView.setVisibility(TextUtils.isEmpty(extra) ? View.GONE : View.VISIBLE);
-        }
+        setInfoText(R.id.tv_extra, extra);
     }
 
-    public TextView setInfoText(@IdRes int id, CharSequence text) {
-        TextView view = itemView.findViewById(id);
-        if (view != null) {
-            view.setText(text);
+    public void setInfoText(@IdRes int id, CharSequence text) {
+        View view = itemView.findViewById(id);
+        if (view instanceof TextView) {
+            ((TextView) view).setText(text);
         }
-        return view;
     }
 }
