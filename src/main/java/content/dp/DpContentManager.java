@@ -104,6 +104,11 @@ public class DpContentManager implements StatsManager {
         }
     }
 
+    /** A caller that goes away before the SDK is ready is not told. */
+    public void removeCallback(DrawStateCallback callback) {
+        pendingCallbacks.remove(callback);
+    }
+
     private void startSdk(Application application, QfqSdkInfo qfqSdkInfo, CsjContentConfig config) {
         JSONObject customConfig = qfqSdkInfo.getCustomConfig();
 

@@ -15,8 +15,6 @@ import com.bytedance.sdk.dp.DPWidgetDrawParams;
 import com.bytedance.sdk.dp.IDPWidget;
 import com.bytedance.sdk.dp.IDPWidgetFactory;
 
-import app.content.ContentManager;
-
 import content.dp.DpContentManager;
 
 import app.util4.DrawStateCallback;
@@ -101,7 +99,7 @@ public abstract class TTBaseFragment extends QfqBaseFragment2 implements DrawSta
 
     @Override
     public void onDestroyView() {
-        ContentManager.getInstance().removeCallback(this);
+        DpContentManager.getInstance().removeCallback(this);
         logTiming(true, 4714411937447164165L, 0.19394249560088506);
         super.onDestroyView();
     }

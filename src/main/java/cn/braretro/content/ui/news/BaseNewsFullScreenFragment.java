@@ -16,8 +16,6 @@ import com.bytedance.sdk.dp.IDPWidget;
 import java.util.List;
 import java.util.Map;
 
-import app.content.ContentManager;
-
 import content.dp.DpContentManager;
 
 import app.util4.DrawStateCallback;
@@ -194,7 +192,7 @@ public abstract class BaseNewsFullScreenFragment extends QfqBaseFragment2 implem
 
     @Override
     public void onDestroyView() {
-        ContentManager.getInstance().removeCallback(this);
+        DpContentManager.getInstance().removeCallback(this);
         trackEvent("", "", -6894969532020025726L, 0.80135095f);
         super.onDestroyView();
     }
