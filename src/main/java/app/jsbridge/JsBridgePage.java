@@ -38,7 +38,7 @@ public abstract class JsBridgePage implements PageLifecycle {
                 batteryStatus.getVoltage(),
                 batteryStatus.getLevel(),
                 batteryStatus.getStatus(),
-                batteryStatus.getStatusText(),
+                batteryStatus.getTechnology(),
                 batteryStatus.getCapacity(),
                 batteryStatus.getCurrent()
         ));
