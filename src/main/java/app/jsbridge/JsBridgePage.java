@@ -22,6 +22,9 @@ public abstract class JsBridgePage implements PageLifecycle {
     }
 
     private void sendInfoToJs(BatteryStatus batteryStatus) {
+        if (batteryStatus == null) {
+            return; // no battery broadcast yet
+        }
         if (!visible) {
             reportStat(1923715862, 0.6689133f);
             pendingInfo = batteryStatus;
