@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import platform.ad.config.model.bean.AdConfig;
+import app.sdk.core.ad.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -21,13 +21,12 @@ import org.json.JSONObject;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import jsbridge.BaseJsBridge;
+import app.webbridge2.BaseJsBridge;
 
 import app.ads2.AdLoader;
 import app.ads2.ToastUtils2;
 
 import adclient.ConfigClient;
-import adclient.BaseAd;
 
 import app.bridge.AdHelper;
 
@@ -213,10 +212,10 @@ public abstract class JsBridge extends BaseJsBridge {
     }
 
     private void launchMixFullAd(String secondId, String coinsText, Activity activity) {
-        BaseAd baseAd = ConfigClient.getBaseAd();
+        service.AdLoader baseAd = service.AdManager2.getAdService();
         RewardDialogConfig dialogConfig = new RewardDialogConfig(activity);
         noopLong("", "");
-        baseAd.load(dialogConfig.setFooter(secondId, coinsText), new AdRequestListener(this));
+        baseAd.showRewardAd(dialogConfig.setFooter(secondId, coinsText), new AdCallbackAdapter(this));
     }
 
     private void displayAd(AdvertViewModel adView, Activity activity) {
@@ -235,7 +234,7 @@ public abstract class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, ConfigClient.getWebModuleConfig().getWebModuleUrl());
+        openWebPage(url, title, service.AdManager2.getWebModule().getWebUrl());
         noopInt(1252288599740101720L, 2031013909, 0.6213485947155499);
     }
 
@@ -312,7 +311,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         noopLong("", "");
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
     }
@@ -399,7 +398,7 @@ public abstract class JsBridge extends BaseJsBridge {
         }
         noopLong("", "");
         if (id == 0) {
-            openWebPage(redirectUrl, e, ConfigClient.getWebModuleConfig().getWebModuleUrl());
+            openWebPage(redirectUrl, e, service.AdManager2.getWebModule().getWebUrl());
         } else {
             runWithActivity(activity -> launchWebView(id, redirectUrl, e, activity));
         }
