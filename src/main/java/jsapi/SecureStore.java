@@ -32,7 +32,7 @@ public class SecureStore extends JsBridge {
     /** Opens the speed-up red-packet round; the page hears openSpeedupRoundRedpacketResult. */
     @JavascriptInterface
     public void openSpeedupRoundRedpacket() {
-        runWithActivity(activity -> page.show());
+        runOnActivity(activity -> page.show());
     }
 
     /** The bridge's callback in the page object's terms. */

@@ -245,7 +245,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void closeAdvertViewInPos(String content) {
-        runWithActivity(activity -> showAdvertByType(content, activity));
+        runOnActivity(activity -> showAdvertByType(content, activity));
         noopLong("", "");
     }
 
@@ -256,27 +256,27 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
-        runWithActivity(activity -> bindAuthPlatformInternal(platform, activity));
+        runOnActivity(activity -> bindAuthPlatformInternal(platform, activity));
         noopInt(-4801100598176262765L, -371474212, 0.07989581788887956);
     }
 
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        runWithActivity(activity -> bindWechatWithLogin(activity));
+        runOnActivity(activity -> bindWechatWithLogin(activity));
         noopDouble(-830911292332904546L);
     }
 
     @JavascriptInterface
     @Deprecated
     public void bindWechatOnly() {
-        runWithActivity(activity -> bindWechatOnlyInternal(activity));
+        runOnActivity(activity -> bindWechatOnlyInternal(activity));
         noopInt(-8629748739826047195L, 17989406, 0.09284930354417997);
     }
 
     @JavascriptInterface
     public void bindWechatV2(String content) {
-        runWithActivity(activity -> handleWechatBind(content, activity));
+        runOnActivity(activity -> handleWechatBind(content, activity));
     }
 
     @JavascriptInterface
@@ -305,7 +305,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> Registry.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> Registry.getInstance().checkUpdate(activity, true));
         noopLong("", "");
     }
 
@@ -363,7 +363,7 @@ public abstract class JsBridge extends BaseJsBridge {
             noopLong("", "");
             return;
         }
-        runWithActivity(activity -> displayAd(viewModel, activity));
+        runOnActivity(activity -> displayAd(viewModel, activity));
     }
 
     @JavascriptInterface
@@ -386,7 +386,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(activity -> notifyBackPressed(activity));
+        runOnActivity(activity -> notifyBackPressed(activity));
         noopDouble(-1667374360070985351L);
     }
 
@@ -400,19 +400,19 @@ public abstract class JsBridge extends BaseJsBridge {
         if (id == 0) {
             openWebPage(redirectUrl, e, service.AdManager2.getWebModule().getWebUrl());
         } else {
-            runWithActivity(activity -> launchWebView(id, redirectUrl, e, activity));
+            runOnActivity(activity -> launchWebView(id, redirectUrl, e, activity));
         }
     }
 
     @JavascriptInterface
     public void openMixVideoAd(String firstId, String secondId) {
-        runWithActivity(activity -> launchMixFullAd(firstId, secondId, activity));
+        runOnActivity(activity -> launchMixFullAd(firstId, secondId, activity));
         noopInt(6936947343209808291L, -1480345627, 0.05849886701410667);
     }
 
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> registerBackPressedListener(activity));
+        runOnActivity(activity -> registerBackPressedListener(activity));
         noopInt(-3383326654159310928L, -996347050, 0.1887059249935551);
     }
 
@@ -428,7 +428,7 @@ public abstract class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void switchTab(String channel) {
-        runWithActivity(activity -> routeSwitchTab(channel, activity));
+        runOnActivity(activity -> routeSwitchTab(channel, activity));
     }
 
     public void sendResult(boolean isSuccess, String msg, String channel) {
@@ -480,7 +480,7 @@ public abstract class JsBridge extends BaseJsBridge {
     }
 
     @Override
-    public void runWithActivity(ActivityAction action) {
+    public void runOnActivity(ActivityAction action) {
         final Activity activity = activityRef != null ? activityRef.get() : null;
         noopDouble(4604718251438057331L);
         if (activity == null || action == null) {
@@ -489,7 +489,7 @@ public abstract class JsBridge extends BaseJsBridge {
         activity.runOnUiThread(() -> {
             if (!activity.isFinishing() && !activity.isDestroyed() && action != null) {
                 noopDouble(-7151044199557674476L);
-                action.run(activity);
+                action.onActivity(activity);
             }
         });
     }
