@@ -28,7 +28,7 @@ import app.config4.StringDecryptor;
 
 import util.StringUtils2;
 import app.util6.DisplayUtils;
-import app.util6.JsonHelper;
+import app.util6.JsonUtils;
 import app.util6.NavigationHelper;
 import app.util6.StringResources;
 
@@ -178,7 +178,7 @@ public class SensorsTracker {
             currentRate();
             String configValue = AppHost.getInstance().config.getConfigValue();
 
-            props.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonHelper.isBlank(configValue) ? "" : configValue);
+            props.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configValue) ? "" : configValue);
 
             SensorsDataAPI.sharedInstance().registerSuperProperties(props);
 

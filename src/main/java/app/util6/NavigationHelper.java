@@ -5,21 +5,26 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import com.ads.sdk.core.activity.BrowserActivity;
-import com.ads.sdk.core.activity.WebViewActivity2;
-
 import ads.sdk.AppHost;
 import app.sdk.core.ad.model.WebPageParams;
-import app.ads5.ActivityLauncher;
 
 /**
- * Navigation the web bridges ask for: the SDK's web pages, the pop-up ad window,
+ * Navigation the web bridges ask for: the SDK's web pages (started by name), the pop-up ad window,
  * app launch or download, and the user ids the pages read.
  */
 public class NavigationHelper {
+
+    // Started by name: the pages and the pop-up launcher are reached only through here and the bridges.
+    private static final String BROWSER = "com.ads.sdk.core.activity.BrowserActivity";
+    private static final String X5_BROWSER = "com.ads.sdk.core.activity.WebViewActivity2";
+    private static final String POP_AD_LAUNCHER = "app.ads5.ActivityLauncher";
 
     private static boolean launchedFromWeb;
     private static String lastLaunchUrl;
@@ -75,7 +80,7 @@ public class NavigationHelper {
     public static void openWebPage(Activity activity, String url, String title, String config) {
         if (activity != null && !TextUtils.isEmpty(url)) {
             launchedFromWeb = true;
-            BrowserActivity.startActivity(activity, new WebPageParams.Builder().url(url).title(title).build());
+            startByName(BROWSER, activity, new WebPageParams.Builder().url(url).title(title).build());
         }
     }
 
@@ -83,7 +88,7 @@ public class NavigationHelper {
     public static void openWebPageAlt(Activity activity, String url, String title, String config) {
         if (activity != null && !TextUtils.isEmpty(url)) {
             launchedFromWeb = true;
-            WebViewActivity2.startActivity(activity, new WebPageParams.Builder().url(url).title(title).build());
+            startByName(X5_BROWSER, activity, new WebPageParams.Builder().url(url).title(title).build());
         }
     }
 
@@ -92,7 +97,12 @@ public class NavigationHelper {
         if (activity == null || TextUtils.isEmpty(json)) {
             return;
         }
-        new ActivityLauncher().launch(activity, json);
+        try {
+            Object launcher = Class.forName(POP_AD_LAUNCHER).getDeclaredConstructor().newInstance();
+            launcher.getClass().getMethod("launch", Activity.class, String.class).invoke(launcher, activity, json);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
     }
 
     /** Notes that the page opened from url has finished (its pop-up window closed). */
@@ -106,7 +116,19 @@ public class NavigationHelper {
 
     /** The text a page asks to sign, trimmed; null stays null. */
     public static String normalizeText(String text) {
-        return text == null ? null : DeviceInfo.md5Hex(text.trim());
+        if (text == null) {
+            return null;
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.trim().getBytes(StandardCharsets.UTF_8));
+            StringBuilder hex = new StringBuilder();
+            for (byte b : digest) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            return null;
+        }
     }
 
     public static boolean isLaunchedFromWeb() {
@@ -116,6 +138,16 @@ public class NavigationHelper {
     /** Whether the ad SDK is set up. */
     public static boolean isAvailable() {
         return AppHost.getInstance().getContext() != null;
+    }
+
+    /** Calls the page's static startActivity(Activity, WebPageParams). */
+    private static void startByName(String className, Activity activity, WebPageParams params) {
+        try {
+            Class.forName(className).getMethod("startActivity", Activity.class, WebPageParams.class)
+                    .invoke(null, activity, params);
+        } catch (ReflectiveOperationException e) {
+            e.printStackTrace();
+        }
     }
 
     private static JSONObject parse(String json) {
