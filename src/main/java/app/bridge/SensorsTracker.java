@@ -220,6 +220,18 @@ public class SensorsTracker {
     }
 
     /**
+     * Signs the Sensors user in under the current distinct id, or out.
+     */
+    public static void setLoggedIn(boolean loggedIn) {
+        SensorsDataAPI sensors = SensorsDataAPI.sharedInstance();
+        if (loggedIn) {
+            sensors.login(sensors.getDistinctId());
+        } else {
+            sensors.logout();
+        }
+    }
+
+    /**
      * 上传用户属性。
      */
     public static void updateUserProfile(boolean isNew) {
