@@ -9,7 +9,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import platform.ad.config.model.bean.AdConfig;
+import app.sdk.core.ad.model.AppConfig;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -21,13 +21,12 @@ import org.json.JSONObject;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
-import jsbridge.BaseJsBridge;
+import app.webbridge2.BaseJsBridge;
 
 import app.ads2.AdLoader;
 import app.ads2.ToastUtils2;
 
 import adclient.ConfigClient;
-import adclient.BaseAd;
 
 import app.bridge.AdHelper;
 
@@ -213,10 +212,10 @@ public abstract class JsBridge extends BaseJsBridge {
     }
 
     private void launchMixFullAd(String secondId, String coinsText, Activity activity) {
-        BaseAd baseAd = ConfigClient.getBaseAd();
+        service.AdLoader baseAd = service.AdManager2.getAdService();
         RewardDialogConfig dialogConfig = new RewardDialogConfig(activity);
         noopLong("", "");
-        baseAd.load(dialogConfig.setFooter(secondId, coinsText), new AdRequestListener(this));
+        baseAd.showRewardAd(dialogConfig.setFooter(secondId, coinsText), new AdCallbackAdapter(this));
     }
 
     private void displayAd(AdvertViewModel adView, Activity activity) {
@@ -235,7 +234,7 @@ public abstract class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, ConfigClient.getWebModuleConfig().getWebModuleUrl());
+        openWebPage(url, title, service.AdManager2.getWebModule().getWebUrl());
         noopInt(1252288599740101720L, 2031013909, 0.6213485947155499);
     }
 
@@ -246,7 +245,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void closeAdvertViewInPos(String content) {
-        runWithActivity(activity -> showAdvertByType(content, activity));
+        runOnActivity(activity -> showAdvertByType(content, activity));
         noopLong("", "");
     }
 
@@ -257,27 +256,27 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void bindAuthPlatform(String platform) {
-        runWithActivity(activity -> bindAuthPlatformInternal(platform, activity));
+        runOnActivity(activity -> bindAuthPlatformInternal(platform, activity));
         noopInt(-4801100598176262765L, -371474212, 0.07989581788887956);
     }
 
     @JavascriptInterface
     @Deprecated
     public void bindWechat() {
-        runWithActivity(activity -> bindWechatWithLogin(activity));
+        runOnActivity(activity -> bindWechatWithLogin(activity));
         noopDouble(-830911292332904546L);
     }
 
     @JavascriptInterface
     @Deprecated
     public void bindWechatOnly() {
-        runWithActivity(activity -> bindWechatOnlyInternal(activity));
+        runOnActivity(activity -> bindWechatOnlyInternal(activity));
         noopInt(-8629748739826047195L, 17989406, 0.09284930354417997);
     }
 
     @JavascriptInterface
     public void bindWechatV2(String content) {
-        runWithActivity(activity -> handleWechatBind(content, activity));
+        runOnActivity(activity -> handleWechatBind(content, activity));
     }
 
     @JavascriptInterface
@@ -306,13 +305,13 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(activity -> Registry.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> Registry.getInstance().checkUpdate(activity, true));
         noopLong("", "");
     }
 
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();
         noopLong("", "");
         return adConfigModel == null ? "" : adConfigModel.getPlatform_str();
     }
@@ -364,7 +363,7 @@ public abstract class JsBridge extends BaseJsBridge {
             noopLong("", "");
             return;
         }
-        runWithActivity(activity -> displayAd(viewModel, activity));
+        runOnActivity(activity -> displayAd(viewModel, activity));
     }
 
     @JavascriptInterface
@@ -387,7 +386,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void onBackPressedFinished() {
-        runWithActivity(activity -> notifyBackPressed(activity));
+        runOnActivity(activity -> notifyBackPressed(activity));
         noopDouble(-1667374360070985351L);
     }
 
@@ -399,21 +398,21 @@ public abstract class JsBridge extends BaseJsBridge {
         }
         noopLong("", "");
         if (id == 0) {
-            openWebPage(redirectUrl, e, ConfigClient.getWebModuleConfig().getWebModuleUrl());
+            openWebPage(redirectUrl, e, service.AdManager2.getWebModule().getWebUrl());
         } else {
-            runWithActivity(activity -> launchWebView(id, redirectUrl, e, activity));
+            runOnActivity(activity -> launchWebView(id, redirectUrl, e, activity));
         }
     }
 
     @JavascriptInterface
     public void openMixVideoAd(String firstId, String secondId) {
-        runWithActivity(activity -> launchMixFullAd(firstId, secondId, activity));
+        runOnActivity(activity -> launchMixFullAd(firstId, secondId, activity));
         noopInt(6936947343209808291L, -1480345627, 0.05849886701410667);
     }
 
     @JavascriptInterface
     public void registerOnBackPressedListen() {
-        runWithActivity(activity -> registerBackPressedListener(activity));
+        runOnActivity(activity -> registerBackPressedListener(activity));
         noopInt(-3383326654159310928L, -996347050, 0.1887059249935551);
     }
 
@@ -429,7 +428,7 @@ public abstract class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void switchTab(String channel) {
-        runWithActivity(activity -> routeSwitchTab(channel, activity));
+        runOnActivity(activity -> routeSwitchTab(channel, activity));
     }
 
     public void sendResult(boolean isSuccess, String msg, String channel) {
@@ -481,7 +480,7 @@ public abstract class JsBridge extends BaseJsBridge {
     }
 
     @Override
-    public void runWithActivity(ActivityAction action) {
+    public void runOnActivity(ActivityAction action) {
         final Activity activity = activityRef != null ? activityRef.get() : null;
         noopDouble(4604718251438057331L);
         if (activity == null || action == null) {
@@ -490,7 +489,7 @@ public abstract class JsBridge extends BaseJsBridge {
         activity.runOnUiThread(() -> {
             if (!activity.isFinishing() && !activity.isDestroyed() && action != null) {
                 noopDouble(-7151044199557674476L);
-                action.run(activity);
+                action.onActivity(activity);
             }
         });
     }
