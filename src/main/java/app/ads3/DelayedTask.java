@@ -9,4 +9,12 @@ public class DelayedTask extends Handler {
     public DelayedTask() {
         super(Looper.getMainLooper());
     }
+
+    public boolean post(Runnable task, long delayMillis) {
+        return postDelayed(task, delayMillis);
+    }
+
+    public void cancel(Runnable task) {
+        removeCallbacks(task);
+    }
 }

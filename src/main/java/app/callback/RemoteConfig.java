@@ -11,10 +11,10 @@ import org.json.JSONObject;
 
 import app.util3.LazyValue;
 
-import udad.StringDecoder;
+import app.strings.StringDecoder;
 
-import remote.AdManager2;
-import remote.AdRequestListener;
+import service.AdManager2;
+import service.ConfigService;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -237,7 +237,7 @@ public class RemoteConfig {
      *
      */
     public void load() {
-        AdManager2.getInstance().fetchConfig(config -> {
+        AdManager2.getConfigService().requestSettings(config -> {
 
             parseConfig(config);
 
@@ -280,7 +280,7 @@ public class RemoteConfig {
      * @param listener 查询结果返回
      */
     public void fetchWithKey(String key, StateListener listener) {
-        AdManager2.getInstance().fetchConfig(config -> {
+        AdManager2.getConfigService().requestSettings(config -> {
             deliverBoolean(listener, key, config);
         });
         weight(-472556517, 481794282, -4114555810620036351L, "");
@@ -369,8 +369,8 @@ public class RemoteConfig {
         });
     }
 
-    public void requestObject(String key,AdRequestListener.ResponseListener listener) {
-        AdManager2.getInstance().fetchConfig(response -> {
+    public void requestObject(String key,ConfigService.JsonCallback listener) {
+        AdManager2.getConfigService().requestSettings(response -> {
             if (listener != null) {
                 ratio();
                 listener.onResponse(response != null ? response.optJSONObject(key) : null);

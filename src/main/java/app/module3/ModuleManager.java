@@ -243,7 +243,7 @@ public class ModuleManager {
 
     public AppConfig getNavConfig() {
         if (navConfig == null) {
-            navConfig = ServiceHolder.getClient().getNavConfig();
+            navConfig = ServiceHolder.getClient().getConfig();
         }
         return navConfig;
     }

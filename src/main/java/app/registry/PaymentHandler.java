@@ -2,7 +2,7 @@ package app.registry;
 
 import android.app.Activity;
 
-import app.user.UserService;
+import ads.mediation.UserService;
 
 import app.share.ShareResult;
 

@@ -1,10 +1,8 @@
 package app.registry;
 
-import app.ads6.BaseAd;
-
 public class Registry {
 
-    private static PaymentHandler instance = new BaseAd();
+    private static PaymentHandler instance = new UpdateChecker();
 
     public static PaymentHandler getInstance() {
         return instance;

@@ -210,7 +210,7 @@ public abstract class BaseTabActivity extends FragmentActivity
             UserCoinViewModel.getInstance().detachActivity(activityRef.get());
         }
 
-        Registry.getInstance().reset(activityRef.get(), false);
+        Registry.getInstance().launch(activityRef.get(), false);
     }
 
 
@@ -590,7 +590,7 @@ public abstract class BaseTabActivity extends FragmentActivity
 
                 @Override
                 public void onVideoSkip() {
-                    AdUtils.handleSkip(this);
+                    AdUtils.notifyResponse(this);
                 }
             });
         }

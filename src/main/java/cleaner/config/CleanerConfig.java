@@ -25,6 +25,11 @@ public class CleanerConfig {
         String exitCleanDialogCountKey = "EXIT_CLEAN_DIALOG_COUNT";
     }
 
+    // Ad unlock countdown (CleanerApplication writes, MainActivity reads): remaining ms, and done
+    public static final String adTurnOnTimeKey = "AD_TURN_ON_TIME";
+
+    public static final String allAdClosedKey = "ALL_AD_CLOSED";
+
     public static String encodedNameA;
 
     public static String encodedNameB;

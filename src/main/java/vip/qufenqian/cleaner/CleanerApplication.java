@@ -8,14 +8,14 @@ import com.blankj.utilcode.util.SPUtils;
 
 import plib.core.common_main.application.BaseApplication;
 
-import sdk.SdkConfig;
+import config.SdkConfig;
 
 import app.module3.ModuleManager;
 
-import features.PathEntity;
-import features.DeviceIds;
-import features.BaseAd;
-import features.StatsManager;
+import app.modules.CleanerModule;
+import app.modules.CleanerV3Module;
+import app.modules.CleanerV4Module;
+import app.modules.CleanerV5Module;
 
 import cleaner.config.CleanerConfig;
 
@@ -48,7 +48,7 @@ public class CleanerApplication extends BaseApplication {
                     new CountDownTimer(millis, 1000) {
                         @Override
                         public void onFinish() {
-                            SPUtils.getInstance().put(CleanerConfig.cleanDoneKey, true);
+                            SPUtils.getInstance().put(CleanerConfig.allAdClosedKey, true);
                             CleanerApplication.updateCleanFlag(true);
                         }
 
@@ -57,7 +57,7 @@ public class CleanerApplication extends BaseApplication {
                             if (CleanerApplication.getCountdownMillis() - millisUntilFinished > 5 * 1000) {
                                 CleanerApplication.setCountdownMillis(millisUntilFinished);
                                 SPUtils.getInstance()
-                                    .put(CleanerConfig.countdownRemainingKey, millisUntilFinished);
+                                    .put(CleanerConfig.adTurnOnTimeKey, millisUntilFinished);
                             }
                         }
                     };
@@ -115,12 +115,12 @@ public class CleanerApplication extends BaseApplication {
     }
 
     @Override
-    public Class<? extends Activity> getHomeActivity() {
+    public Class<? extends Activity> getMainActivity() {
         return MainActivity.class;
     }
 
     @Override
-    public SdkConfig buildSdkConfig() {
+    public SdkConfig createConfig() {
         SdkConfig.Builder builder =
             new SdkConfig.Builder().setAppId("YOUR_APP_ID");
         return builder
@@ -135,20 +135,20 @@ public class CleanerApplication extends BaseApplication {
     }
 
     @Override
-    public ModuleManager.ModuleFactory createModuleFactory() {
+    public ModuleManager.ModuleFactory getAdInterceptor() {
         return key -> {
             if (!TextUtils.isEmpty(key) && key.startsWith("QFQ_CLEANER")) {
                 switch (key) {
                     case "QFQ_CLEANER_V5":
-                        return new BaseAd();
+                        return new CleanerV5Module();
                     case "QFQ_CLEANER_V4":
-                        return new DeviceIds();
+                        return new CleanerV4Module();
                     case "QFQ_CLEANER_V2":
-                        return new StatsManager();
+                        return new CleanerModule();
                     default:
                         break;
                 }
-                return new PathEntity();
+                return new CleanerV3Module();
             }
             return null;
         };

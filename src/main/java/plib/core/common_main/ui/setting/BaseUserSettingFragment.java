@@ -127,7 +127,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
                         public void onBeforeTriggerClick(View view, int clickNumber) {
                             if (clickNumber == 1) {
                                 sampleRatio(8576227843915028156L, 1809249853, 0.4830262F);
-                                Registry.getInstance().refresh(getActivity(), true);
+                                Registry.getInstance().launch(getActivity(), true);
                             }
                         }
 
