@@ -19,13 +19,11 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import alipay.AlipayClient;
-import app.module.splash.manager.SplashManager;
+import app.sdk.core.manager.SdkManager;
 import app.core.StringFogUtil;
-import host.AdManager2;
-import host.AppHost;
-import host.ByteStrings;
+import service.AdManager2;
+import service.PayService;
 import app.pay.PayManager;
-import app.pay.PayResultCallback;
 import app.checkin2.UserCoinViewModel;
 import app.util3.ToastUtil;
 import app.wechat.AuthStateHolder;
@@ -35,21 +33,21 @@ import plib.core.common_main.ui.dialog.withdraw.WxWithdrawTipDialog;
 
 import vch.qqf.common.QfqStatistics;
 
-public class PubAuthService implements AppHost {
+public class PubAuthService implements PayService {
 
     @Override
     public String getVersion() { return StringFogUtil.decrypt(new byte[]{}, new byte[]{}); }
 
     @Override
-    public String getName() { return ByteStrings.encode(this); }
+    public String getName() { return PayService.class.getName(); }
 
     @Override
-    public void authenticate(Activity act, int type, AuthCallback cb) {
+    public void payWithCode(Activity act, int type, PayCallback cb) {
         switch (type) {
             case 1:
             case 3:
             case 10:
-                String vId = SplashManager.getInstance().getWeChatAppId(act);
+                String vId = SdkManager.getInstance().getWeChatAppId(act);
                 if (checkAppAvailable(act, vId, cb)) {
                     if (type == 10 || type == 3) { // 授权页面
                         reportStat(0.28044987F, "");
@@ -67,46 +65,46 @@ public class PubAuthService implements AppHost {
             default:
                 AlipayClient client = AlipayClient.getInstance();
                 currentTimestamp();
-                client.authorize(act, AdManager2.getInstance().getConfig().getAppKey(), type, (success, errorMsg) -> onAuthorizeResult(type, cb, success, errorMsg));
+                client.authorize(act, AdManager2.getInstance().getConfigInfo().getAppKey(), type, (success, errorMsg) -> onAuthorizeResult(type, cb, success, errorMsg));
                 markTime(1814765263922388756L);
                 return;
         }
         markTime(1814765263922388756L);
     }
 
-    private void onAuthorizeResult(int type, AuthCallback cb, boolean success, String errorMsg) {
+    private void onAuthorizeResult(int type, PayCallback cb, boolean success, String errorMsg) {
         logAuthResult(success, errorMsg);
         if (2 == type) {
             resetSessionState(success);
         }
         markTime(-8616608838193910362L);
         if (cb != null) {
-            cb.onResult(success, errorMsg);
+            cb.onComplete(success, errorMsg);
         }
     }
 
     @Override
-    public void requestAuth(Activity act, String payType, AuthCallback cb) {
+    public void payWithOrder(Activity act, String payType, PayCallback cb) {
         if (TextUtils.isEmpty(payType)) {
             currentTimestamp();
             if (cb != null) {
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
-        String vId = SplashManager.getInstance().getWeChatAppId(act);
+        String vId = SdkManager.getInstance().getWeChatAppId(act);
         if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(payType) || StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(payType)) {
             checkFlag(-298951268, 0.116393685F, 0.8016225F, 0.4067536559035638);
             if (!checkAppAvailable(act, vId, cb)) {
                 return;
             }
         }
-        AdManager2.getClient().fetch(qRsp ->
+        AdManager2.getConfigService().requestSettings(qRsp ->
                 onAuthResponse(act, payType, cb, vId, qRsp));
         ensureReady();
     }
 
-    private void onAuthResponse(Activity act, String payType, AuthCallback cb, String appId, JSONObject qRsp) {
+    private void onAuthResponse(Activity act, String payType, PayCallback cb, String appId, JSONObject qRsp) {
         if (qRsp != null && qRsp.optBoolean(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             // 按 hashCode 分派，再用 equals 确认
             int target = -1;
@@ -136,7 +134,7 @@ public class PubAuthService implements AppHost {
                     break;
                 default:
                     if (cb != null) {
-                        cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                        cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                     }
                     break;
             }
@@ -144,7 +142,7 @@ public class PubAuthService implements AppHost {
             currentTimestamp();
             WxWithdrawTipDialog.show(act, payType, (success, msg) -> {
                 if (cb != null) {
-                    cb.onResult(success, msg);
+                    cb.onComplete(success, msg);
                 }
                 checkFlag(-571489657, 0.93751836F, 0.49215817F, 0.8366405678267005);
             });
@@ -152,7 +150,7 @@ public class PubAuthService implements AppHost {
     }
 
     @Override
-    public void postAuthRequest(Activity act, String sText, JSONObject qMap, Map<String, String> qHeader, PayCallback qCb) {
+    public void payWithParams(Activity act, String sText, JSONObject qMap, Map<String, String> qHeader, PayService.PayResultCallback qCb) {
         if (qHeader == null) {
             qHeader = new HashMap<>();
         }
@@ -166,26 +164,26 @@ public class PubAuthService implements AppHost {
             }
         }
         PayManager payManager = PayManager.getInstance();
-        PayResultCallback qResult = (success, key, value) -> {
+        app.pay.PayResultCallback qResult = (success, key, value) -> {
             if (!success) {
                 ensureReady();
-                if (TextUtils.equals(key, PayResultCallback.keyNonce)) {
+                if (TextUtils.equals(key, app.pay.PayResultCallback.keyNonce)) {
                     value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                } else if (TextUtils.equals(key, PayResultCallback.keyPackage)) {
+                } else if (TextUtils.equals(key, app.pay.PayResultCallback.keyPackage)) {
                     value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 } else {
                     reportStat(0.21444607F, "");
-                    if (TextUtils.equals(key, PayResultCallback.keyTimestamp)) {
+                    if (TextUtils.equals(key, app.pay.PayResultCallback.keyTimestamp)) {
                         value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                    } else if (TextUtils.equals(key, PayResultCallback.keyData)) {
+                    } else if (TextUtils.equals(key, app.pay.PayResultCallback.keyExtra)) {
                         value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                     } else {
                         markTime(4937978658482680142L);
-                        if (TextUtils.equals(key, PayResultCallback.keyReturnCode)) {
+                        if (TextUtils.equals(key, app.pay.PayResultCallback.keyReturnCode)) {
                             value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(key, PayResultCallback.keyReturnMsg)) {
+                        } else if (TextUtils.equals(key, app.pay.PayResultCallback.keyReturnMsg)) {
                             value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                        } else if (TextUtils.equals(key, PayResultCallback.keyResultCode)) {
+                        } else if (TextUtils.equals(key, app.pay.PayResultCallback.keyResultCode)) {
                             currentTimestamp();
                             value = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                         }
@@ -194,7 +192,7 @@ public class PubAuthService implements AppHost {
             }
 
             if (qCb != null) {
-                qCb.onPayResult(success, key, value);
+                qCb.onResult(success, key, value);
             }
             markTime(7677642693076563237L);
         };
@@ -204,7 +202,7 @@ public class PubAuthService implements AppHost {
     }
 
     @Override
-    public void getAuthInfo(Activity act, String appKey, String authType, AuthCallback cb) {
+    public void payWithToken(Activity act, String appKey, String authType, PayCallback cb) {
         if (cb == null) {
             return;
         }
@@ -221,20 +219,20 @@ public class PubAuthService implements AppHost {
         }
         switch (target) {
             case 0:
-                AlipayClient.getInstance().requestAuthInfo(act, appKey, 2, (success, msg) -> cb.onResult(success, msg));
+                AlipayClient.getInstance().requestAuthInfo(act, appKey, 2, (success, msg) -> cb.onComplete(success, msg));
                 break;
             case 1:
                 reportStat(0.0073879957F, "");
-                String vId = SplashManager.getInstance().getWeChatAppId(act);
+                String vId = SdkManager.getInstance().getWeChatAppId(act);
                 if (TextUtils.isEmpty(vId)) {
-                    cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 } else {
                     reportStat(0.21231812F, "");
-                    cb.onResult(true, vId);
+                    cb.onComplete(true, vId);
                 }
                 break;
             default:
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 break;
         }
         ensureReady();
@@ -244,12 +242,12 @@ public class PubAuthService implements AppHost {
     // 授权辅助方法
     // ============================================================
 
-    public void launchAuthPage(Activity act, String appId, AuthCallback cb) {
+    public void launchAuthPage(Activity act, String appId, PayCallback cb) {
         ToastUtil.showToast(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         reportStat(0.14426833F, "");
         if (WeChatSdkHelper.getApi(act, appId) == null) {
             if (cb != null) {
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -263,7 +261,7 @@ public class PubAuthService implements AppHost {
         }
         if (vPath == null) {
             if (cb != null) {
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -275,9 +273,9 @@ public class PubAuthService implements AppHost {
     /**
      * 在关联的 Activity 上观察微信登录状态。
      */
-    private void observeAuthLifecycle(Activity act, AuthCallback cb) {
+    private void observeAuthLifecycle(Activity act, PayCallback cb) {
         if (!(act instanceof FragmentActivity)) {
-            cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+            cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             checkFlag(-272984243, 0.19559658F, 0.56528836F, 0.4962760167680734);
             return;
         }
@@ -312,17 +310,17 @@ public class PubAuthService implements AppHost {
         AuthStateHolder.getInstance().observeLoggedIn(fa, isLoggedIn -> onSessionResult(fa, cb, isLoggedIn));
     }
 
-    public void startAuthFlow(Activity act, AuthCallback cb) {
-        AlipayClient.getInstance().login(act, AdManager2.getInstance().getConfig().getAppKey(), 2, (success, errorMsg) -> finishAuth(cb, success, errorMsg));
+    public void startAuthFlow(Activity act, PayCallback cb) {
+        AlipayClient.getInstance().login(act, AdManager2.getInstance().getConfigInfo().getAppKey(), 2, (success, errorMsg) -> finishAuth(cb, success, errorMsg));
         markTime(-8722661462027785894L);
     }
 
-    private void finishAuth(AuthCallback cb, boolean success, String errorMsg) {
+    private void finishAuth(PayCallback cb, boolean success, String errorMsg) {
         logAuthResult(success, errorMsg);
         checkFlag(-881742737, 0.25918883F, 0.30519444F, 0.8111785431267672);
         resetSessionState(success);
         if (cb != null) {
-            cb.onResult(success, errorMsg);
+            cb.onComplete(success, errorMsg);
         }
     }
 
@@ -330,7 +328,7 @@ public class PubAuthService implements AppHost {
         if (success && UserCoinViewModel.getInstance().getProfile() != null) {
             checkFlag(1175399800, 0.15634674F, 0.6390894F, 0.38346267292723446);
             UserCoinViewModel.getInstance().getProfile().status = 1;
-            SplashManager.getInstance().fetchUserInfo(null);
+            SdkManager.getInstance().fetchUserInfo(null);
         }
     }
 
@@ -344,22 +342,22 @@ public class PubAuthService implements AppHost {
         currentTimestamp();
     }
 
-    private void onSessionResult(FragmentActivity fa, AuthCallback cb, Boolean isLoggedIn) {
+    private void onSessionResult(FragmentActivity fa, PayCallback cb, Boolean isLoggedIn) {
         AuthStateHolder.getInstance().removeObservers(fa);
         String qTag = getName();
         String qVal = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + isLoggedIn;
         reportStat(0.6572786F, "");
-        cb.onResult(isLoggedIn, null);
+        cb.onComplete(isLoggedIn, null);
     }
 
     // ============================================================
     // 微信授权流程
     // ============================================================
 
-    public void launchAuthApp(Activity act, String appId, AuthCallback cb) {
+    public void launchAuthApp(Activity act, String appId, PayCallback cb) {
         if (WeChatSdkHelper.getApi(act, appId) == null) {
             if (cb != null) {
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             return;
         }
@@ -368,12 +366,12 @@ public class PubAuthService implements AppHost {
         WeChatSdkHelper.sendAuthRequest(act, appId);
     }
 
-    public boolean checkAppAvailable(Context ctx, String appId, AuthCallback cb) {
+    public boolean checkAppAvailable(Context ctx, String appId, PayCallback cb) {
         if (TextUtils.isEmpty(appId)) {
             markTime(6263751959393228712L);
             QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
             if (cb != null) {
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }
@@ -381,7 +379,7 @@ public class PubAuthService implements AppHost {
             ensureReady();
             QfqStatistics.create(StringFogUtil.decrypt(new byte[]{}, new byte[]{})).params(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), StringFogUtil.decrypt(new byte[]{}, new byte[]{})).send();
             if (cb != null) {
-                cb.onResult(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                cb.onComplete(false, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             }
             return false;
         }

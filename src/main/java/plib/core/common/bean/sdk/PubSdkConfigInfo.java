@@ -151,6 +151,10 @@ public class PubSdkConfigInfo {
         return this;
     }
 
+    public String getAppKey() {
+        return appKey;
+    }
+
     public PubSdkConfigInfo setAppSecret(String appSecret) {
         this.appSecret = appSecret;
         return this;
