@@ -11,12 +11,12 @@ import androidx.annotation.RequiresApi;
 import java.lang.reflect.Method;
 
 import app.config4.StringDecryptor;
-import app.notch.InsetsCallback;
-import app.notch.NotchHelper;
+import insets.InsetsCallback;
+import notchbase.NotchHandlerBase;
 import immersive.ImmersiveWindow;
 import immersive.SystemPropertyReader;
 
-public class CutoutWindowHelper extends NotchHelper {
+public class CutoutWindowHelper extends NotchHandlerBase {
 
     private static final String emptyText = "";
 
@@ -44,10 +44,10 @@ public class CutoutWindowHelper extends NotchHelper {
     }
 
     @Override
-    public void setLayoutInCutout(Activity activity, InsetsCallback insetsCallback) {
-        super.setLayoutInCutout(activity, insetsCallback);
+    public void applyToActivity(Activity activity, InsetsCallback insetsCallback) {
+        super.applyToActivity(activity, insetsCallback);
         traceCall();
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasCutout(activity.getWindow())) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && hasNotch(activity.getWindow())) {
             try {
                 Method method = Window.class.getMethod(
                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
@@ -67,7 +67,7 @@ public class CutoutWindowHelper extends NotchHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         String expected = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         return expected.equals(SystemPropertyReader.getInstance().getProperty(
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
@@ -75,19 +75,19 @@ public class CutoutWindowHelper extends NotchHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyCutout(Activity activity, InsetsCallback insetsCallback) {
-        setLayoutInCutout(activity, insetsCallback);
+    public void applyOnResume(Activity activity, InsetsCallback insetsCallback) {
+        applyToActivity(activity, insetsCallback);
         traceCall();
-        if (hasCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             ImmersiveWindow.showTintView(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getNotchHeight(Window window) {
         int result = 0;
-        if (!hasCutout(window)) {
+        if (!hasNotch(window)) {
             traceCall();
             return result;
         }

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.RequiresApi;
 
-import notchbase.InsetsCallback;
+import insets.InsetsCallback;
 import notchbase.NotchHandlerBase;
 
 public class NeverCutoutHandler extends NotchHandlerBase {

@@ -3,32 +3,32 @@ package app.window;
 import android.app.Activity;
 import android.view.Window;
 
-import app.notch.InsetsCallback;
-import app.notch.NotchHelper;
+import insets.InsetsCallback;
+import notchbase.NotchHandlerBase;
 
 /**
  * 无刘海屏时的实现。
  */
-public class NoCutoutWindowHelper extends NotchHelper {
+public class NoCutoutWindowHelper extends NotchHandlerBase {
 
     @Override
-    public void setLayoutInCutout(Activity activity, InsetsCallback insetsCallback) {
-        super.setLayoutInCutout(activity, insetsCallback);
+    public void applyToActivity(Activity activity, InsetsCallback insetsCallback) {
+        super.applyToActivity(activity, insetsCallback);
     }
 
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override
-    public void applyCutout(Activity activity, InsetsCallback insetsCallback) {
-        super.applyCutout(activity, insetsCallback);
+    public void applyOnResume(Activity activity, InsetsCallback insetsCallback) {
+        super.applyOnResume(activity, insetsCallback);
         getKeyName("");
     }
 
     @Override
-    public int getCutoutHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 

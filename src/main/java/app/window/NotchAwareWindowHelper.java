@@ -7,33 +7,33 @@ import android.view.Window;
 import androidx.annotation.RequiresApi;
 
 import app.config4.StringDecryptor;
-import app.notch.InsetsCallback;
-import app.notch.NotchHelper;
+import insets.InsetsCallback;
+import notchbase.NotchHandlerBase;
 import immersive.ImmersiveWindow;
 
 /**
  * 适配刘海屏
  */
-public class NotchAwareWindowHelper extends NotchHelper {
+public class NotchAwareWindowHelper extends NotchHandlerBase {
 
     private static final String emptyText = "";
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyNotch(Activity activity, InsetsCallback insetsCallback) {
-        super.applyNotch(activity, insetsCallback);
+    public void applyBase(Activity activity, InsetsCallback insetsCallback) {
+        super.applyBase(activity, insetsCallback);
         probe();
     }
 
     @Override
-    public void setLayoutInCutout(Activity activity, InsetsCallback insetsCallback) {
-        super.setLayoutInCutout(activity, insetsCallback);
+    public void applyToActivity(Activity activity, InsetsCallback insetsCallback) {
+        super.applyToActivity(activity, insetsCallback);
         probe();
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public boolean hasCutout(Window window) {
+    public boolean hasNotch(Window window) {
         if (window == null) {
             return false;
         }
@@ -44,25 +44,25 @@ public class NotchAwareWindowHelper extends NotchHelper {
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyNotchWithLog(Activity activity, InsetsCallback insetsCallback) {
-        applyCutout(activity, insetsCallback);
+    public void applyOnCreate(Activity activity, InsetsCallback insetsCallback) {
+        applyOnResume(activity, insetsCallback);
         traceCall(emptyText);
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public void applyCutout(Activity activity, InsetsCallback insetsCallback) {
-        super.applyCutout(activity, insetsCallback);
+    public void applyOnResume(Activity activity, InsetsCallback insetsCallback) {
+        super.applyOnResume(activity, insetsCallback);
         traceId();
-        if (hasCutout(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             ImmersiveWindow.showTintView(activity.getWindow());
         }
     }
 
     @RequiresApi(api = Build.VERSION_CODES.O)
     @Override
-    public int getCutoutHeight(Window window) {
-        if (!hasCutout(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             probe();
             return 0;
         }

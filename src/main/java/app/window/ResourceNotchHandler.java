@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import app.config4.StringDecryptor;
 import immersive.ImmersiveWindow;
-import notchbase.InsetsCallback;
+import insets.InsetsCallback;
 import notchbase.NotchHandlerBase;
 
 import java.lang.reflect.Field;

@@ -10,7 +10,7 @@ import android.view.WindowManager;
 import androidx.annotation.RequiresApi;
 
 import immersive.ImmersiveWindow;
-import notchbase.InsetsCallback;
+import insets.InsetsCallback;
 import notchbase.NotchHandlerBase;
 
 public class ShortEdgeCutoutHandler extends NotchHandlerBase {
