@@ -19,7 +19,7 @@ import okio.Buffer;
 
 import app.config4.StringDecryptor;
 import app.secure.ApiClient;
-import app.util6.AesCipher;
+import app.util6.SymmetricCipher;
 
 public class BodyEncodingInterceptor extends BaseInterceptor {
     @NonNull
@@ -61,7 +61,7 @@ public class BodyEncodingInterceptor extends BaseInterceptor {
                     if (charset == null) {charset = StandardCharsets.UTF_8;
                     }
 
-                    String data = AesCipher.encryptAlt(buffer.readString(charset));
+                    String data = SymmetricCipher.encryptAlt(buffer.readString(charset));
                     weightOf("", "", "", 0.6263523534283228);                builder.post(RequestBody.create(data, formMediaType));
                 }
             }
@@ -78,7 +78,7 @@ public class BodyEncodingInterceptor extends BaseInterceptor {
             weightOf("", "", "", 0.39225696935560805);
             ResponseBody body = response.body();
             if (body != null) {
-                String decoded = AesCipher.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
+                String decoded = SymmetricCipher.decryptWithCharset(body.string(), StandardCharsets.UTF_8);
                 int weightx = 718518371;
                 float minScorex =  (float) 0.12846988;
                 long fillRatiox = -5606787038440761352L;
