@@ -1,0 +1,60 @@
+package app.clean2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.ActivityManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
+import android.os.Looper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowUsageStatsManager;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import app.clean.CleanService;
+import app.cleaner.CacheScanCleanTest;
+import clean.CleanManager;
+
+/** RAM boost through clean.CleanManager: installed apps off the white list are killed, then the freed size is reported. */
+@RunWith(RobolectricTestRunner.class)
+public class MemoryCleanActionTest {
+
+    @Test
+    public void cleanAllKillsAppsAndReports() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheScanCleanTest.install(context, "com.example.game");
+        CleanManager.init(context);
+
+        // the game was used a moment ago (usage access is granted on this device)
+        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                .setPackageName("com.example.game").setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
+
+        final List<String> done = new ArrayList<>();
+        CleanManager.getInstance().cleanAll(new CleanService.CleanCallback() {
+            @Override
+            public void onCleaned(String msg, int freedMb) {
+                done.add(msg + ":" + freedMb);
+            }
+        });
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        for (int i = 0; i < 300 && shadowOf(am).getBackgroundPackage() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
+        assertEquals(1, done.size());
+        assertTrue(done.get(0).startsWith(":"));
+    }
+}
