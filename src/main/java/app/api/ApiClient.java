@@ -1,17 +1,27 @@
 package app.api;
 
+import org.json.JSONException;
 import org.json.JSONObject;
+
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import app.auth.SceneInfo;
 
 import app.secure.ResponseCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
+import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Asks the backend (through the network loader handed over at SDK start) for the pay channel
  * list; without a loader the request fails at once.
  */
 public class ApiClient {
+
+    private String cachedToken;
+    private long tokenExpiresAt;
 
     private static final ApiClient INSTANCE = new ApiClient();
 
@@ -38,5 +48,71 @@ public class ApiClient {
                         callback.onError(-1, error, null);
                     }
                 });
+    }
+
+    /** The phone-number check scene of this app, fetched on the calling (background) thread. */
+    public SceneInfo getSceneInfo() {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        QfqNetworkLoader loader = info == null ? null : info.getQfqNetworkLoader();
+        if (loader == null) {
+            return null;
+        }
+        CountDownLatch done = new CountDownLatch(1);
+        SceneInfo[] result = new SceneInfo[1];
+        loader.getQfqDataWithPath(loader.getMainUrl(), "", new JSONObject(),
+                new QfqNetworkLoader.QfqNetworkCallback() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        if (response != null) {
+                            result[0] = QfqStringUtil.fromJson(response.toString(), SceneInfo.class);
+                        }
+                        done.countDown();
+                    }
+
+                    @Override
+                    public void onErrorResponse(String error) {
+                        done.countDown();
+                    }
+                });
+        try {
+            done.await(10, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        return result[0];
+    }
+
+    /** Sends the operator's verify token to the backend. */
+    public void postVerify(String token, ResponseCallback callback) {
+        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
+        QfqNetworkLoader loader = info == null ? null : info.getQfqNetworkLoader();
+        if (loader == null) {
+            callback.onError(-1, "network loader not set", null);
+            return;
+        }
+        JSONObject params = new JSONObject();
+        try {
+            params.put("token", token);
+        } catch (JSONException ignored) {
+            // a plain string always fits
+        }
+        loader.postQfqDataWithPath(loader.getMainUrl(), "", params,
+                new QfqNetworkLoader.QfqNetworkCallback() {
+                    @Override
+                    public void onResponse(JSONObject response) {
+                        callback.onSuccess(response == null ? "{}" : response.toString());
+                    }
+
+                    @Override
+                    public void onErrorResponse(String error) {
+                        callback.onError(-1, error, null);
+                    }
+                });
+    }
+
+    /** Keeps the sign-in token for ttl seconds. */
+    public void cacheToken(String token, int ttlSeconds) {
+        cachedToken = token;
+        tokenExpiresAt = System.currentTimeMillis() + ttlSeconds * 1000L;
     }
 }

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import ads.sdk.AppHost;
 
-import app.secure.ApiClient;
+import app.api.ApiClient;
 
 import app.util6.ThreadHelper;
 

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
 
-import app.secure.ApiClient;
+import app.api.ApiClient;
 import app.secure.ResponseCallback;
 
 import app.util6.ThreadHelper;

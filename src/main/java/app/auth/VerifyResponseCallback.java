@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
 
-import app.secure.ApiClient;
+import app.api.ApiClient;
 import app.secure.ResponseCallback;
 
 public class VerifyResponseCallback implements ResponseCallback {
