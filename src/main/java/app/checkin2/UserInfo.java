@@ -67,6 +67,11 @@ public class UserInfo {
     @SerializedName(value = "time")
     public String recordTime;
 
+    /** A signed-in user: the server gave an id. */
+    public boolean isValid() {
+        return userId != null && !userId.isEmpty();
+    }
+
     public boolean isAlipayBound() {
         return 1 == alipayStatus;
     }
