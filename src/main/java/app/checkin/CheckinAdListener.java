@@ -3,7 +3,7 @@ package app.checkin;
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import adlisteners.AdDispatcher;
-import adlisteners.AdListener2;
+import ads.callback.AdListener2;
 
 public final class CheckinAdListener implements AdListener2.AdCloseCallback {
 
@@ -39,7 +39,7 @@ public final class CheckinAdListener implements AdListener2.AdCloseCallback {
     }
 
     @Override
-    public final void setExitEnabled(boolean enabled) {
+    public final void onDeprecatedResponse(boolean enabled) {
         dialog.setExitEnabled(enabled);
     }
 }

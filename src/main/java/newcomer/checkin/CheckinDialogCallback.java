@@ -3,7 +3,7 @@ package newcomer.checkin;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import adcallback.ByteStrings;
-import adcallback.AdListener2;
+import ads.callback.AdListener2;
 
 public final class CheckinDialogCallback implements AdListener2.AdCloseCallback {
 
@@ -39,7 +39,7 @@ public final class CheckinDialogCallback implements AdListener2.AdCloseCallback 
     }
 
     @Override
-    public final void onCheckinChanged(boolean checked) {
+    public final void onDeprecatedResponse(boolean checked) {
         dialog.onCheckinChanged(checked);
     }
 

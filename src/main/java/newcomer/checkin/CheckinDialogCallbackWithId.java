@@ -3,7 +3,7 @@ package newcomer.checkin;
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import adcallback.ByteStrings;
-import adcallback.AdListener2;
+import ads.callback.AdListener2;
 
 public final class CheckinDialogCallbackWithId implements AdListener2.AdCloseCallback {
 
@@ -41,7 +41,7 @@ public final class CheckinDialogCallbackWithId implements AdListener2.AdCloseCal
     }
 
     @Override
-    public final void onCheckinChanged(boolean checked) {
+    public final void onDeprecatedResponse(boolean checked) {
         dialog.onVideoResultReceived(placementId, checked);
     }
 

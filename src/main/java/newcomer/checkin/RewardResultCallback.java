@@ -3,7 +3,7 @@ package newcomer.checkin;
 import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 
 import adcallback.AdEventHelper;
-import adcallback.AdListener2;
+import ads.callback.AdListener2;
 
 public final class RewardResultCallback implements AdListener2.AdShowCallback {
 

@@ -15,7 +15,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.ads.AdPermissionManager;
 
-import adcallback.AdListener2;
+import ads.callback.AdListener2;
 
 import app.config5.StringDecryptor;
 
@@ -141,7 +141,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     }
 
                     @Override
-                    public void onAdClosed(boolean isClicked) {
+                    public void onDeprecatedResponse(boolean isClicked) {
                         handleAdResult(isClicked, null);
                     }
 

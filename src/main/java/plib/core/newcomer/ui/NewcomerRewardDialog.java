@@ -37,7 +37,7 @@ import app.ad.config.RewardDialogConfig;
 import app.util3.ToastUtil;
 import app.util3.RequestBuilder;
 
-import app.config5.StringDecryptor;
+import app.codec.StringDecryptor;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
