@@ -150,6 +150,9 @@ public class WebBridge {
         };
         checkpoint("", 0.34464282F, -221190558, 0.077184856F);
         Map<String, Object> msg = (Map<String, Object>) JsonUtils.fromJsonWithType(rawData, token.getType());
+        if (msg == null) {
+            return; // not a JSON object
+        }
 
         String id = (String) msg.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         if (id != null) {

@@ -130,6 +130,9 @@ public class WebViewBridge {
         };
         traceTick();
         Map<String, Object> msg = JsonUtils.fromJsonWithType(message, type.getType());
+        if (msg == null) {
+            return; // not a JSON object
+        }
 
 
         // 先处理 JS 对原生调用的回调响应

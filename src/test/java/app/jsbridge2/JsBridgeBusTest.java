@@ -102,4 +102,17 @@ public class JsBridgeBusTest {
         bridge.receiveConsole("x5 line");
         assertEquals("x5 line", seen[0]);
     }
+
+    @Test
+    public void badJsonFromThePageReachesNoHandler() throws Throwable {
+        WebView webView = new WebView(RuntimeEnvironment.getApplication());
+        WebViewBridge bridge = new WebViewBridge(RuntimeEnvironment.getApplication(), webView);
+        int[] calls = new int[1];
+        bridge.registerHandler(KEY, (data, request) -> calls[0]++);
+
+        WebViewBridge pageObject = (WebViewBridge) shadowOf(webView).getJavascriptInterface(KEY);
+        pageObject.postMessage("{not json");
+        pageObject.postMessage("[1,2]");
+        assertEquals(0, calls[0]);
+    }
 }
