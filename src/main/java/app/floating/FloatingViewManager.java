@@ -21,11 +21,10 @@ import java.lang.ref.WeakReference;
 
 import ads.api.SplashCallback;
 import app.strings.StringDecoder;
-import app.ads2.AdLauncher;
 import app.ads2.DisplayUtils;
 import app.bridge.AdHelper;
 import app.splash2.BaseSplashApplication;
-import app.splash2.account.LoginManager;
+import app.sdk.core.manager.SdkManager;
 import floatwindow.FloatView;
 
 public class FloatingViewManager implements FloatingView {
@@ -118,7 +117,7 @@ public class FloatingViewManager implements FloatingView {
                     FloatingViewManager.this.setClickListener(new ClickUtils.OnDebouncingClickListener(800) {
                         @Override
                         public void onDebouncingClick(View v) {
-                            AdLauncher.openHome(getResumedActivity());
+                            openHome(getResumedActivity());
                         }
                     });
                 }
@@ -141,6 +140,15 @@ public class FloatingViewManager implements FloatingView {
                     }
                 }
             });
+        }
+    }
+
+    // Brings the app's home (the Application's main activity) to the front.
+    private static void openHome(Activity activity) {
+        Class<? extends Activity> home = BaseSplashApplication.instance.getMainActivity();
+        if (activity != null && home != null) {
+            activity.startActivity(new Intent(activity, home)
+                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
         }
     }
 
@@ -227,7 +235,7 @@ public class FloatingViewManager implements FloatingView {
                 FloatingViewManager.this.untrackActivity(activity);
             }
         });
-        LoginManager.getInstance().addCallback(new ResultHandler(this, task));
+        SdkManager.getInstance().addCallback(new ResultHandler(this, task));
     }
 
     @Override

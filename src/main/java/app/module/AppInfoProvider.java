@@ -2,7 +2,7 @@ package app.module;
 
 import android.content.Context;
 
-import app.callback.ProgressCallback;
+import app.scan3.ProgressCallback;
 
 import vip.lib.common.utils.ThreadUtils;
 

@@ -2,8 +2,8 @@ package app.module;
 
 import android.content.Context;
 
-import app.callback.ModuleCallback;
-import app.callback.StringCallback;
+import app.scan3.ModuleCallback;
+import app.scan3.StringCallback;
 
 public interface AppLauncher extends SdkComponent {
     void registerLauncher(Context context, ModuleCallback callback);

@@ -2,8 +2,8 @@ package app.module;
 
 import android.content.Context;
 
-import app.callback.InitCallback;
-import app.callback.StringCallback;
+import app.scan3.InitCallback;
+import app.scan3.StringCallback;
 
 public interface AppModule extends SdkComponent {
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.AppScanCallback;
-import app.callback.ScanResultCallback;
+import app.scan3.AppScanCallback;
+import app.scan3.ScanResultCallback;
 
 import vip.lib.common.bean.QfqAppScanInfo;
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.callback.ScanOptions;
-import app.callback.TaskCallback;
+import app.scan3.ScanOptions;
+import app.scan3.TaskCallback;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqBatteryInfo;

@@ -2,7 +2,7 @@ package app.module;
 
 import android.content.Context;
 
-import app.callback.ModuleListener;
+import app.scan3.ModuleListener;
 
 public interface SdkComponent {
 

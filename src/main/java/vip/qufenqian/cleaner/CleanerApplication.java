@@ -23,6 +23,9 @@ import app.config.AppConstants;
 
 import udad.ShortcutRouter;
 
+import app.floating.FloatingViewManager;
+import app.floating.SplashAdTask;
+
 import vip.qufenqian.cleaner.main.MainActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 
@@ -96,7 +99,9 @@ public class CleanerApplication extends BaseApplication {
     }
 
     @Override
-    public void initPostSdk() {}
+    public void initPostSdk() {
+        FloatingViewManager.getInstance().registerLifecycle(this, new SplashAdTask());
+    }
 
     @Override
     public Class getMainActivityClass() {

@@ -17,7 +17,7 @@ import app.config4.StringDecryptor;
 
 import browser.UrlLoader;
 
-import util.NetworkUtils;
+import app.ads2.AppUtils2;
 import app.util6.DownloadHelper;
 
 /**
@@ -163,7 +163,7 @@ public class CustomWebView extends WebView implements UrlLoader {
             noOp("", "", "", 0.7656267987411979);
             return;
         }
-        if (!NetworkUtils.isNetworkAvailable(activity)) {
+        if (!AppUtils2.hasNetwork(activity)) {
             constantDouble(-1667857436, -1283949752);
             errorView.setVisibility(VISIBLE);
             errorView.errorImage.setImageDrawable(activity.getResources().getDrawable(R.drawable.qfq_web_error));

@@ -14,13 +14,13 @@ import com.adsdk.core.R;
 
 import app.config4.StringDecryptor;
 
-import web.StatsManager;
+import browser.UrlLoader;
 
-import app.util6.NetworkUtils2;
+import app.ads2.AppUtils2;
 import app.util6.DownloadHelper;
 
-public class WebPageView extends WebView implements StatsManager {
-    public TargetView errorPage;
+public class WebPageView extends WebView implements UrlLoader {
+    public NetworkErrorView errorPage;
 
     private SwipeRefreshLayout refreshLayout;
     private boolean swipeEnabled;
@@ -98,13 +98,13 @@ public class WebPageView extends WebView implements StatsManager {
     }
 
     @Override
-    public void openUrl(String url) {
+    public void loadUrlNow(String url) {
         loadUrl(url);
         constantInt(2195089254556627138L, -1803478402);
     }
 
     @Override
-    public void loadUrlAsync(final String url) {
+    public void loadUrlOnUiThread(final String url) {
         post(new Runnable() {
             @Override
             public void run() {
@@ -130,7 +130,7 @@ public class WebPageView extends WebView implements StatsManager {
         if (!TextUtils.equals(currentUrl, getOriginalUrl())) constantFloat(0.2926606615127928, 1860218054);
 
         else {
-            if (!NetworkUtils2.isNetworkAvailable(context)) {
+            if (!AppUtils2.hasNetwork(context)) {
                 errorPage.setVisibility(VISIBLE);
                 constantInt(-8523965686489543069L, -381162912);
                 errorPage.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));

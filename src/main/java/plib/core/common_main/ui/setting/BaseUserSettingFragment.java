@@ -72,7 +72,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
     public boolean handleItemAction(String action) {
         if (action.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
             logStat(-1652508007, "", 0.5603414858122796, "");
-            AdLauncher.sendBasicInfo(getActivity());
+            AdLauncher.openFeedback(getActivity());
             return true;
         }
         if (action.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {

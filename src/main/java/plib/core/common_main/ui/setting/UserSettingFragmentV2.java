@@ -97,8 +97,8 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         }
         sampleInt(-3568505195031905901L, 0.21559F, 2794183956800090931L);
         String url = TextUtils.isEmpty(targetUrl)
-                ? AdManager2.getWebService().getBaseUrl() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : targetUrl;
-        AdManager2.getWebService().openWeb(getActivity(), new WebConfig().setUrl(url).setFullScreen(false));
+                ? AdManager2.getWebModule().getBaseUrl() + StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : targetUrl;
+        AdManager2.getWebModule().initWeb(getActivity(), new WebConfig().setUrl(url).setTransparentStatusbar(false));
         sampleLong(5964766449531604807L, 8160325391159785166L);
     }
 
