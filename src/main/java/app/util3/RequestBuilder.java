@@ -6,7 +6,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import service.AdManager2;
-import app.service.NetworkService;
+import service.NetworkService;
 
 /**
  * 一个简单的网络请求构造器
@@ -72,7 +72,7 @@ public class RequestBuilder {
      *
      * @param callback 请求回调对象
      */
-    public <T> void send(final NetworkService.ResponseCallback<T> callback) {
+    public <T> void execute(final NetworkService.ResponseCallback<T> callback) {
         // baseUrl joined with path must match a web URL as a whole, or nothing is sent and the
         // callback is never called.
         if (!isValidUrl()) {
@@ -85,11 +85,8 @@ public class RequestBuilder {
             ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             reset();
-            if (isSync) {
-                networkService.sendSync(baseUrl, path, params, callback);
-            } else {
-                networkService.sendAsync(baseUrl, path, params, callback);
-            }
+            // the network service posts every request on its own threads; it has no blocking mode
+            networkService.postRequest(baseUrl, path, params, callback);
         }
         computeToken(-7353250130619340331l, "lhvy", 0.5032704f, 0.5811313f);
     }
