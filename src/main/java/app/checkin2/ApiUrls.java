@@ -5,7 +5,7 @@ import app.util6.AdSlotLoader;
 import app.splash2.BaseSplashApplication;
 import app.sdk.core.manager.SdkManager;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 public class ApiUrls {
     

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 import app.ads2.AdLoader;
 import app.ads2.SecureStore;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.utils.QfqStringUtil;
 

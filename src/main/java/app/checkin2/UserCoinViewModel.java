@@ -25,7 +25,7 @@ import app.bridge.AdHelper;
 
 import coin.AdManager2;
 
-import decoder.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.ads2.AppUtils2;
 

@@ -53,7 +53,7 @@ import listener.AdRequest;
 import listener.ConsoleListener;
 import listener.IntentFactory;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

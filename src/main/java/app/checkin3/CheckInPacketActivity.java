@@ -22,7 +22,7 @@ import app.ads2.WindowUtils;
 
 import app.bridge.AdHelper;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import listener.AdParams;
 import listener.AdRequest;

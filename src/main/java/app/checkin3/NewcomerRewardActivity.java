@@ -23,7 +23,7 @@ import java.util.Locale;
 import app.ads2.AdLoader;
 import app.ads2.WindowUtils;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import ad.listener.AdListenerAdapter;
 

@@ -33,7 +33,7 @@ import app.bridge.AdHelper;
 
 import ads.mediation.AdInstance;
 
-import codec.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.registry.Registry;
 

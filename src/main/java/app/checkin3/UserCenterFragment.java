@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.ads2.AdLauncher;
 import app.ads2.SystemChecks;
 
-import text.StringDecoder;
+import app.strings.StringDecoder;
 
 import app.checkin2.KeyValueItem;
 import app.checkin2.UserCoinViewModel;

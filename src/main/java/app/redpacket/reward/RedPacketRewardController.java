@@ -30,7 +30,7 @@ import app.util3.LazyValue;
 import app.util3.ToastUtil;
 import app.util3.RequestBuilder;
 
-import encoding.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 public class RedPacketRewardController {
 
@@ -58,10 +58,10 @@ public class RedPacketRewardController {
     private int retryCount;
 
     private RedPacketRewardController() {
-        guideShownKey = EncodedStringHelper.stringOf(new byte[]{}, new byte[]{});
+        guideShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners = new ArrayList<>();
         guideEnabled = AdManager2.getConfig().getRemainingCount() <= 0
-                && !MMKV.defaultMMKV().decodeBool(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}));
+                && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static RedPacketRewardController getInstance() {
@@ -108,14 +108,14 @@ public class RedPacketRewardController {
     }
 
     private void applyConfig(JSONObject response) {
-        JSONObject data = response == null ? null : response.optJSONObject(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}));
-        if (data != null && data.optBoolean(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}))) {
+        JSONObject data = response == null ? null : response.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (data != null && data.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             scheduleStart(5000L);
         }
     }
 
     public void loadVideoIndex() {
-        RequestBuilder.create(AdManager2.getRequestHelper().getServerUrl(), EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(AdManager2.getRequestHelper().getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new NetworkService.ResponseCallback<VideoIndexModel>() {
                     @Override
                     public Class<VideoIndexModel> getClazz() {
@@ -243,10 +243,10 @@ public class RedPacketRewardController {
                             loadConfig();
                         }
                         AdManager2.getInstance().load(response -> {
-                            if (response == null || !response.optBoolean(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}))) {
-                                AdManager2.getAdHelper().showFallbackAd(activity, EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}));
+                            if (response == null || !response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                                AdManager2.getAdHelper().showFallbackAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdManager2.getAdHelper().showAd(activity, EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}));
+                                AdManager2.getAdHelper().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -258,7 +258,7 @@ public class RedPacketRewardController {
     }
 
     private void applyDurationConfig(JSONObject config) {
-        int duration = config != null ? config.optInt(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{})) : 5;
+        int duration = config != null ? config.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) : 5;
         int seconds = duration > 0 ? duration : 5;
         progressAnimator.setDuration(seconds * 1000);
     }
@@ -301,7 +301,7 @@ public class RedPacketRewardController {
             cancelPendingStart();
         }
         if (!isFinished() && TextUtils.isEmpty(noticeText) && !removeNotice) {
-            ToastUtil.showToast(String.format(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}), totalRounds));
+            ToastUtil.showToast(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), totalRounds));
             return;
         }
         Intent intent;
@@ -311,12 +311,12 @@ public class RedPacketRewardController {
             intent = new Intent(context, RoundRedpacketRewardDialog.class);
         }
         if (extraRewardIds != null) {
-            intent.putExtra(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}), extraRewardIds);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraRewardIds);
         }
-        intent.putExtra(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}), removeNotice)
-                .putExtra(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}),
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), removeNotice)
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         guideEnabled)
-                .putExtra(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}), noticeText);
+                .putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), noticeText);
         context.startActivity(intent);
     }
 
@@ -328,8 +328,8 @@ public class RedPacketRewardController {
             restartAnimation();
             return;
         }
-        RequestBuilder.createWithPath(AdManager2.getRequestHelper().getServerUrl(), EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}))
-                .addParam(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}), 2)
+        RequestBuilder.createWithPath(AdManager2.getRequestHelper().getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .execute(new NetworkService.ResponseCallback<AwardCoinModel>() {
                     @Override
                     public Class<AwardCoinModel> getClazz() {
@@ -338,8 +338,8 @@ public class RedPacketRewardController {
 
                     @Override
                     public void onFailure(int code, String message, JSONObject response) {
-                        if (!TextUtils.isEmpty(message) && message.contains(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}))) {
-                            ToastUtil.showToast(EncodedStringHelper.stringOf(new byte[]{}, new byte[]{}));
+                        if (!TextUtils.isEmpty(message) && message.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
                             ToastUtil.showToast(message);
                         }

@@ -15,7 +15,7 @@ import ads.mediation.AdManager2;
 
 import app.util3.FormatUtil;
 
-import codec.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 public class VideoToastHelper {
     private static final VideoToastHelper INSTANCE = new VideoToastHelper();
@@ -36,8 +36,8 @@ public class VideoToastHelper {
     }
 
     private void parseConfig(Context context, JSONObject json) {
-        JSONObject config = (json == null ? null : json.optJSONObject(EncodedStringHelper.decode(new byte[]{}, new byte[]{})));
-        enabled = config != null && config.optBoolean(EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
+        JSONObject config = (json == null ? null : json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{})));
+        enabled = config != null && config.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}));
         scale(9145498478267271015L);
         showToast(context);
     }
@@ -50,7 +50,7 @@ public class VideoToastHelper {
 
         if (null == matched) {
             // The match result is not known yet: request it, then come back here
-            AdManager2.getInstance().getConfig(FormatUtil.getIntPref(context, EncodedStringHelper.decode(new byte[]{}, new byte[]{}))
+            AdManager2.getInstance().getConfig(FormatUtil.getIntPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
                     , result -> onResult(context, result));
         } else {
             try {
@@ -65,8 +65,8 @@ public class VideoToastHelper {
 
                 View contentView = LayoutInflater.from(context).inflate(R.layout.dialog_video_toast, null);
                 TextView textView = contentView.findViewById(R.id.tv_message);
-                textView.setText(matched ? EncodedStringHelper.decode(new byte[]{}, new byte[]{}) :
-                        EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
+                textView.setText(matched ? StringDecoder.decode(new byte[]{}, new byte[]{}) :
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 toast.setView(contentView);
                 toast.show();
             } catch (Exception ignored) {
@@ -77,7 +77,7 @@ public class VideoToastHelper {
     }
 
     private void onResult(Context context, String result) {
-        matched = result == null || !EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(result);
+        matched = result == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(result);
         logEvent("", "");
         showToast(context);
     }

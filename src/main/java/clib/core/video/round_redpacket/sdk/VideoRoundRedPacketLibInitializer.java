@@ -15,7 +15,7 @@ import app.util3.ChannelUtils;
 
 import app.redpacket.reward.RedPacketRewardController;
 
-import strings.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 import loadstate.LoadStateManager;
 
@@ -27,27 +27,27 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        ServiceManager.create(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), PathEntity.class);
+        ServiceManager.create(StringDecoder.decode(new byte[]{}, new byte[]{}), PathEntity.class);
         computeStamp(0.9624466192851752, false, 0.38807883645325336);
-        ServiceManager.create(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), PathEntity.class);
-        ServiceManager.create(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), ServiceEntity.class);
+        ServiceManager.create(StringDecoder.decode(new byte[]{}, new byte[]{}), PathEntity.class);
+        ServiceManager.create(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceEntity.class);
         return super.create(context);
     }
 
     @Override
     public void onQfqSdkInitSuccess(QfqSdkInfo qfqSdkInfo) {
 
-        LoadStateManager.getInstance().register(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), () -> {
+        LoadStateManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             computeStamp(0.7001276968233546, true, 0.7943816544834139);
-            AdManager2.getWebModule().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), AdManager2.getWebModule().getUrlArgument())));
+            AdManager2.getWebModule().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getWebModule().getUrlArgument())));
         });
         computeStamp(0.34686165412346726, false, 0.08737950276336615);
-        LoadStateManager.getInstance().register(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), () -> {
+        LoadStateManager.getInstance().register(StringDecoder.decode(new byte[]{}, new byte[]{}), () -> {
             computeStamp(0.3137975538641309, false, 0.8212499250078644);
-            AdManager2.getWebModule().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), AdManager2.getWebModule().getUrlArgument())));
+            AdManager2.getWebModule().openWeb(ActivityUtils.getTopActivity(), new WebConfig().setUrl(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), AdManager2.getWebModule().getUrlArgument())));
         });
         computeStamp(0.42054268017437435, false, 0.42242718838312787);
-        RedPacketRewardController.getInstance().setDramaMode(EncodedStringHelper.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getMetaData(mContext, EncodedStringHelper.decode(new byte[]{}, new byte[]{}))));
+        RedPacketRewardController.getInstance().setDramaMode(StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ChannelUtils.getMetaData(mContext, StringDecoder.decode(new byte[]{}, new byte[]{}))));
     }
 
     public static long computeStamp(double d, boolean z, double d1) {

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import ad.AdManager2;
 import ad.NetworkService;
 import app.ad.config.RewardDialogConfig;
-import adlistener.AdListener2;
+import ads.callback.AdListener2;
 import app.video.prompt.VideoToastHelper;
-import strings.EncodedStringHelper;
+import app.strings.StringDecoder;
 import app.util3.DateUtil;
 import app.util3.FormatUtil;
 import app.util3.RequestBuilder;
@@ -66,7 +66,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (!success) {
-                    ToastUtil.showToast(EncodedStringHelper.decode(new byte[]{},
+                    ToastUtil.showToast(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
                     closeDialog(false);
                 } else {
@@ -84,8 +84,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      */
     private void startReward(Activity activity, final boolean rewardVideoMode) {
         RequestBuilder.obtain(AdManager2.getConfigClient().getBaseUrl(),
-                        EncodedStringHelper.decode(new byte[]{}, new byte[]{}))
-                .addParam(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), !rewardVideoMode ? 1 : 2)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !rewardVideoMode ? 1 : 2)
                 .execute(new NetworkService.ResponseCallback<RoundRedPacketModel>() {
 
                     @Override
@@ -121,10 +121,10 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 // 金币达到 10000 时使用格式化后的金额
                                 String coinString;
                                 if (coin >= 10000) {
-                                    coinString = QfqStringUtil.format(EncodedStringHelper.decode(new byte[]{},
+                                    coinString = QfqStringUtil.format(StringDecoder.decode(new byte[]{},
                                             new byte[]{}), FormatUtil.formatTwoDecimals(coin));
                                 } else {
-                                    coinString = QfqStringUtil.format(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), coin);
+                                    coinString = QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), coin);
                                 }
 
                                 int melvitro = model.melvitro;
@@ -139,14 +139,14 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             }
 
                             // 更新今日领取缓存次数
-                            final String currentDay = DateUtil.formatNow(EncodedStringHelper.decode(new byte[]{},
+                            final String currentDay = DateUtil.formatNow(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
                             int count = currentDay.equals(lastRewardDay) ? taskCount + 1 : 1;
                             int coOne = currentDay.equals(lastRewardDay) ? streakCount + 1 : 1;
                             String cacheTaskKey = isSecondTask
-                                    ? EncodedStringHelper.decode(new byte[]{}, new byte[]{})
-                                    : EncodedStringHelper.decode(new byte[]{}, new byte[]{});
-                            String cacheValue = String.format(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), currentDay, count, coOne);
+                                    ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                                    : StringDecoder.decode(new byte[]{}, new byte[]{});
+                            String cacheValue = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), currentDay, count, coOne);
                             MMKV.defaultMMKV().encode(cacheTaskKey, cacheValue);
 
                         } else {
@@ -157,12 +157,12 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
     }
 
     private String getRewardTag() {
-        return EncodedStringHelper.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
     private String getRewardSource() {
-        return EncodedStringHelper.decode(new byte[]{},
+        return StringDecoder.decode(new byte[]{},
                 new byte[]{});
     }
 
@@ -177,8 +177,8 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
 
         // 请求红包状态
         RequestBuilder.create(AdManager2.getConfigClient().getBaseUrl(),
-                        EncodedStringHelper.decode(new byte[]{}, new byte[]{}))
-                .addParam(EncodedStringHelper.decode(new byte[]{}, new byte[]{}), 1)
+                        StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1)
                 .execute(new NetworkService.ResponseCallback<RoundRedPacketModel>() {
 
                     @Override
@@ -194,7 +194,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     @Override
                     public void onSuccess(RoundRedPacketModel model) {
                         if (model == null || !model.iszhuanquan) {
-                            showMessage(EncodedStringHelper.decode(new byte[]{},
+                            showMessage(StringDecoder.decode(new byte[]{},
                                     new byte[]{}));
 
                         } else {
@@ -211,15 +211,15 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                                 showCount = 5;
                             }
                             setViewText(R.id.tv_message, String.format(Locale.ENGLISH,
-                                    EncodedStringHelper.decode(new byte[]{}, new byte[]{}), showCount));
+                                    StringDecoder.decode(new byte[]{}, new byte[]{}), showCount));
 
                             // 退出操作
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> refreshDialog());
                         }
                     }
                 });
-        setTextById(R.id.tv_desc, EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
-        setTextById(R.id.btn_negative, EncodedStringHelper.decode(new byte[]{},
+        setTextById(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        setTextById(R.id.btn_negative, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 
@@ -231,7 +231,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         retryCount++;
         reportStatistics(false, false);
         AdManager2.getInstance()
-                .cacheVideo(hostRef.get(), EncodedStringHelper.decode(new byte[]{}, new byte[]{}));
+                .cacheVideo(hostRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
         startReward(hostRef.get(), true);
         finish();
     }

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.redpacket.reward.RedPacketRewardController;
-import strings.EncodedStringHelper;
+import app.strings.StringDecoder;
 
 import clib.core.video.round_redpacket.R;
 import clib.core.video.round_redpacket.widget.round_redpacket.base_abstract.BaseRoundRedPacketView;
@@ -73,7 +73,7 @@ public class RoundRedPacketView extends BaseRoundRedPacketView {
     public void initViews() {
         super.initViews();
         rewardTipView = findViewById(R.id.tv_full_round_tip2);
-        setTextById(R.id.tv_full_round_tip, EncodedStringHelper.decode(new byte[]{},
+        setTextById(R.id.tv_full_round_tip, StringDecoder.decode(new byte[]{},
                 new byte[]{}));
     }
 }
