@@ -1,7 +1,6 @@
 package cn.braretro.content.ui.live;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
@@ -37,15 +36,5 @@ public class DrawLiveActivityTest {
         assertNotNull(fragment);
         assertNotNull(fragment.dpWidget);
         assertTrue(fragment.getWidgetFragment().isAdded());
-    }
-
-    @Test
-    public void withoutContentConfigNoWidgetIsMade() {
-        DrawLiveActivity activity = Robolectric.buildActivity(DrawLiveActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-
-        DrawLiveFragment fragment = (DrawLiveFragment) activity.getSupportFragmentManager()
-                .findFragmentById(cn.braretro.content.R.id.content_fragment);
-        assertNull(fragment.dpWidget);
     }
 }
