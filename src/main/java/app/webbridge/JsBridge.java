@@ -26,7 +26,6 @@ import app.webbridge2.BaseJsBridge;
 import app.ads2.AdLoader;
 import app.ads2.ToastUtils2;
 
-import adclient.ConfigClient;
 
 import app.bridge.AdHelper;
 
@@ -120,11 +119,11 @@ public abstract class JsBridge extends BaseJsBridge {
             platform = StringFogUtil.decrypt(new byte[]{}, new byte[]{});
         }
         if (shouldLoad) {
-            ConfigClient.getInstance().showAdvertWithCallback(activity, platform, (state, message) -> notifyBindResult(str, state, message));
+            service.AdManager2.getPayService().payWithOrder(activity, platform, (state, message) -> notifyBindResult(str, state, message));
         } else {
             noopLong("", "");
             int adType = !StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(platform) ? 1 : 3;
-            ConfigClient.getInstance().loadAdvertByType(activity, adType, (state, message) -> notifyBindResultAlt(str, state, message));
+            service.AdManager2.getPayService().payWithCode(activity, adType, (state, message) -> notifyBindResultAlt(str, state, message));
         }
     }
 
@@ -152,7 +151,7 @@ public abstract class JsBridge extends BaseJsBridge {
     }
 
     private void bindAuthPlatformInternal(String platform, Activity activity) {
-        if (ConfigClient.getInstance() == null) {
+        if (service.AdManager2.getPayService() == null) {
             noopLong("", "");
             callback.onAdError(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -167,7 +166,7 @@ public abstract class JsBridge extends BaseJsBridge {
             noopDouble(5732196212389221959L);
             authenticate(activity, platform, true, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
         } else {
-            ConfigClient.getInstance().showAdvertWithCallback(activity, platform, (loadResult, msg) -> {
+            service.AdManager2.getPayService().payWithOrder(activity, platform, (loadResult, msg) -> {
                 notifyLoginResult(loadResult, msg);
             });
         }
