@@ -4,20 +4,22 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import service.ServiceConfig;
-import service.ServiceHost;
-import service.ServiceProvider;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.manager.Lifecycle;
+import com.bumptech.glide.manager.RequestManagerRetriever;
+import com.bumptech.glide.manager.RequestManagerTreeNode;
 
 import app.report.glide.GlideRequestManager;
 
-public final class ServiceFactory implements ServiceProvider.ProviderFactory {
+public final class ServiceFactory implements RequestManagerRetriever.RequestManagerFactory {
 
     @Override
     @NonNull
-    public Service createService(
-            @NonNull DeviceIds deviceIds,
-            @NonNull ServiceHost serviceHost,
-            @NonNull ServiceConfig serviceConfig,
+    public RequestManager build(
+            @NonNull Glide deviceIds,
+            @NonNull Lifecycle serviceHost,
+            @NonNull RequestManagerTreeNode serviceConfig,
             @NonNull Context context) {
         return new GlideRequestManager(
                 deviceIds,
