@@ -22,6 +22,7 @@ import app.sdk.core.ad.model.ChannelSplashConfig;
 import adkit.sdk.common.core.model.MediaInfo;
 import app.sdk.core.ad.model.AdSpec;
 import com.blankj.utilcode.util.ActivityUtils;
+import util.StringUtils2;
 import app.core.main.ui.widget.DigitStripView;
 
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class AdLoader {
 
     // 广告拉取
     public static String ₢(String positionCode) {
-        if (DeviceInfo2.isEmptyString(positionCode)) {
+        if (StringUtils2.isEmptyString(positionCode)) {
             return null;
         }
         List<String> channels = listChannelsExcept(positionCode);
@@ -80,7 +81,7 @@ public class AdLoader {
     }
 
     private static int getPositionIndex(String code, int adType) {
-        if (DeviceInfo2.isEmptyString(code)) {
+        if (StringUtils2.isEmptyString(code)) {
             return 0;
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + code + adType;
@@ -337,7 +338,7 @@ public class AdLoader {
     private static String pickSplitValue(String code, String configValue, int adType) {
         String result;
 
-        if (DeviceInfo2.isEmptyString(configValue)) {
+        if (StringUtils2.isEmptyString(configValue)) {
             return null;
         }
         if (!configValue.contains(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
@@ -475,7 +476,7 @@ public class AdLoader {
     public static AdSpec buildUnitedAd(PositionBean positionBean, String ad) {
         String pid;
         AdSpec adInfo = null;
-        if (DeviceInfo2.isEmptyString(ad)) {
+        if (StringUtils2.isEmptyString(ad)) {
             return null;
         }
 
@@ -487,15 +488,15 @@ public class AdLoader {
             pid = null;
         }
 
-        if (!DeviceInfo2.isEmptyString(pid)) {
+        if (!StringUtils2.isEmptyString(pid)) {
             adInfo = new AdSpec(pid, ad, 0);
-            if (!DeviceInfo2.isEmptyString(positionBean.getBoardName())) {
+            if (!StringUtils2.isEmptyString(positionBean.getBoardName())) {
                 adInfo.setAdModuleName(positionBean.getBoardName());
             }
-            if (!DeviceInfo2.isEmptyString(positionBean.getBoardToken())) {
+            if (!StringUtils2.isEmptyString(positionBean.getBoardToken())) {
                 adInfo.setAdModule(positionBean.getBoardToken());
             }
-            if (!DeviceInfo2.isEmptyString(positionBean.getDesc())) {
+            if (!StringUtils2.isEmptyString(positionBean.getDesc())) {
                 adInfo.setDesc(positionBean.getDesc());
             }
         }
@@ -535,31 +536,31 @@ public class AdLoader {
 
         if (platformCurrent != null) {
             if (adType == 4) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getReward())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getReward())) {
                     adInfo = new AdSpec(platformCurrent.getReward(), ad, 0);
                 }
             } else if (adType == 0) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getFeed())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getFeed())) {
                     adInfo = new AdSpec(platformCurrent.getFeed(), ad, 0);
                 }
             } else if (adType == 3) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getInteraction())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getInteraction())) {
                     adInfo = new AdSpec(platformCurrent.getInteraction(), ad, 0);
                 }
             } else if (adType == 5) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getFullscreen())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getFullscreen())) {
                     adInfo = new AdSpec(platformCurrent.getFullscreen(), ad, 0);
                 }
             } else if (adType == 1) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getSplash())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getSplash())) {
                     adInfo = new AdSpec(platformCurrent.getSplash(), ad, 0);
                 }
             } else if (adType == 2) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getBanner())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getBanner())) {
                     adInfo = new AdSpec(platformCurrent.getBanner(), ad, 0);
                 }
             } else if (adType == 7) {
-                if (!DeviceInfo2.isEmptyString(platformCurrent.getInteractionfull())) {
+                if (!StringUtils2.isEmptyString(platformCurrent.getInteractionfull())) {
                     adInfo = new AdSpec(platformCurrent.getInteractionfull(), ad, 0);
                 }
             }
@@ -650,13 +651,13 @@ public class AdLoader {
 
         if (channelPid2 != null) {
             adInfo = new AdSpec(channelPid2, channel, renderType);
-            if (!DeviceInfo2.isEmptyString(posBean.getBoardName())) {
+            if (!StringUtils2.isEmptyString(posBean.getBoardName())) {
                 adInfo.setAdModuleName(posBean.getBoardName());
             }
-            if (!DeviceInfo2.isEmptyString(posBean.getBoardToken())) {
+            if (!StringUtils2.isEmptyString(posBean.getBoardToken())) {
                 adInfo.setAdModule(posBean.getBoardToken());
             }
-            if (!DeviceInfo2.isEmptyString(posBean.getDesc())) {
+            if (!StringUtils2.isEmptyString(posBean.getDesc())) {
                 adInfo.setDesc(posBean.getDesc());
             }
         }
@@ -867,14 +868,14 @@ public class AdLoader {
         }
 
         // 设置广告模块信息
-        if (!DeviceInfo2.isEmptyString(posBean.getBoardName()) && adInfo != null) {
-            if (!DeviceInfo2.isEmptyString(posBean.getBoardName())) {
+        if (!StringUtils2.isEmptyString(posBean.getBoardName()) && adInfo != null) {
+            if (!StringUtils2.isEmptyString(posBean.getBoardName())) {
                 adInfo.setAdModuleName(posBean.getBoardName());
             }
-            if (!DeviceInfo2.isEmptyString(posBean.getBoardToken())) {
+            if (!StringUtils2.isEmptyString(posBean.getBoardToken())) {
                 adInfo.setAdModule(posBean.getBoardToken());
             }
-            if (!DeviceInfo2.isEmptyString(posBean.getDesc())) {
+            if (!StringUtils2.isEmptyString(posBean.getDesc())) {
                 adInfo.setDesc(posBean.getDesc());
             }
         }

@@ -73,7 +73,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     private final String TT_KEY = StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
     @Override
-    public void onInit(@Nullable @NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         // 创建线程池
         executor = Executors.newCachedThreadPool();
 

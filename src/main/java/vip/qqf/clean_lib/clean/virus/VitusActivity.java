@@ -304,7 +304,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void onInit(@Nullable @MaybeNull Bundle bundle) {
+    public void initContent(@Nullable @MaybeNull Bundle bundle) {
         bindViews();
         setScanning(false);
         startScan();

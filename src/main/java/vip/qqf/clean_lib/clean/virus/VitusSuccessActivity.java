@@ -239,7 +239,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void onInit(@Nullable @MaybeNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @MaybeNull Bundle savedInstanceState) {
         bindViews();
         loadScanResults();
         markStep(false);
