@@ -3,8 +3,8 @@ package app.fragment2;
 import androidx.fragment.app.Fragment;
 
 import clib.core.video.round_redpacket.ui.cjs_show.CsjShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import app.strings.StringDecoder;
 
@@ -36,9 +36,9 @@ public class FragmentRouterModule extends QfqFragmentModule {
         if (extId == 0) {
             return null;
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(scene)) {
-            return KsFeedPageShowFragment.newInstance(extId);
+            return QfqKsFeedPageFragment.newInstance(extId);
         } else {
-            return KsContentPageShowFragment.newInstance(extId);
+            return QfqKsContentPageFragment.newInstance(extId);
         }
     }
 

@@ -2,8 +2,8 @@ package app.fragment2;
 
 import androidx.fragment.app.Fragment;
 
-import clib.core.video.round_redpacket.ui.ks_show.KsContentPageShowFragment;
-import clib.core.video.round_redpacket.ui.ks_show.KsFeedPageShowFragment;
+import qlib.core.kssdk.ui.feed.QfqKsFeedPageFragment;
+import qlib.core.kssdk.ui.video.QfqKsContentPageFragment;
 
 import app.strings.StringDecoder;
 
@@ -29,9 +29,9 @@ public class KsFragmentModule extends QfqFragmentModule {
             return null;
         } else {
             if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(scene1)) {
-                return KsFeedPageShowFragment.newInstance(extId);
+                return QfqKsFeedPageFragment.newInstance(extId);
             } else {
-                return KsContentPageShowFragment.newInstance(extId);
+                return QfqKsContentPageFragment.newInstance(extId);
             }
         }
     }
