@@ -1,5 +1,6 @@
 package vch.qqf.common.utils;
 
+import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
 import vch.qqf.common.loader.QfqImageLoader;
@@ -24,6 +25,18 @@ public final class QfqImageUtil {
             current.load(imageView, resId);
         } else {
             imageView.setImageResource(resId);
+        }
+    }
+
+    public static void load(ImageView imageView, Drawable drawable) {
+        QfqImageLoader current = loader;
+        if (imageView == null) {
+            return;
+        }
+        if (current != null) {
+            current.load(imageView, drawable);
+        } else {
+            imageView.setImageDrawable(drawable);
         }
     }
 
