@@ -44,8 +44,9 @@ public final class QfqStringUtil {
         }
     }
 
+    /** Null or "", as StringUtils2.isEmptyString. */
     public static boolean isStringEmpty(String text) {
-        return text == null || text.trim().isEmpty() || "null".equalsIgnoreCase(text.trim());
+        return text == null || text.isEmpty();
     }
 
     public static String format(String format, Object... args) {
