@@ -82,7 +82,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     @Override
     public void setBidListener(@NonNull BidResult result) {
-        adLoader.handleResult(this, result);
+        adLoader.enqueueBid(this, result);
     }
 
     @Override

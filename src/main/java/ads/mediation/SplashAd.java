@@ -12,12 +12,12 @@ public interface SplashAd {
     /**
      * 展示开屏广告
      */
-    void showBanner(ViewGroup container, @NonNull SplashListener listener, boolean flag);
+    void showInto(ViewGroup container, @NonNull SplashListener listener, boolean flag);
 
     /**
      * 加载开屏广告
      */
-    void loadBanner(ViewGroup container, @NonNull SplashListener listener);
+    void show(ViewGroup container, @NonNull SplashListener listener);
     /**
      * 开屏广告生命周期监听器
      */

@@ -189,7 +189,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
 
     @Override
     public void setBidListener(@NonNull BidResult result) {
-        adLoader.dispatchBid(this, result);
+        adLoader.enqueueBid(this, result);
     }
 
     @Override

@@ -71,7 +71,7 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
 
     @Override
     public void setBidListener(@NonNull BidResult bidResult) {
-        this.loader.loadBid(this, bidResult);
+        this.loader.enqueueBid(this, bidResult);
     }
 
     @Override

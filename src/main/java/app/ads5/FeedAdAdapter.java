@@ -149,7 +149,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
 
     @Override
     public void setBidListener(@NonNull BidResult owner) {
-        loader.onBidResult(this, owner);
+        loader.enqueueBid(this, owner);
     }
 
     @Override

@@ -167,7 +167,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
 
     @Override
     public void setBidListener(@NonNull BidResult bidResult) {
-        this.adLoader.acceptBid(this, bidResult);
+        this.adLoader.enqueueBid(this, bidResult);
         baseFactor();
     }
 

@@ -206,7 +206,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
 
     @Override
     public void setBidListener(@NonNull BidResult bidResult) {
-        presenter.setBid(this, bidResult);
+        presenter.enqueueBid(this, bidResult);
     }
 
     @Override

@@ -250,7 +250,7 @@ public class RequestQueue<TAd, TListener> {
 	}
 
 	public void enqueueBid(Loader2<TAd, TListener> loader,
-			bidding.BidListener listener) {
+			ads.api.BidResult listener) {
 
 		Request request = new Request(loader, listener);
 		defaultRatio();
@@ -304,13 +304,13 @@ public class RequestQueue<TAd, TListener> {
 		
 		if (CacheEntry.getValue(entry) != null) {
 
-			if (Request.getPayload(entryRequest) instanceof bidding.BidListener) {
+			if (Request.getPayload(entryRequest) instanceof ads.api.BidResult) {
 				defaultRatio();
 				LogUtils.logDebug(LOG_TAG, String.format(StringDecryptor.decrypt(new byte[]{}, 
 						new byte[]{}), key,
 						StringDecryptor.decrypt(new byte[]{}, new byte[]{})));
 				
-				((bidding.BidListener) Request.getPayload(entryRequest)).onSuccess();
+				((ads.api.BidResult) Request.getPayload(entryRequest)).onSuccess();
 				defaultRatio();
 				processQueue();
 			} else {
@@ -459,8 +459,8 @@ public class RequestQueue<TAd, TListener> {
 								String errorMessage) {
 							entry.setLoading(false);
 							noopVoid();
-							if (Request.getPayload(entryRequest) instanceof bidding.BidListener) {
-								((bidding.BidListener) Request
+							if (Request.getPayload(entryRequest) instanceof ads.api.BidResult) {
+								((ads.api.BidResult) Request
 										.getPayload(entryRequest)).onError(
 										errorCode, errorMessage);
 							} else {
@@ -501,8 +501,8 @@ public class RequestQueue<TAd, TListener> {
 																				.decrypt(new byte[]{},
 																						new byte[]{}));
 								if (Request
-										.getPayload(entryRequest) instanceof bidding.BidListener) {
-									((bidding.BidListener) Request
+										.getPayload(entryRequest) instanceof ads.api.BidResult) {
+									((ads.api.BidResult) Request
 											.getPayload(entryRequest))
 											.onError(-1, errorMessage);
 								} else {
@@ -523,9 +523,9 @@ public class RequestQueue<TAd, TListener> {
 								CacheEntry.setTimestamp(entry,
 										System.currentTimeMillis());
 								if (Request
-										.getPayload(entryRequest) instanceof bidding.BidListener) {
+										.getPayload(entryRequest) instanceof ads.api.BidResult) {
 									noopLong(-1582274037499504976L, "");
-									((bidding.BidListener) Request
+									((ads.api.BidResult) Request
 											.getPayload(entryRequest))
 											.onSuccess();
 								} else {

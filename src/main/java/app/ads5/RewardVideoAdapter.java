@@ -296,7 +296,7 @@ public class RewardVideoAdapter extends AdPresenterBase implements AdShowable, A
 
     @Override
     public void setBidListener(@NonNull BidResult bidResult) {
-        this.adLoader.handleResult(this, bidResult);
+        this.adLoader.enqueueBid(this, bidResult);
     }
 
     @Override

@@ -44,14 +44,14 @@ import ads.mediation.SplashAd;
 import java.util.Locale;
 import java.util.Map;
 
-public class SplashAdController extends AdPresenterBase implements SplashAd, AdLifecycle, AdLoader.AdLoadListener<ValueHolder<CSJSplashAd>, SplashAd.SplashListener> {
+public class SplashAdController extends AdPresenterBase implements SplashAd, AdLifecycle, RequestQueue.Loader2<ValueHolder<CSJSplashAd>, SplashAd.SplashListener> {
 
     private ViewGroup container;
     private CSJSplashAd splashAd;
     private boolean errorReported;
     private boolean splashShown;
 
-    private final AdLoader<ValueHolder<CSJSplashAd>, SplashListener> adLoader;
+    private final RequestQueue<ValueHolder<CSJSplashAd>, SplashListener> adLoader;
 
     public SplashAdController(AdRequest adRequest, AdSpec adInfo, Activity activity) {
         super(adRequest, adInfo, activity, false);
@@ -59,18 +59,18 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
         this.eventReport = AdReport.create(adRequest, 1, getAdSlot());
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();
-        this.adLoader = new AdLoader<>(channel, 1, adId != null ? adId : "");
+        this.adLoader = new RequestQueue<>(channel, 1, adId != null ? adId : "");
     }
 
     @Override
-    public void notifyLoadError(int errorCode, String errorMessage, SplashListener listener) {
+    public void fail(int errorCode, String errorMessage, SplashListener listener) {
         reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{},new byte[]{}),StringDecryptor.decrypt(new byte[]{},new byte[]{}), errorMessage);
         if (listener != null) {
             listener.onError(errorCode, errorMessage);
         }
     }
 
-    private void failWithError(SplashError error, CSJAdError adError, AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    private void failWithError(SplashError error, CSJAdError adError, RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
         if (errorReported) return;
         errorReported = true;
         String errorMsg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{},new byte[]{}),
@@ -81,7 +81,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ValueHolder<CSJSplashAd>> callback) {
+    public void fetch(RequestQueue.Callback<ValueHolder<CSJSplashAd>> callback) {
         ValueHolder<CSJSplashAd> adHolder = new ValueHolder<>();
         int adWidth = adRequest.getAdWidth() == 0 ? DisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int adHeight = adRequest.getAdHeight() == 0 ? DisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
@@ -152,14 +152,14 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
 
     @Override
     public void setBidListener(@NonNull BidResult bidResult) {
-        adLoader.load(this, bidResult);
+        adLoader.enqueueBid(this, bidResult);
     }
 
     @Override
-    public void onLoadSuccess(ValueHolder<CSJSplashAd> adHolder, SplashListener listener) {
+    public void deliver(ValueHolder<CSJSplashAd> adHolder, SplashListener listener) {
         splashAd = adHolder.getValue();
         if (splashAd == null) {
-            notifyLoadError(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
+            fail(SplashError.SPLASH_UNKNOWN_ERROR.getErrorCode(), SplashError.SPLASH_UNKNOWN_ERROR.getMessage(), listener);
             return;
         }
 
@@ -266,7 +266,7 @@ requestId = resolveRequestId(sdkName, requestId);
             }
         } else {
             SplashError error = SplashError.SPLASH_CONTAINER_INVISIBLE;
-            notifyLoadError(error.getErrorCode(), error.getMessage(), listener);
+            fail(error.getErrorCode(), error.getMessage(), listener);
         }
     }
     @Override
@@ -286,7 +286,7 @@ requestId = resolveRequestId(sdkName, requestId);
     }
 
     @Override
-    public void showSplashAd(ViewGroup adContainer, @NonNull SplashListener listener) {
+    public void show(ViewGroup adContainer, @NonNull SplashListener listener) {
         showInto(adContainer, listener, false);
     }
 

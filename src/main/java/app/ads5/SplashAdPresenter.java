@@ -67,12 +67,12 @@ public class SplashAdPresenter
 
     @Override
     public void show(ViewGroup container,  @NonNull  SplashAd.SplashListener listener) {
-        showAd(container, listener, false);
+        showInto(container, listener, false);
         blankFlagString(true);
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashAd.SplashListener listener, boolean useSafeMode) {
+    public void showInto(ViewGroup container, @NonNull SplashAd.SplashListener listener, boolean useSafeMode) {
         if (container == null) {
            blankString("", 0.7718072583471702);
             listener.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));

@@ -260,11 +260,11 @@ public class SplashAdapter extends AdPresenterBase
     @Override
     public void setBidListener(@NonNull BidResult price) {
         //调用RequestQueue 进行执行
-        loader.offer(this, price);
+        loader.enqueueBid(this, price);
     }
 
     @Override
-    public void prepareAndShow(ViewGroup viewGroup, @NonNull SplashListener listener, boolean useCache) {
+    public void showInto(ViewGroup viewGroup, @NonNull SplashListener listener, boolean useCache) {
         reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
         adContainer = viewGroup;
         // 检测容器状态
@@ -281,8 +281,8 @@ public class SplashAdapter extends AdPresenterBase
     }
 
     @Override
-    public void showInContainer(ViewGroup container, @NonNull SplashListener listener) {
-        prepareAndShow(container, listener, false);
+    public void show(ViewGroup container, @NonNull SplashListener listener) {
+        showInto(container, listener, false);
     }
 
     @Override

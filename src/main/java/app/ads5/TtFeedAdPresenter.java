@@ -45,8 +45,8 @@ import ads.api.BidResult;
  * Purpose: 穿山甲信息流广告处理 Presenter（加载、渲染、竞价、事件上报）。
  */
 public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter, AdLifecycle,
-        AdLoader.AdLoadListener<ValueHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> {
-    private final AdLoader<ValueHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> loader;
+        RequestQueue.Loader2<ValueHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> {
+    private final RequestQueue<ValueHolder<TTFeedAd>, ChannelAdapter.NativeAdListener> loader;
     private ViewGroup container;
     private ValueHolder<TTFeedAd> adHolder;
 
@@ -60,7 +60,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
         if (targetSlotId == null) {
             targetSlotId = "";
         }
-        loader = new AdLoader<>(type, 0, targetSlotId);
+        loader = new RequestQueue<>(type, 0, targetSlotId);
     }
 
     private MediationExpressRenderListener createRenderListener(final TTFeedAd feedAd, final ChannelAdapter.NativeAdListener adListener) {
@@ -284,12 +284,12 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
 
     @Override
     public void setBidListener(@NonNull BidResult bidResult) {
-        loader.applyBidding(this, bidResult);
+        loader.enqueueBid(this, bidResult);
         computeOffset(0.2371377409774581, 0.6491983F, true, 0.51527745F);
     }
 
     @Override
-    public void fetch(AdLoader.LoadCallback<ValueHolder<TTFeedAd>> callback) {
+    public void fetch(RequestQueue.Callback<ValueHolder<TTFeedAd>> callback) {
         ValueHolder<TTFeedAd> adHolder = new ValueHolder<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         AdSlot.Builder builder = new AdSlot.Builder();

@@ -65,7 +65,7 @@ public class VivoSplashAd extends AdPresenterBase implements SplashAd {
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull SplashListener listener) {
+    public void show(ViewGroup container, @NonNull SplashListener listener) {
         showInto(container, listener, false);
         getTag();
     }
