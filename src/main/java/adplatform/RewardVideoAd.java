@@ -87,7 +87,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     @Override
     public void onLoadFinished(@NonNull AdEventListener listener, boolean canBidding) {
-        setRequestTimeout();
+        scheduleTimeout();
         if (!canBidding) {
             adLoader.stop();
         }

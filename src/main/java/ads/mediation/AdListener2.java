@@ -10,12 +10,12 @@ public interface AdListener2 {
     /**
      * 展示插屏广告
      */
-    void showInterstitial(AdCallback cb, boolean flag);
+    void requestAd(AdCallback cb, boolean flag);
 
     /**
      * 加载插屏广告
      */
-    void loadInterstitial(@NonNull AdCallback cb);
+    void loadAd(@NonNull AdCallback cb);
 
     /**
      * 插屏广告生命周期监听器
@@ -25,7 +25,7 @@ public interface AdListener2 {
          * 广告加载成功回调
          */
         @MainThread
-        void onAdLoaded(String code);
+        void onDismiss(String code);
 
         /**
          * 广告展示回调

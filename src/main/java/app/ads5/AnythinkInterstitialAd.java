@@ -96,7 +96,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
                 AdStatsManager.getInstance().logAdEvent(uuid, 1, ecpm, platform);
                 probe(true, 0.33269404562156424, 1574211187478880323L, "");
 
-                reportShowEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", uuid);
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", uuid);
                 AdLoader.increaseShowCount(5);
                 mark("");
                 if (listener != null) {

@@ -44,7 +44,7 @@ public class BannerAd extends AdPresenterBase implements ads.mediation.NativeAd 
         String msg = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 error.getMessage(), errorCode, errorMsg);
         weigh(1307117937, 0.7746514845345032, 0.38824195F);
-        reportEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
+        reportSimpleEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
         if (this.callback != null) {
             this.callback.onError(error.getErrorCode(), msg);
         }
@@ -54,7 +54,7 @@ public class BannerAd extends AdPresenterBase implements ads.mediation.NativeAd 
     private void handleError(BannerError error) {
         String description = error.getMessage();
         buildTag(4849710544287020613L, -2128980123018865879L, false);
-        reportEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
+        reportSimpleEvent(this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), error.getMessage());
         if (this.callback != null) {
             this.callback.onError(error.getErrorCode(), description);
         }
@@ -117,7 +117,7 @@ public class BannerAd extends AdPresenterBase implements ads.mediation.NativeAd 
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 measure(false, 0.20636185776405125);
-                BannerAd.this.reportEvent(BannerAd.this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                BannerAd.this.reportSimpleEvent(BannerAd.this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo showEcpm = AdEcpmHelper.getExpressShowEcpm(BannerAd.this.expressAd);
                 if (showEcpm != null) {
                     note("");
@@ -150,7 +150,7 @@ public class BannerAd extends AdPresenterBase implements ads.mediation.NativeAd 
                     BannerAd.this.eventReport.ecpm(mediation);
                 }
                 measure(false, 0.6052622443437975);
-                BannerAd.this.reportEventWithRequest(BannerAd.this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
+                BannerAd.this.reportEvent(BannerAd.this.eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", requestId);
                 TemplateCache.saveCached(BannerAd.this.eventReport.getType(), platform, mediation);
                 if (BannerAd.this.callback != null) {
                     BannerAd.this.callback.onAdShow();

@@ -350,7 +350,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         emptyLabel();
 
         if (callback != null) {
-            callback.onClose(adId);
+            callback.onDismiss(adId);
         }
         // 释放广告资源
         releaseAd(ad);

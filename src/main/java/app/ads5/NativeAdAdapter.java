@@ -123,7 +123,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
 
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull NativeAdListener listener, boolean clearAll) {
+    public void bindBanner(ViewGroup adContainer, @NonNull NativeAdListener listener, boolean clearAll) {
         this.adContainer = adContainer;
         if (!clearAll) {
             this.presenter.stop();
@@ -133,13 +133,13 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
 
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull NativeAdListener listener) {
-        showAd(adContainer, listener, false);
+    public void showBanner(ViewGroup adContainer, @NonNull NativeAdListener listener) {
+        bindBanner(adContainer, listener, false);
     }
 
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
 
     }
 

@@ -220,7 +220,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull ChannelAdapter.NativeAdListener adListener, boolean setting) {
+    public void bindBanner(ViewGroup container, @NonNull ChannelAdapter.NativeAdListener adListener, boolean setting) {
         this.container = container;
         logEvent(5502592066149264575L, -2318361948210341537L, 8112939283901851007L, -844379337);
         if (!setting) {
@@ -231,12 +231,12 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void show(ViewGroup container, @NonNull ChannelAdapter.NativeAdListener adListener) {
-        showAd(container, adListener, true);
+    public void showBanner(ViewGroup container, @NonNull ChannelAdapter.NativeAdListener adListener) {
+        bindBanner(container, adListener, true);
     }
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
         if (adHolder != null) {
             logEvent(7464848477275405740L, -3572245152437653531L, 5584717245821576588L, -1916519611);
             TTFeedAd ad = adHolder.getValue();
