@@ -16,7 +16,7 @@ import ads.sdk.AppHost;
 import app.strings.StringDecoder;
 import app.util6.AdLoader;
 import util.StringUtils2;
-import app.floating.FloatingViewManager;
+import app.util6.FloatingViewManager;
 import app.util6.LogUtils;
 
 import app.sdk.core.ad.model.AdSpec;
@@ -76,8 +76,8 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
     }
 
     @Override
-    public void startLoad(@NonNull AdEventListener callback) {
-        onLoadFinished(callback, false);
+    public void loadRewardAd(@NonNull AdEventListener callback) {
+        setRewardMute(callback, false);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
     }
 
     @Override
-    public void onLoadFinished(@NonNull AdEventListener listener, boolean canBidding) {
+    public void setRewardMute(@NonNull AdEventListener listener, boolean canBidding) {
         scheduleTimeout();
         if (!canBidding) {
             adLoader.stop();
@@ -95,7 +95,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
     }
 
     @Override
-    public void onAdPrepared(AdEventListener listener) {
+    public void showRewardAd(AdEventListener listener) {
 
     }
 
@@ -291,7 +291,7 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
                 clearPendingCallback();
                 reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), EMPTY);
                 if (listener != null) {
-                    listener.onRewarded(aTAdInfo.getNetworkPlacementId());
+                    listener.onRewardFail(aTAdInfo.getNetworkPlacementId());
                     LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 } else {
                     LogUtils.logDebug(EMPTY, StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -1,9 +1,9 @@
 package ads.mediation;
 
 public interface AdCallback {
-    public void loadBanner(AdCallbackListener listener);
+    public void load(AdCallbackListener listener);
 
-    public void setBannerVisible(AdCallbackListener enterListener, boolean visibility);
+    public void loadAd(AdCallbackListener enterListener, boolean visibility);
 
     interface AdCallbackListener {
 

@@ -138,17 +138,17 @@ public class AdFactoryAdapter implements AdManager3 {
                 .build();
 
         // Create the ad
-        AdShowable mAdAdapter = AdManager2.getInstance().createAd(adRequest, activity);
+        AdShowable mAdAdapter = createVideoAd(adRequest, activity);
 
         // Set the event listener
-        mAdAdapter.setEventListener(new AdShowable.AdEventListener() {
+        mAdAdapter.loadRewardAd(new AdShowable.AdEventListener() {
             @Override
             public void onError(int code, String message) {
                 callback.onVideoError();
             }
 
             @Override
-            public void onAdFailed(int code, String message) {
+            public void onRewardProgress(int code, String message) {
                 // Ad load failed
             }
 
@@ -159,7 +159,7 @@ public class AdFactoryAdapter implements AdManager3 {
             }
 
             @Override
-            public void onAdClose(String id) {
+            public void onRewardFail(String id) {
                 // Ad closed
                 callback.onVideoClose();
             }

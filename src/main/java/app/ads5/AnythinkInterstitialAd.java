@@ -70,7 +70,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (null != listener) {
                     mark("");
-                    listener.onClose(getAdSlot().getAdId());
+                    listener.onBannerResult(getAdSlot().getAdId());
                 }
             }
 

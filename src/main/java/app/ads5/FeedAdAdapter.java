@@ -163,7 +163,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adLoadMgr = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         AdSlot adSlot = new AdSlot.Builder().setCodeId(this.getAdSlot().getAdId())
-                .setImageAcceptedSize(DisplayUtils.dpToPxWidth(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+                .setImageAcceptedSize(DisplayUtils.dpToPx(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

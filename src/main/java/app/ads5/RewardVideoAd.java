@@ -9,7 +9,7 @@ import adkit.sdk.common.core.lifecycle.ActivityHolder;
 import java.util.Map;
 
 import ads.mediation.AdCallback;
-import adapi.VideoAd;
+import ads.mediation.AdListener2;
 
 import app.util6.AdLoader;
 import app.util6.ThreadHelper;
@@ -34,7 +34,7 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallback 
 
     @Override
     public void loadAd(final AdCallbackListener listener, boolean requestMore) {
-        requestAd(new VideoAd.VideoAdListener() {
+        requestAd(new AdListener2.AdCallback() {
 
             @Override
             public void onAdShow(String score) {
@@ -64,9 +64,9 @@ public class RewardVideoAd extends FullScreenVideoAdapter implements AdCallback 
             }
 
             @Override
-            public void onClose(String adId) {
+            public void onDismiss(String adId) {
                 if (listener != null) {
-                    listener.onClose(adId);
+                    listener.onBannerResult(adId);
                 }
                 trackStub(-6759945900439442210L);
             }

@@ -26,7 +26,7 @@ import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
 import app.util6.AdLoader;
 import util.StringUtils2;
-import app.floating.FloatingViewManager;
+import app.util6.FloatingViewManager;
 
 import app.sdk.core.ad.model.AppConfig;
 import app.sdk.core.ad.model.AdReport;

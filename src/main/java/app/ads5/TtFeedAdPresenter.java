@@ -295,7 +295,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
         AdSlot.Builder builder = new AdSlot.Builder();
         logEvent(2891006846553468160L, -8431950921860731096L, -1642173108208047269L, -1947912945);
         builder.setCodeId(getAdSlot().getAdId())
-                .setExpressViewAcceptedSize(DisplayUtils.toPixels(getActivity(), adRequest.getAdWidth()), 0)
+                .setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), 0)
                 .setAdCount(1)
                 .setUserID(AppHost.getInstance().getDeviceId());
         MediationAdSlot.Builder mediationBuilder = new MediationAdSlot.Builder();
