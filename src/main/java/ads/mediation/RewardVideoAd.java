@@ -10,12 +10,12 @@ public interface RewardVideoAd {
     /**
      * 展示激励视频广告
      */
-    void showRewardVideo(RewardVideoListener listener, boolean adType);
+    void loadWithFallback(RewardVideoListener listener, boolean adType);
 
     /**
      * 加载激励视频广告
      */
-    void loadRewardVideo(RewardVideoListener listener);
+    void load(RewardVideoListener listener);
 
     /**
      * 激励视频广告生命周期监听器

@@ -48,12 +48,12 @@ public class AdBiddingLoader implements RewardVideoAd {
     }
 
     @Override
-    public void load(LoadAdCallback callback) {
+    public void load(RewardVideoListener callback) {
         loadWithFallback(callback, false);
     }
 
     @Override
-    public void loadWithFallback(LoadAdCallback callback, boolean fallbackToSecondOnly) {
+    public void loadWithFallback(RewardVideoListener callback, boolean fallbackToSecondOnly) {
         if (TextUtils.isEmpty(adCodeOne) && TextUtils.isEmpty(adCodeTwo)) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
@@ -68,19 +68,19 @@ public class AdBiddingLoader implements RewardVideoAd {
         }
     }
 
-    private void loadAds(LoadAdCallback callback, boolean only) {
+    private void loadAds(RewardVideoListener callback, boolean only) {
         startTimeout();
 
-        final AdSlotLoader service = AdManager2.getInstance().getService(activity);
-        EcpmResult result1 = service.requestAd(4, adCodeOne);
+        final AdSlotLoader service = AdManager2.getAdFacade().createAdSession(activity);
+        EcpmResult result1 = service.fetchCachedAd(4, adCodeOne);
         if (result1.isSuccess()) {
             adResultFirst = result1;
             chooseWinner(callback, only);
         } else {
-            service.requestAdAsync(adCodeOne, new AdSlotLoader.LoadCallback() {
+            service.loadFeedAd(adCodeOne, new AdSlotLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    adResultFirst = service.requestAd(4, adCodeOne);
+                    adResultFirst = service.fetchCachedAd(4, adCodeOne);
                     chooseWinner(callback, only);
                 }
 
@@ -99,15 +99,15 @@ public class AdBiddingLoader implements RewardVideoAd {
             });
         }
 
-        EcpmResult result2 = service.requestAd(5, adCodeTwo);
+        EcpmResult result2 = service.fetchCachedAd(5, adCodeTwo);
         if (result2.isSuccess()) {
             adResultSecond = result2;
             chooseWinner(callback, only);
         } else {
-            service.loadAdAsync(adCodeTwo, new AdSlotLoader.LoadCallback() {
+            service.loadAdForSlot(adCodeTwo, new AdSlotLoader.AdCallback() {
                 @Override
                 public void onSuccess() {
-                    adResultSecond = service.requestAd(5, adCodeTwo);
+                    adResultSecond = service.fetchCachedAd(5, adCodeTwo);
                     chooseWinner(callback, only);
                 }
 
@@ -130,7 +130,7 @@ public class AdBiddingLoader implements RewardVideoAd {
 
     // Runs once both results are known: shows the ad with the higher eCPM (ties are random)
     // and reports the bidding outcome.
-    private void chooseWinner(LoadAdCallback callback, boolean only) {
+    private void chooseWinner(RewardVideoListener callback, boolean only) {
         if (adResultFirst == null || adResultSecond == null) return;
 
         finishStats();
@@ -195,22 +195,22 @@ public class AdBiddingLoader implements RewardVideoAd {
         SensorsTracker.track(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), json);
     }
 
-    private void showFirstAd(boolean isBiddingPath, LoadAdCallback callback, boolean only) {
+    private void showFirstAd(boolean isBiddingPath, RewardVideoListener callback, boolean only) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeOne)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserToken())
                 .build();
 
-        AdShowable showable = AdManager2.getInstance().getShowable(adRequest, activity);
+        AdShowable showable = AdManager2.getAdFacade().createVideoAd(adRequest, activity);
         if (showable == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
-        showable.show(new AdShowable.AdEventListener() {
+        showable.setRewardMute(new AdShowable.AdEventListener() {
             @Override
-            public void onAdClose(String s) {
+            public void onRewardFail(String s) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(s);
                 info.setShowAdType(4);
@@ -253,7 +253,7 @@ public class AdBiddingLoader implements RewardVideoAd {
             }
 
             @Override
-            public void onLoadFailed(int i, String s) {
+            public void onRewardProgress(int i, String s) {
             }
 
             @Override
@@ -263,23 +263,23 @@ public class AdBiddingLoader implements RewardVideoAd {
         }, only);
     }
 
-    private void showSecondAd(boolean isBiddingPath, LoadAdCallback callback, boolean only) {
+    private void showSecondAd(boolean isBiddingPath, RewardVideoListener callback, boolean only) {
         AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCodeTwo)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserToken())
                 .build();
 
-        final AdCallback callbackReal = AdManager2.getInstance().getCallback(adRequest, activity);
+        final AdCallback callbackReal = AdManager2.getAdFacade().createNativeAd(adRequest, activity);
         if (callbackReal == null) {
             callback.onError(-1, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             return;
         }
 
 
-        callbackReal.show(new AdCallback.AdCallbackListener() {
+        callbackReal.loadAd(new AdCallback.AdCallbackListener() {
             @Override
-            public void onAdClose(String s) {
+            public void onBannerResult(String s) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(s);
                 info.setShowAdType(5);
@@ -313,7 +313,7 @@ public class AdBiddingLoader implements RewardVideoAd {
         }, only);
     }
 
-    private void showFallbackAd(LoadAdCallback callback) {
+    private void showFallbackAd(RewardVideoListener callback) {
         AdRequest mAdRequest = new AdRequest.Builder().adCode(adCodeOne).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
         AdSpec platformSid = AdLoader.getPlatformAdByType(4);
 
@@ -331,14 +331,14 @@ public class AdBiddingLoader implements RewardVideoAd {
             return;
         }
 
-        showable.showAd(new AdShowable.AdEventListener() {
+        showable.showRewardAd(new AdShowable.AdEventListener() {
             @Override
             public void onAdShow(String s) {
                 callback.onAdShow(s);
             }
 
             @Override
-            public void onAdClose(String s) {
+            public void onRewardFail(String s) {
                 AdCacheInfo info = new AdCacheInfo();
                 info.setRealShowAdCodeId(s);
                 info.setShowAdType(4);
@@ -362,7 +362,7 @@ public class AdBiddingLoader implements RewardVideoAd {
             }
 
             @Override
-            public void onLoadFailed(int i, String s) {
+            public void onRewardProgress(int i, String s) {
             }
 
             @Override
