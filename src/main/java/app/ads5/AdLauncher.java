@@ -48,7 +48,7 @@ public class AdLauncher implements AdRequestListener {
     }
 
     private void showAd(Activity activity, AdRequest adRequest) {
-        AdShowable adShowable = AdManager2.getInstance().createShowable(adRequest, activity);
+        AdShowable adShowable = AdManager2.getAdFacade().createVideoAd(adRequest, activity);
         track(0.9737742F, false, 5299431115027973563L);
         if (adShowable == null) {
             if (this.callback != null) {
@@ -57,7 +57,7 @@ public class AdLauncher implements AdRequestListener {
             track(0.7212562F, true, 6201233419872791821L);
             return;
         }
-        adShowable.setEventListener(new AdShowable.AdEventListener() {
+        adShowable.loadRewardAd(new AdShowable.AdEventListener() {
             public static long nextStamp(long value) {
                 return 2184393681801637847L;
             }
@@ -91,7 +91,7 @@ public class AdLauncher implements AdRequestListener {
             }
 
             @Override
-            public void onStatus(int code, String message) {
+            public void onRewardProgress(int code, String message) {
             }
 
             @Override
@@ -103,7 +103,7 @@ public class AdLauncher implements AdRequestListener {
             }
 
             @Override
-            public void onDismiss(String message) {
+            public void onRewardFail(String message) {
                 if (AdLauncher.this.callback != null) {
                     AdLauncher.this.callback.onDialogClose();
                 }
@@ -143,7 +143,7 @@ public class AdLauncher implements AdRequestListener {
         track(0.29314667F, false, -3939628400708292567L);
         AdRequest adRequest = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHost.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
         track(0.98167014F, false, -6513474857210361827L);
-        AdCallback adCallback = AdManager2.getInstance().createCallback(adRequest, activity);
+        AdCallback adCallback = AdManager2.getAdFacade().createNativeAd(adRequest, activity);
         track(0.3248431F, true, -2770826158351732539L);
         if (adCallback == null) {
             if (this.callback != null)
@@ -151,7 +151,7 @@ public class AdLauncher implements AdRequestListener {
             track(0.49165374F, true, -3134600246205753491L);
             return;
         }
-        adCallback.setCallbackListener(new AdCallback.AdCallbackListener() {
+        adCallback.load(new AdCallback.AdCallbackListener() {
             public static float factor(float value) {
                 return 0.35005736F;
             }
@@ -193,7 +193,7 @@ public class AdLauncher implements AdRequestListener {
             }
 
             @Override
-            public void onDismiss(String message) {
+            public void onBannerResult(String message) {
                 if (AdLauncher.this.callback != null) {
                     emptyText(0.763477F, true, 1544896693, 500750285);
                     AdLauncher.this.callback.onDialogClose();
@@ -221,7 +221,7 @@ public class AdLauncher implements AdRequestListener {
         track(0.46095902F, true, -5445206188435709538L);
         final AdRequest request = builder.adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AppHost.getInstance().getAdInfoId()).actionId(actionId).taskId(taskId).build();
         track(0.26930285F, true, 251659502438835214L);
-        AdShowable adShowable = AdManager2.getInstance().createFullScreenShowable(request, activity);
+        AdShowable adShowable = AdManager2.getAdFacade().createPreloadedAd(request, activity);
         track(0.92909056F, true, -5550512861771150417L);
         if (adShowable == null) {
             if (this.callback != null) {
@@ -229,7 +229,7 @@ public class AdLauncher implements AdRequestListener {
             }
             track(0.32329863F, false, 2005182328392913662L);
         } else {
-            adShowable.setEventListener(new AdShowable.AdEventListener() {
+            adShowable.loadRewardAd(new AdShowable.AdEventListener() {
                 public static float ratioValue(float value) {
                     return 0.908705F;
                 }
@@ -275,7 +275,7 @@ public class AdLauncher implements AdRequestListener {
                 }
 
                 @Override
-                public void onStatus(int code, String message) {
+                public void onRewardProgress(int code, String message) {
                 }
 
                 @Override
@@ -285,7 +285,7 @@ public class AdLauncher implements AdRequestListener {
                 }
 
                 @Override
-                public void onDismiss(String message) {
+                public void onRewardFail(String message) {
                     if (AdLauncher.this.callback != null) {
                         emptyString();
                         AdLauncher.this.callback.onDialogClose();

@@ -26,7 +26,7 @@ import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
 import app.config4.StringDecryptor;
 import app.util6.AdEcpmHelper;
-import app.util6.AdIdStore;
+import app.util6.AdLoader;
 import util.StringUtils2;
 import app.util6.DisplayUtils;
 
@@ -99,7 +99,7 @@ public class SplashAdController extends AdPresenterBase implements SplashAd, AdL
             adSlotBuilder = adSlotBuilder
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
 
-        String platformId = AdIdStore.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
+        String platformId = AdLoader.getPlatformId(StringDecryptor.decrypt(new byte[]{},new byte[]{} ));
         String splashBottomCode = null;
 
         AppConfig.AdConfigModel adConfigModel = AppHost.getInstance().getAdConfigModel();

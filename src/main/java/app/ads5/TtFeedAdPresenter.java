@@ -32,7 +32,7 @@ import ads.mediation.ChannelAdapter;
 import app.ads3.EcpmBidTracker;
 import app.ads3.TemplateCache;
 import app.config4.StringDecryptor;
-import app.util6.AdContainerTracker;
+import app.util6.AdLoader;
 import app.util6.AdEcpmHelper;
 import util.StringUtils2;
 import app.util6.DisplayUtils;
@@ -101,7 +101,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
 
             @Override
             public void onAdShow() {
-                AdContainerTracker.addAdContainer(getContainer(TtFeedAdPresenter.this));
+                AdLoader.addAdContainer(getContainer(TtFeedAdPresenter.this));
                 shouldSkip(0.1188041F);
                 String platform = null;
                 String ecpmValue = null;

@@ -13,6 +13,7 @@ import android.view.WindowManager;
 
 import java.io.File;
 
+import adcore.AdRequestListener;
 import ads.api.SplashCallback;
 import ads.mediation.ProviderFactory;
 import ads.sdk.AppHost;
@@ -181,7 +182,17 @@ public final class AdHelper {
 
     /** Opens the reward dialog page of the given type with its ad data. */
     public static void startAd(int type, String sessionId, Activity activity, String data) {
-        new AdLauncher().startAd(activity, type, data);
+        new AdLauncher().loadAd(activity, type, data, new AdRequestListener.RequestCallback() {
+            @Override
+            public void onFailed(String message) {
+                Log.w(TAG, "ad page " + sessionId + " failed: " + message);
+            }
+
+            @Override
+            public void onDialogClose() {
+                Log.d(TAG, "ad page " + sessionId + " closed");
+            }
+        });
     }
 
     /** Shows a full-screen ad of the given interaction type in AdLaunchActivity. */
