@@ -47,7 +47,7 @@ import ad.listener.AdListenerAdapter;
 import callback.AdTarget;
 import callback.AppHost;
 import callback.BannerAdapter;
-import callback.BaseAd;
+import ad.listener.AbstractRewardAdListener;
 import callback.IntentFactory;
 import ad.listener.NativeFeedBinder;
 import callback.ResultCallback;
@@ -150,7 +150,7 @@ public class AdManager2 {
             }
             return;
         }
-        final BaseAd baseAd = new BaseAd() {
+        final AbstractRewardAdListener baseAd = new AbstractRewardAdListener() {
             @Override
             public void onAdShow(String result) {
                 super.onAdShow(result);
@@ -164,8 +164,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String result) {
-                super.onVideoComplete(result);
+            public void onRewardFail(String result) {
+                super.onRewardFail(result);
                 if (adCallback != null) {
                     adCallback.onResponse(true, result);
                 }
@@ -196,14 +196,14 @@ public class AdManager2 {
             }
 
             @Override
-            public void onRenderFail(int code, String errorMessage) {
-                super.onRenderFail(code, errorMessage);
+            public void onRewardProgress(int code, String errorMessage) {
+                super.onRewardProgress(code, errorMessage);
                 if (adCallback != null) {
                     adCallback.onResponse(false, null);
                 }
             }
         };
-        showable.show(baseAd, adConfig.getExtra());
+        showable.setRewardMute(baseAd, adConfig.getExtra());
     }
 
     public static void loadAdByMode(Activity activity, int mode, String codeId, AdCallback adCallback) {
@@ -228,14 +228,14 @@ public class AdManager2 {
             }
             return;
         }
-        bannerAd.show(viewGroup, bannerListener);
+        bannerAd.loadNativeAd(viewGroup, bannerListener);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
                 @Override
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        bannerAd.destroy();
+                        bannerAd.release();
                     }
                 }
             });
@@ -367,7 +367,7 @@ public class AdManager2 {
         loadFeedAd(activity, adType, viewGroup, removeOnClick, 0, 0, codeId, feedCallback);
     }
 
-    public static void loadInteractionAd(Activity activity, int interactionType, String codeId, boolean openPage, AdInstance.InterstitialListener listener) {
+    public static void loadInteractionAd(Activity activity, int interactionType, String codeId, boolean openPage, AdInstance.AdCallback listener) {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         if (openPage) {
             AdHelper.openActivity(activity, interactionType, codeId);
@@ -381,7 +381,7 @@ public class AdManager2 {
     }
 
     public static void showInteractionAd(Activity activity, int interactionType, String codeId, boolean openPage) {
-        loadInteractionAd(activity, interactionType, codeId, openPage, new AdInstance.InterstitialListener() {
+        loadInteractionAd(activity, interactionType, codeId, openPage, new AdInstance.AdCallback() {
             @Override
             public void onAdShow() {
                 AdManager2.getTag();
@@ -520,7 +520,7 @@ public class AdManager2 {
                                 while (it.hasNext()) {
                                     Map.Entry entry = (Map.Entry) it.next();
                                     if (((String) entry.getKey()).startsWith(activityName)) {
-                                        ((ProviderFactory) entry.getValue()).release();
+                                        ((ProviderFactory) entry.getValue()).destroy();
                                         it.remove();
                                     }
                                 }
@@ -537,9 +537,9 @@ public class AdManager2 {
             callbackCache.put(callbackKey, resultCallback);
         }
         final ProviderFactory dialogFactory = factory;
-        factory.show(activity, type, content, new ProviderFactory.DialogListener() {
+        factory.show(activity, type, content, new ProviderFactory.PopupListener() {
             @Override
-            public void onDialogResult(String value, String result) {
+            public void onRewarded(String value, String result) {
                 AdHelper.saveCode(value);
                 if (AdManager2.getCallbackCache().containsKey(callbackKey)) {
                     ((ResultCallback) AdManager2.getCallbackCache().get(callbackKey)).onResult(TextUtils.isEmpty(result) ? "" : result);
@@ -586,7 +586,7 @@ public class AdManager2 {
             }
             return;
         }
-        interactionAd.show(new AdListener2.InteractionListener() {
+        interactionAd.requestAd(new AdListener2.AdCallback() {
             @Override
             public void onAdShow(String result) {
                 AdManager2.getTag();
@@ -604,7 +604,7 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String result) {
+            public void onDismiss(String result) {
                 AdManager2.getTag();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 if (interactionCallback != null) {
@@ -753,7 +753,7 @@ public class AdManager2 {
                 public void onStateChanged(@NonNull LifecycleOwner lifecycleOwner, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         lifecycleOwner.getLifecycle().removeObserver(this);
-                        channelAdapter.release();
+                        channelAdapter.destroyBanner();
                     }
                 }
             });
@@ -817,7 +817,7 @@ public class AdManager2 {
         });
     }
 
-    public static void loadInterstitialAd(final Activity activity, final int interactionType, final AdConfig adConfig, final AdInstance.InterstitialListener listener) {
+    public static void loadInterstitialAd(final Activity activity, final int interactionType, final AdConfig adConfig, final AdInstance.AdCallback listener) {
         String codeId = adConfig.getCodeId();
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).interactionType(interactionType).build();
         AdInstance interstitialAd = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createFullScreenAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createFeedAd(adRequest, activity);
@@ -828,7 +828,7 @@ public class AdManager2 {
             }
             return;
         }
-        interstitialAd.setListener(new AdInstance.InterstitialListener() {
+        interstitialAd.showAd(new AdInstance.AdCallback() {
             @Override
             public void onAdShow() {
                 if (listener != null) {
