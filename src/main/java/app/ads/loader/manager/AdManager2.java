@@ -42,7 +42,7 @@ import ads.mediation.RewardVideoAd;
 import ads.mediation.SplashAd;
 
 import ad.listener.AdCallback;
-import callback.AdConfig;
+import ad.listener.AdRequestConfig;
 import ad.listener.AdListenerAdapter;
 import callback.AdTarget;
 import callback.AppHost;
@@ -122,14 +122,14 @@ public class AdManager2 {
     }
 
     public static void loadAd(Activity activity, String codeId, AdCallback adCallback) {
-        loadRewardVideo(activity, new AdConfig().setCodeId(codeId), adCallback);
+        loadRewardVideo(activity, new AdRequestConfig().setAdSlotKey(codeId), adCallback);
     }
 
     public static void requestAdWithParams(Activity activity, int amount, String code, String firstExtra, String secondExtra, AdCallback adCallback) {
         reportAdRequest(activity, 2, amount, code, null, 0, null, firstExtra, secondExtra, adCallback);
     }
 
-    public static void loadRewardVideo(final Activity activity, final AdConfig adConfig, final AdCallback adCallback) {
+    public static void loadRewardVideo(final Activity activity, final AdRequestConfig adConfig, final AdCallback adCallback) {
         if (activity == null || adConfig == null) {
             if (adCallback != null) {
                 adCallback.onResponse(false, null);
@@ -137,11 +137,11 @@ public class AdManager2 {
             }
             return;
         }
-        String codeId = adConfig.getCodeId();
+        String codeId = adConfig.getAdSlotKey();
         final String tag = TAG;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).orientation(adConfig.getOrientation()).build();
-        AdShowable showable = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createPreloadedAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createVideoAd(adRequest, activity);
+        AdShowable showable = adConfig.isCacheEnabled() ? ads.mediation.AdManager2.getAdFacade().createPreloadedAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createVideoAd(adRequest, activity);
         if (showable == null) {
             Log.w(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adCallback != null) {
@@ -174,8 +174,8 @@ public class AdManager2 {
             @Override
             public void onError(int code, String errorMessage) {
                 super.onError(code, errorMessage);
-                if (adConfig.canRetry()) {
-                    adConfig.setResult(null, null);
+                if (adConfig.isAutoDownload()) {
+                    adConfig.configure(null, null);
                     AdManager2.loadRewardVideo(activity, adConfig, adCallback);
                 } else if (adCallback != null) {
                     adCallback.onResponse(false, null);
@@ -203,7 +203,7 @@ public class AdManager2 {
                 }
             }
         };
-        showable.setRewardMute(baseAd, adConfig.getExtra());
+        showable.setRewardMute(baseAd, adConfig.isEnabled());
     }
 
     public static void loadAdByMode(Activity activity, int mode, String codeId, AdCallback adCallback) {
@@ -246,8 +246,8 @@ public class AdManager2 {
         loadCpuAd(activity, viewGroup, appId, 1022, cpuAdCallback);
     }
 
-    public static void loadAdAuto(Activity activity, AdConfig adConfig, AdCallback adCallback) {
-        if (adConfig.getType() == 5) {
+    public static void loadAdAuto(Activity activity, AdRequestConfig adConfig, AdCallback adCallback) {
+        if (adConfig.getRequestType() == 5) {
             loadVideoAdWithRequest(activity, adConfig, adCallback);
         } else {
             loadRewardVideo(activity, adConfig, adCallback);
@@ -372,7 +372,7 @@ public class AdManager2 {
         if (openPage) {
             AdHelper.openActivity(activity, interactionType, codeId);
         } else {
-            loadInterstitialAd(activity, interactionType, new AdConfig().setCodeId(codeId), listener);
+            loadInterstitialAd(activity, interactionType, new AdRequestConfig().setAdSlotKey(codeId), listener);
         }
     }
 
@@ -414,14 +414,14 @@ public class AdManager2 {
     }
 
     public static void loadVideoAd(Activity activity, String codeId, AdCallback adCallback) {
-        loadVideoAdWithRequest(activity, new AdConfig().setCodeId(codeId), adCallback);
+        loadVideoAdWithRequest(activity, new AdRequestConfig().setAdSlotKey(codeId), adCallback);
     }
 
     public static Map getDialogCache() {
         return dialogCache;
     }
 
-    public static void loadVideoAdWithRequest(final Activity activity, final AdConfig adConfig, final AdCallback adCallback) {
+    public static void loadVideoAdWithRequest(final Activity activity, final AdRequestConfig adConfig, final AdCallback adCallback) {
         if (activity == null || adConfig == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adCallback != null) {
@@ -430,12 +430,12 @@ public class AdManager2 {
             }
             return;
         }
-        String codeId = adConfig.getCodeId();
+        String codeId = adConfig.getAdSlotKey();
         final String tag = TAG;
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken());
         AdRequest adRequest = builder.orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
-        RewardVideoAd videoAd = adConfig.isBidding() ? AdProviders.getInstance().loadRewardVideo(adRequest, activity) : AdProviders.getInstance().loadVideo(adRequest, activity);
+        RewardVideoAd videoAd = adConfig.isCacheEnabled() ? AdProviders.getInstance().loadRewardVideo(adRequest, activity) : AdProviders.getInstance().loadVideo(adRequest, activity);
         if (videoAd == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adCallback != null) {
@@ -468,8 +468,8 @@ public class AdManager2 {
             @Override
             public void onError(int code, String errorMessage) {
                 super.onError(code, errorMessage);
-                if (adConfig.canRetry()) {
-                    adConfig.clearCache();
+                if (adConfig.isAutoDownload()) {
+                    adConfig.reset();
                     AdManager2.loadVideoAdWithRequest(activity, adConfig, adCallback);
                     return;
                 }
@@ -565,7 +565,7 @@ public class AdManager2 {
         });
     }
 
-    public static void showRewardAd(Activity activity, AdConfig adConfig, final IAdCallback.IInteractionAdCallback interactionCallback) {
+    public static void showRewardAd(Activity activity, AdRequestConfig adConfig, final IAdCallback.IInteractionAdCallback interactionCallback) {
         if (activity == null || adConfig == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             if (interactionCallback != null) {
@@ -574,7 +574,7 @@ public class AdManager2 {
             }
             return;
         }
-        final String codeId = adConfig.getCodeId();
+        final String codeId = adConfig.getAdSlotKey();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
         AdListener2 interactionAd = ads.mediation.AdManager2.getAdFacade().createInterstitialAd(adRequest, activity);
@@ -627,7 +627,7 @@ public class AdManager2 {
                     interactionCallback.onSkip();
                 }
             }
-        }, adConfig.getExtra());
+        }, adConfig.isEnabled());
     }
 
     public static void showSplashAd(Activity activity, ViewGroup viewGroup, final String codeId, final QfqAdLoader.QfqSplashGoCallback splashCallback) {
@@ -692,7 +692,7 @@ public class AdManager2 {
     }
 
     public static void loadBannerAd(Activity activity, ViewGroup viewGroup, String codeId, AdListenerAdapter adListenerAdapter) {
-        loadBannerWithRequest(activity, new AdConfig().setContainer(viewGroup).setCodeId(codeId), adListenerAdapter);
+        loadBannerWithRequest(activity, new AdRequestConfig().setContainer(viewGroup).setAdSlotKey(codeId), adListenerAdapter);
     }
 
     public static void preloadAd(Activity activity, String codeId, boolean enabled) {
@@ -711,22 +711,22 @@ public class AdManager2 {
         loadFeedAd(activity, adType, viewGroup, true, width, height, codeId, feedCallback);
     }
 
-    public static void loadBannerWithRequest(final Activity activity, final AdConfig adConfig, final AdListenerAdapter adListenerAdapter) {
+    public static void loadBannerWithRequest(final Activity activity, final AdRequestConfig adConfig, final AdListenerAdapter adListenerAdapter) {
         ViewGroup container = adConfig == null ? null : adConfig.getContainer();
         if (activity == null || activity.isFinishing() || container == null) {
             return;
         }
-        String codeId = adConfig.getCodeId();
+        String codeId = adConfig.getAdSlotKey();
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         String adCode = TextUtils.isEmpty(codeId) ? activity.getClass().getSimpleName() : codeId;
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0).userId(AdHelper.getUserToken()).build();
-        final ChannelAdapter channelAdapter = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createBannerAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createAppOpenAd(adRequest, activity);
+        final ChannelAdapter channelAdapter = adConfig.isCacheEnabled() ? ads.mediation.AdManager2.getAdFacade().createBannerAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createAppOpenAd(adRequest, activity);
         final ViewGroup viewGroup = container;
         BannerAdapter bannerAdapter = new BannerAdapter(adListenerAdapter) {
             @Override
             public void onError(int code, String errorMessage) {
-                if (adConfig.canRetry()) {
-                    adConfig.clearCache();
+                if (adConfig.isAutoDownload()) {
+                    adConfig.reset();
                     AdManager2.loadBannerWithRequest(activity, adConfig, adListenerAdapter);
                     return;
                 }
@@ -736,7 +736,7 @@ public class AdManager2 {
             @Override
             public void onAdClicked() {
                 super.onAdClicked();
-                if (adConfig.shouldRemoveOnClick()) {
+                if (adConfig.isFullScreen()) {
                     viewGroup.removeAllViews();
                 }
             }
@@ -745,7 +745,7 @@ public class AdManager2 {
             bannerAdapter.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        channelAdapter.show(container, bannerAdapter, adConfig.getExtra());
+        channelAdapter.show(container, bannerAdapter, adConfig.isEnabled());
         WindowFlagHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -817,10 +817,10 @@ public class AdManager2 {
         });
     }
 
-    public static void loadInterstitialAd(final Activity activity, final int interactionType, final AdConfig adConfig, final AdInstance.AdCallback listener) {
-        String codeId = adConfig.getCodeId();
+    public static void loadInterstitialAd(final Activity activity, final int interactionType, final AdRequestConfig adConfig, final AdInstance.AdCallback listener) {
+        String codeId = adConfig.getAdSlotKey();
         AdRequest adRequest = new AdRequest.Builder().adCode(codeId).interactionType(interactionType).build();
-        AdInstance interstitialAd = adConfig.isBidding() ? ads.mediation.AdManager2.getAdFacade().createFullScreenAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createFeedAd(adRequest, activity);
+        AdInstance interstitialAd = adConfig.isCacheEnabled() ? ads.mediation.AdManager2.getAdFacade().createFullScreenAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createFeedAd(adRequest, activity);
         if (interstitialAd == null) {
             if (listener != null) {
                 listener.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -845,8 +845,8 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String errorMessage) {
-                if (adConfig.canRetry()) {
-                    adConfig.clearCache();
+                if (adConfig.isAutoDownload()) {
+                    adConfig.reset();
                     AdManager2.loadInterstitialAd(activity, interactionType, adConfig, listener);
                     return;
                 }
