@@ -52,7 +52,7 @@ import callback.IntentFactory;
 import ad.listener.NativeFeedBinder;
 import callback.ResultCallback;
 import callback.VideoAdListener;
-import callback.VideoCallback;
+import ad.listener.VideoAdCallback;
 
 import app.util6.AdLoader;
 
@@ -157,8 +157,8 @@ public class AdManager2 {
                 if (adCallback != null) {
                     if (adCallback instanceof IntentFactory) {
                         ((IntentFactory) adCallback).onVideoShow();
-                    } else if (adCallback instanceof VideoCallback) {
-                        ((VideoCallback) adCallback).onVideoShow(result);
+                    } else if (adCallback instanceof VideoAdCallback) {
+                        ((VideoAdCallback) adCallback).onVideoShow(result);
                     }
                 }
             }
@@ -451,8 +451,8 @@ public class AdManager2 {
                 if (adCallback != null) {
                     if (adCallback instanceof IntentFactory) {
                         ((IntentFactory) adCallback).onVideoShow();
-                    } else if (adCallback instanceof VideoCallback) {
-                        ((VideoCallback) adCallback).onVideoShow(result);
+                    } else if (adCallback instanceof VideoAdCallback) {
+                        ((VideoAdCallback) adCallback).onVideoShow(result);
                     }
                 }
             }
