@@ -43,13 +43,13 @@ public class QfqCommonTest {
     @Test
     public void throttleRunsOncePerKeyWithinTheInterval() {
         int[] runs = new int[1];
-        assertTrue(QfqFunctionUtil.throttle("onActivityResult", () -> runs[0]++, 10_000L));
-        assertFalse(QfqFunctionUtil.throttle("onActivityResult", () -> runs[0]++, 10_000L));
-        assertTrue(QfqFunctionUtil.throttle(34, () -> runs[0]++, 10_000L));
+        assertTrue(QfqFunctionUtil.throttle("test_key_a", () -> runs[0]++, 10_000L));
+        assertFalse(QfqFunctionUtil.throttle("test_key_a", () -> runs[0]++, 10_000L));
+        assertTrue(QfqFunctionUtil.throttle(-9034, () -> runs[0]++, 10_000L));
         assertEquals(2, runs[0]);
         // a zero interval never holds an action back
-        assertTrue(QfqFunctionUtil.throttle("toAutoScanRam", () -> runs[0]++, 0L));
-        assertTrue(QfqFunctionUtil.throttle("toAutoScanRam", () -> runs[0]++, 0L));
+        assertTrue(QfqFunctionUtil.throttle("test_key_b", () -> runs[0]++, 0L));
+        assertTrue(QfqFunctionUtil.throttle("test_key_b", () -> runs[0]++, 0L));
         assertEquals(4, runs[0]);
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Click guard and throttling: an action runs unless the same key ran within the interval.
@@ -13,6 +14,8 @@ public final class QfqFunctionUtil {
     /** Repeat clicks on one view within this many ms are dropped. */
     private static final long CLICK_INTERVAL = 500L;
     private static final Map<Object, Long> LAST_RUN = new HashMap<>();
+    /** Views are held weakly, so a closed screen's views can be collected. */
+    private static final Map<Object, Long> LAST_VIEW_RUN = new WeakHashMap<>();
 
     private QfqFunctionUtil() {
     }
@@ -31,12 +34,13 @@ public final class QfqFunctionUtil {
      */
     public static boolean throttle(Object key, Runnable action, long interval) {
         long now = SystemClock.elapsedRealtime();
-        synchronized (LAST_RUN) {
-            Long last = LAST_RUN.get(key);
+        Map<Object, Long> lastRun = key instanceof View ? LAST_VIEW_RUN : LAST_RUN;
+        synchronized (QfqFunctionUtil.class) {
+            Long last = lastRun.get(key);
             if (last != null && now - last < interval) {
                 return false;
             }
-            LAST_RUN.put(key, now);
+            lastRun.put(key, now);
         }
         if (action != null) {
             action.run();
