@@ -926,4 +926,9 @@ public class StringUtils2 {
             return "";
         }
     }
+
+    /** A StringBuilder starting with the given text. */
+    public static StringBuilder builder(String start) {
+        return new StringBuilder(start == null ? "" : start);
+    }
 }
