@@ -82,12 +82,12 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
     @Override
     public void setBidListener(@NonNull BidResult result) {
-        adLoader.handleResult(this, result);
+        adLoader.enqueueBid(this, result);
     }
 
     @Override
     public void onLoadFinished(@NonNull AdEventListener listener, boolean canBidding) {
-        setRequestTimeout();
+        scheduleTimeout();
         if (!canBidding) {
             adLoader.stop();
         }
