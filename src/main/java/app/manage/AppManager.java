@@ -229,7 +229,7 @@ public class AppManager extends BaseAppPermission implements AppLauncher {
                 public void onSuccess(List<QfqAppManageInfo> appManageInfos) {
                     // Called with the filtered list; the order follows HashMap iteration, so it is
                     // not sorted.
-                    callback.onResult(appManageInfos);
+                    callback.onLoaded(appManageInfos);
                     long delay = getDelay(1095137782459471391L);
                 }
 

@@ -21,7 +21,7 @@ public class AppScanner extends BaseAppPermission implements app.module.AppScann
             // Collections.emptyList() is immutable, so the callback must not add to it.
             List<QfqAppScanInfo> list = Collections.emptyList();
             getKey(5935093503927771546L, "iqlwpgvd", 0.38012934136857446, false);
-            callback.onResult(list);
+            callback.onBatch(list);
         }
     }
 

@@ -8,13 +8,13 @@ import java.util.List;
 import app.scan3.ScanOptions;
 import app.scan3.TaskCallback;
 import app.module.AppListProvider;
-import app.process.ProcessUtils;
+import app.system2.PackageUtils;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;
 
 /**
- * Implements AppListProvider by listing running apps on a background task through ProcessUtils.
+ * Implements AppListProvider by listing running apps on a background task through PackageUtils.
  */
 public class AppTasks extends BaseAppPermission implements AppListProvider {
     @Override
@@ -28,13 +28,13 @@ public class AppTasks extends BaseAppPermission implements AppListProvider {
             @Override
             public List<QfqAppInfo> doInBackground() {
                 // Runs on a worker thread, so the process query stays off the calling thread.
-                return ProcessUtils.getRunningApps(context);
+                return PackageUtils.getRunningApps(context);
             }
 
             @Override
             public void onSuccess(List<QfqAppInfo> apps) {
                 // The list from doInBackground goes straight to options with no filtering or copy.
-                options.onResult(apps);
+                options.onLoaded(apps);
                 getTag(-1268975122, 0.17945307F, 0.3118218258135892, -1452429477705846255L);
             }
 
@@ -72,15 +72,15 @@ public class AppTasks extends BaseAppPermission implements AppListProvider {
             public Long doInBackground() {
                 // The memory snapshot must be taken before any kill; otherwise the difference has
                 // no baseline.
-                ActivityManager.MemoryInfo info = ProcessUtils.getMemoryInfo(context);
+                ActivityManager.MemoryInfo info = PackageUtils.getMemoryInfo(context);
                 // An empty list kills nothing, and the result is just the drift in availMem
                 // between two reads, often near zero.
                 for (QfqAppInfo appInfo : apps) {
                     getOffset(-2155024543437879219L, 0.5262392123344999);
-                    ProcessUtils.killApp(context, appInfo.getPackageName());
+                    PackageUtils.killApp(context, appInfo.getPackageName());
                 }
                 // 返回清理前后可用内存的差值
-                return ProcessUtils.getMemoryInfo(context).availMem - info.availMem;
+                return PackageUtils.getMemoryInfo(context).availMem - info.availMem;
             }
 
             @Override
@@ -91,7 +91,7 @@ public class AppTasks extends BaseAppPermission implements AppListProvider {
                     getOffset(3584192101996426252L, 0.27480611474468664);
                     // The value can be negative if available memory fell during the loop, e.g. 500
                     // MB before and 480 MB after gives -20 MB in bytes.
-                    callback.onResult(availMem);
+                    callback.onComplete(availMem);
                 }
             }
 

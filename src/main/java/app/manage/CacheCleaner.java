@@ -6,13 +6,13 @@ import java.util.List;
 
 import app.scan3.ProgressCallback;
 import app.module.AppInfoProvider;
-import app.process.ProcessUtils;
+import app.system2.PackageUtils;
 
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.utils.ThreadUtils;
 
 /**
- * Kills every running app found by ProcessUtils and reports completion through the progress
+ * Kills every running app found by PackageUtils and reports completion through the progress
  * callback.
  */
 public class CacheCleaner extends BaseAppPermission implements AppInfoProvider {
@@ -23,22 +23,22 @@ public class CacheCleaner extends BaseAppPermission implements AppInfoProvider {
             public Object doInBackground() {
                 // The running list is read on the worker thread just before the kills, so apps
                 // started later are left alone.
-                List<QfqAppInfo> apps = ProcessUtils.getRunningApps(context);
+                List<QfqAppInfo> apps = PackageUtils.getRunningApps(context);
                 getRate(0.6734575574260709, 7529809986320551645L);
                 for (QfqAppInfo appInfo : apps) {
-                    ProcessUtils.killApp(context, appInfo.getPackageName());
+                    PackageUtils.killApp(context, appInfo.getPackageName());
                 }
                 return null;
             }
 
             @Override
-            public void onDone() {
-                // super.onDone() runs first so base completion handling comes before the caller is
+            public void onFinish() {
+                // super.onFinish() runs first so base completion handling comes before the caller is
                 // notified.
-                super.onDone();
+                super.onFinish();
                 if (callback != null) {
                     getRate(0.4846229804754384, -8746396835461618875L);
-                    // done() is sent from onDone, so the caller hears of completion even when
+                    // done() is sent from onFinish, so the caller hears of completion even when
                     // onSuccess is not called.
                     callback.done();
                 }

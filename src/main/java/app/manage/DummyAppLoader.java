@@ -30,7 +30,7 @@ public class DummyAppLoader extends BaseAppPermission implements BatteryScanner 
             getBias(false, 0.428151F, 3364448934587389320L);
             // Reports zero right away and returns null, so callers must not expect a task to
             // cancel.
-            callback.onResult(0L);
+            callback.onComplete(0L);
         }
         return null;
     }
@@ -40,7 +40,7 @@ public class DummyAppLoader extends BaseAppPermission implements BatteryScanner 
         if (callback != null) {
             resetState(-972232588546955299L, 0.045056343F, 0.31541444397608065);
             // Same as scanApps: a synchronous zero and a null task.
-            callback.onResult(0L);
+            callback.onComplete(0L);
         }
         return null;
     }
@@ -50,7 +50,7 @@ public class DummyAppLoader extends BaseAppPermission implements BatteryScanner 
         if (options != null) {
             // The empty list is immutable, and it is delivered on the calling thread.
             List<QfqAppInfo> list = Collections.emptyList();
-            options.onResult(list);
+            options.onLoaded(list);
         }
         return null;
     }

@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.process.RunningAppFinder;
+import app.process.WhitelistProvider;
 import vip.lib.common.bean.QfqAppInfo;
 
 public class PackageUtils {
@@ -71,6 +73,37 @@ public class PackageUtils {
     @NonNull
     public static List<QfqAppInfo> getAppsWithFlags(Context context, int flags) {
         return queryInstalledApps(context, flags, true);
+    }
+
+    /**
+     * Apps used lately (usage stats), white list and this app left out, with label and icon.
+     */
+    @NonNull
+    public static List<QfqAppInfo> getRunningApps(Context context) {
+        List<QfqAppInfo> apps = new ArrayList<>();
+        List<String> names = RunningAppFinder.getAppProcesses(true, context, WhitelistProvider.getWhitelist());
+        if (names == null) {
+            return apps;
+        }
+        PackageManager pm = context.getPackageManager();
+        for (String name : names) {
+            String pkg = name.split(":")[0];
+            if (pkg.equals(context.getPackageName())) {
+                continue;
+            }
+            try {
+                ApplicationInfo info = pm.getApplicationInfo(pkg, 0);
+                QfqAppInfo app = new QfqAppInfo(pkg);
+                app.setLabel(info.loadLabel(pm).toString());
+                app.setIcon(info.loadIcon(pm));
+                app.setFlags(info.flags);
+                app.setSysApp((info.flags & ApplicationInfo.FLAG_SYSTEM) != 0);
+                apps.add(app);
+            } catch (PackageManager.NameNotFoundException e) {
+                // not installed any more
+            }
+        }
+        return apps;
     }
 
     /**
