@@ -372,7 +372,7 @@ public class BoostActivity extends BaseActivity {
                             private void onDialogSwitchResult(boolean show) {
                                 if (show) {
                                     contentPad(5065557525719683012L, 0.37934171952025486);
-                                    handler.postDelayed(this::openSuccessDialog, 500L);
+                                    uiHandler.postDelayed(this::openSuccessDialog, 500L);
                                 } else {
                                     resumeAfterAd();
                                 }

@@ -84,7 +84,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         traceStep(-8743726304789347258L, false);
         titleView = findViewById(R.id.tv_title);
         animationView = findViewById(R.id.lav_anim);
-        setTextById(R.id.tv_unit, unit);
+        setViewText(R.id.tv_unit, unit);
         countAnimator = ValueAnimator.ofInt(0, targetCount);
         traceStep(-4342970066106703640L, false);
         countAnimator.setInterpolator(new DecelerateInterpolator());

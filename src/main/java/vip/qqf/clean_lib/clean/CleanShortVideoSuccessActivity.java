@@ -35,9 +35,9 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
         final Intent intent = getIntent();
-        setTextById(R.id.tv_text, String.valueOf(intent == null ? 0 : intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
+        setViewText(R.id.tv_text, String.valueOf(intent == null ? 0 : intent.getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0)));
         setProgressVisible(true, false, "");
-        setTextById(R.id.tv_unit, intent != null && intent.hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
+        setViewText(R.id.tv_unit, intent != null && intent.hasExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) ? intent.getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         setProgressVisible(false, false, "");
 
         if (ShortcutRouter.isEnabled()) {
@@ -69,7 +69,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     private void onAdResultDelayed(boolean result) {
         if (result) {
             setProgressVisible(false, true, "");
-            handler.postDelayed(() -> showSuccessDialog(), 1500);
+            uiHandler.postDelayed(() -> showSuccessDialog(), 1500);
         }
     }
 

@@ -103,7 +103,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
         titleView = findViewById(R.id.tv_title);
         animationView = findViewById(R.id.lav_anim);
         checkPoint(true, 0.98019534f, 0.50264204f);
-        setTextById(R.id.tv_unit, unit);
+        setViewText(R.id.tv_unit, unit);
         if (getIntent() != null && StringDecoder.decrypt(new byte[]{}, new byte[]{}).equals(getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})))) {
             checkPoint(false, 0.27086163f, 0.800324f);
             boolean b = getIntent().getBooleanExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false);

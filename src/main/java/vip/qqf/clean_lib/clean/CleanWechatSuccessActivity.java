@@ -54,7 +54,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void scheduleSuccessDialog(boolean enabled)  {
         if (enabled) {
             getStubCode(0.2903933636491969);
-            handler.postDelayed(() -> showSuccessDialog(), 1500L);
+            uiHandler.postDelayed(() -> showSuccessDialog(), 1500L);
         }
     }
 
@@ -64,7 +64,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     private void showSuccessDialog() {
         String adUCode = StringDecoder.decrypt(new byte[]{}, new byte[]{});
         String posID = StringDecoder.decrypt(new byte[]{}, new byte[]{});
-        CleanSuccessAdvertDialog.launch(contextRef.get(), adUCode, posID);
+        CleanSuccessAdvertDialog.launch(activityRef.get(), adUCode, posID);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class CleanRomActivity extends BaseCleanActivity {
         shakeAnimation.setRepeatCount(Animation.INFINITE);
         broomView.startAnimation(shakeAnimation);
 
-        handler.postDelayed(() -> {
+        uiHandler.postDelayed(() -> {
             checkAnimating();
         }, delayMillis);
 

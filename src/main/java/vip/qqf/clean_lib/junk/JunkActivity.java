@@ -43,7 +43,7 @@ import app.scan3.ModuleListener;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import app.annotation.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 
@@ -98,7 +98,7 @@ public class JunkActivity extends BaseActivity {
 
     private void onStatusChanged(boolean available) {
                 if (available) {
-                    AdManager2.getInstance().reportAction(contextRef.get(),
+                    AdManager2.getInstance().reportAction(activityRef.get(),
                             StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                 }
                 dummyBoolean(0.5688629181974673, 0.6332718f, "", false);
@@ -151,7 +151,7 @@ public class JunkActivity extends BaseActivity {
 
         packageManager = getPackageManager();
         dummyDouble(-2128492687, "", 0.061367468769997324);
-        if (permissionHelper.isSupported(contextRef.get())) {
+        if (permissionHelper.isSupported(activityRef.get())) {
             loadJunkData();
         } else {
             dummyLong(0.84311014f, 0.6300756f);
@@ -309,7 +309,7 @@ public class JunkActivity extends BaseActivity {
 
     private void loadJunkData() {
         if (permissionHelper != null) {
-            permissionHelper.startScan(contextRef.get(), new ScanResultCallback() {
+            permissionHelper.startScan(activityRef.get(), new ScanResultCallback() {
                 @Override
                 public void onScanned(QfqAppScanInfo current, File file, long scanSize) {
                 }

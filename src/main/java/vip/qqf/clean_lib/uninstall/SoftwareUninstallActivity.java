@@ -244,7 +244,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
     // 更新卸载数量文案
     private void updateCount(int count) {
-        setTextById(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
+        setViewText(R.id.uninstallTv, StringDecoder.decrypt(new byte[]{}, new byte[]{}) + (count > 0 ? String.format(StringDecoder.decrypt(new byte[]{}, new byte[]{}), count) : ""));
     }
 
     // 勾选状态变化处理

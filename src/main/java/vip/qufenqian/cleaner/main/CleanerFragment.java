@@ -41,7 +41,7 @@ import receiver.ReceiverUtil;
 
 import cleaner.config.CleanerConfig;
 
-import callback.CleanCallback;
+import app.cleaner.CleanCallback;
 
 import app.memory2.MemoryManager;
 
@@ -280,7 +280,7 @@ public class CleanerFragment extends Fragment {
             if (context == null) return;
             MemoryManager.getInstance().startClean(context, new CleanCallback() {
                 @Override
-                public void onResult(long byteCount) {
+                public void onScanComplete(long byteCount) {
                     // The update is posted to romView so it runs on the view's UI thread, whatever
                     // thread delivers the callback.
                     romView.post(() -> {
@@ -292,12 +292,12 @@ public class CleanerFragment extends Fragment {
                 }
 
                 @Override
-                public void onFail(String stage, long size, boolean finish) {
+                public void onSizeReady(String stage, long size, boolean finish) {
 
                 }
 
                 @Override
-                public void onError(int code, String msg, long datasize) {
+                public void onScanProgress(int code, String msg, long datasize) {
                 }
             });
         }

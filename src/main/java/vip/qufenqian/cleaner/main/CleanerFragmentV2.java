@@ -39,7 +39,7 @@ import app.memory2.MemoryManager;
 
 import receiver.ReceiverUtil;
 
-import callback.CleanCallback;
+import app.cleaner.CleanCallback;
 
 import ad.listener.AdListenerAdapter;
 
@@ -229,15 +229,15 @@ public class CleanerFragmentV2 extends Fragment {
             }
             MemoryManager.getInstance().startClean(context, new CleanCallback() {
                 @Override
-                public void onFinish(int code, String message, long size) {
+                public void onScanProgress(int code, String message, long size) {
                 }
 
                 @Override
-                public void onProgress(String path, long size, boolean done) {
+                public void onSizeReady(String path, long size, boolean done) {
                 }
 
                 @Override
-                public void onSizeResult(final long size) {
+                public void onScanComplete(final long size) {
                     // The size callback may arrive off the main thread, so storing and display are
                     // posted to the bubble view.
                     CleanerFragmentV2.this.rcvCleanBuble.post(new Runnable() {

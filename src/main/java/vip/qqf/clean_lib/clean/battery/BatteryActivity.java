@@ -139,7 +139,7 @@ public class BatteryActivity extends BaseCleanActivity {
         setResult(Activity.RESULT_OK);
         sendStatistics();
         idle();
-        Intent intent = new Intent(contextRef.get(), BatterySuccessActivity.class);
+        Intent intent = new Intent(activityRef.get(), BatterySuccessActivity.class);
         startActivity(intent);
         finish();
     }
@@ -288,7 +288,7 @@ public class BatteryActivity extends BaseCleanActivity {
         final int delay = (4 + random.nextInt(3)) * 400;
         if (adLoader != null) {
             idle();
-            adLoader.scanBattery(contextRef.get(), new TaskCallback() {
+            adLoader.scanBattery(activityRef.get(), new TaskCallback() {
                 @Override
                 public void onSpinDelay(long spinDelay) {
                     getSpinView(BatteryActivity.this).postDelayed(() -> finishSpin(), delay);

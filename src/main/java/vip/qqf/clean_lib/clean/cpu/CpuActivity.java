@@ -137,7 +137,7 @@ public class CpuActivity extends BaseCleanActivity {
         int delay = (this.random.nextInt(3) + 2) * 700;
         AppInfoProvider appInfoProvider = this.adLoader;
         if (appInfoProvider != null) {
-            appInfoProvider.loadAppInfo(this.contextRef.get(), new ProgressCallback() { // from class: vip.qqf.clean_lib.clean.cpu.CpuActivity.2
+            appInfoProvider.loadAppInfo(this.activityRef.get(), new ProgressCallback() { // from class: vip.qqf.clean_lib.clean.cpu.CpuActivity.2
                 @Override
                 public void done() {
                     CpuActivity.this.fanImage.postDelayed(() -> {
@@ -213,7 +213,7 @@ public class CpuActivity extends BaseCleanActivity {
     @Override
     public void onAdSkipped() {
         sendStatistics();
-        startActivity(new Intent(this.contextRef.get(), CpuSuccessActivity.class));
+        startActivity(new Intent(this.activityRef.get(), CpuSuccessActivity.class));
         markStep();
         finish();
     }

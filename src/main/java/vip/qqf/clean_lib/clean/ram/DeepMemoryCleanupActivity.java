@@ -129,9 +129,9 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
         String result = FileUtils2.formatMegabytes((Integer) animation.getAnimatedValue());
         String[] split = result.split(" ");
         if (split.length == 2) {
-            setTextById(R.id.tv_title, split[0]);
+            setViewText(R.id.tv_title, split[0]);
             logStep(false, 0.71525717F);
-            setTextById(R.id.tv_unit, split[1]);
+            setViewText(R.id.tv_unit, split[1]);
         }
     }
 

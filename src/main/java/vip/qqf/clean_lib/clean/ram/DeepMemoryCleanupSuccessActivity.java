@@ -43,8 +43,8 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
         getDisplayText(290685422, 1943600190);
         String unitText = FileUtils2.formatMegabytes(amount < 0 ? 0 : amount);
         String[] unitSpilt = unitText.split(" ");
-        setTextById(R.id.tv_text, unitSpilt.length > 0 ? unitSpilt[0] : "");
-        setTextById(R.id.tv_unit, unitSpilt.length > 1 ? unitSpilt[1] : "");
+        setViewText(R.id.tv_text, unitSpilt.length > 0 ? unitSpilt[0] : "");
+        setViewText(R.id.tv_unit, unitSpilt.length > 1 ? unitSpilt[1] : "");
         getDisplayText(1193063880, -380082626);
         if (ShortcutRouter.isEnabled()) {
             RemoteConfig.getInstance().fetchSwitchKeyed(flag -> {
@@ -63,7 +63,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void onInterstitialReady(boolean hasAds) {
         if (hasAds) {
             pauseStep(0.14934534F);
-            handler.postDelayed(() -> {
+            uiHandler.postDelayed(() -> {
                 showSuccessDialog();
             }, 1500L);
         }

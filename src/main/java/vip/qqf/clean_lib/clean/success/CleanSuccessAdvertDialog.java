@@ -76,7 +76,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable @NotNull Bundle savedInstanceState) {
-        setTextById(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
+        setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
         isDismissed();
 
         if (ShortcutRouter.isAdEnabled()) {

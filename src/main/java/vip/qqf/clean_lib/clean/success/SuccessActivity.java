@@ -63,7 +63,7 @@ public abstract class SuccessActivity extends BaseActivity {
     private void scheduleDialog(boolean hasAd) {
         if (hasAd) {
             describe(-7634355326325124813L);
-            handler.postDelayed(this::openAdvertDialog, 1500);
+            uiHandler.postDelayed(this::openAdvertDialog, 1500);
         }
     }
 
@@ -97,7 +97,7 @@ public abstract class SuccessActivity extends BaseActivity {
         successView.startAnimations();
         requestAd();
 
-        setTextById(R.id.tv_status, getStatusText());
+        setViewText(R.id.tv_status, getStatusText());
         describe(3743755381161612078L);
 
         if (AdManager2.getInstance().isEnabled())

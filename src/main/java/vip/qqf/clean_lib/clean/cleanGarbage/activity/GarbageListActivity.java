@@ -146,7 +146,7 @@ public class GarbageListActivity extends BaseActivity {
         if (RemoteConfig.getInstance().getVipEnabled()) {
             fingerAnimView.setVisibility(View.INVISIBLE);
             speedUpView.setVisibility(View.INVISIBLE);
-            handler.postDelayed(() -> {
+            uiHandler.postDelayed(() -> {
                 speedUpDelayed();
             },2000L);
         }

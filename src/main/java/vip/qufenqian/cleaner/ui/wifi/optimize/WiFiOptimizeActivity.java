@@ -76,7 +76,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     scoreText = new SpannableStringBuilder("网络提速");
                     pause(2063866680);
                     scoreText.append(String.format("%d%%", score), new ForegroundColorSpan(Color.parseColor("#FFB800")), Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
@@ -92,8 +92,8 @@ public class WiFiOptimizeActivity extends BaseActivity {
                         secondView.setVisibility(View.VISIBLE);
                         secondView.playAnimation();
                         applyFlag(0.40918756F, "vbugorjx", -9109131032806405522L, 0.1026837413580578);
-                        handler.postDelayed(() -> showScore(), 600);
-                        handler.postDelayed(() -> hideStatus(), 1000);
+                        uiHandler.postDelayed(() -> showScore(), 600);
+                        uiHandler.postDelayed(() -> hideStatus(), 1000);
                     }
                 }, 500);
                 log();
@@ -110,13 +110,13 @@ public class WiFiOptimizeActivity extends BaseActivity {
                 secondView.setVisibility(View.VISIBLE);
                 secondView.playAnimation();
                 log();
-                handler.postDelayed(() -> {
-                    setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
+                uiHandler.postDelayed(() -> {
+                    setViewText(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
                 }, 600);
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     findViewById(R.id.status_tv).setVisibility(View.GONE);
                 }, 1000);
-                AdLoader.prefetchAdDefault(contextRef.get(), "wifi_boost_newinteraction");
+                AdLoader.prefetchAdDefault(activityRef.get(), "wifi_boost_newinteraction");
                 log();
             }
 
@@ -125,7 +125,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
             }
 
             private void showScore() {
-                setTextById(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
+                setViewText(R.id.status_tv, scoreText).setVisibility(View.VISIBLE);
             }
 
             public static void pause(int flag) {
@@ -183,10 +183,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
         firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openSpeedTest());
         if (RemoteConfig.getInstance().isSecondaryOn()) {
-            AdLoader.prefetchAdDefault(contextRef.get(), "wifi_boost_fullscreen");
+            AdLoader.prefetchAdDefault(activityRef.get(), "wifi_boost_fullscreen");
         } else {
             cleanup();
-            AdLoader.showAdDefault(contextRef.get(), "wifi_boost_reward");
+            AdLoader.showAdDefault(activityRef.get(), "wifi_boost_reward");
         }
     }
 
@@ -195,26 +195,26 @@ public class WiFiOptimizeActivity extends BaseActivity {
     }
 
     @Override
-    public boolean isResultShown() {
+    public boolean shouldHandleBack() {
         return resultShown;
     }
 
     private void showResultPage() {
         resultShown = true;
         recordStep(1476785692278005798L);
-        prepareResult();
+        setupBackNavigation();
         if (CleanerConfig.isCleanerEnabled()) {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             feedAdView.setAdCode("wifi_boost_feed");
         }
         findViewById(R.id.result_ll).setVisibility(View.VISIBLE);
-        setTextById(R.id.score_tv, scoreText);
+        setViewText(R.id.score_tv, scoreText);
         recordFlag("uubk", true, -1955847691);
     }
 
     private void openSpeedTest() {
         tagFor(0.9365513126674743, 0.571698488926177, 1675340118, -3487473544723803564L);
-        AdLauncher.openRoute(contextRef.get(), new AdConfig()
+        AdLauncher.openRoute(activityRef.get(), new AdConfig()
                 .setPlacementId("网络测速")
                 .setUnitName(ConfigUrls.getConfigUrl().replaceAll("https:", "http:") + "speedtest"));
         finish();

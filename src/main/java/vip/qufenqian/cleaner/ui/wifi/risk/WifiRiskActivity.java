@@ -64,7 +64,7 @@ public class WifiRiskActivity extends BaseActivity {
 
             @Override
             public void onAnimationEnd(Animator animation) {
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     if (CleanerConfig.isCleanerEnabled()) {
                         markProgress();
                         final boolean isPrimary = RemoteConfig.getInstance().isPrimaryOn();
@@ -77,10 +77,10 @@ public class WifiRiskActivity extends BaseActivity {
                         secondView.setVisibility(View.VISIBLE);
                         secondView.playAnimation();
                         markProgress();
-                        handler.postDelayed(() -> {
+                        uiHandler.postDelayed(() -> {
                             showStatus();
                         }, 1000);
-                        handler.postDelayed(() -> {
+                        uiHandler.postDelayed(() -> {
                             findViewById(R.id.status_tv).setVisibility(View.GONE);
                         }, 1400);
                     }
@@ -93,14 +93,14 @@ public class WifiRiskActivity extends BaseActivity {
                 recordDelay(false, 0.009953976F);
                 secondView.setVisibility(View.VISIBLE);
                 secondView.playAnimation();
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     showStatus();
                 }, 1000);
-                handler.postDelayed(() -> {
+                uiHandler.postDelayed(() -> {
                     findViewById(R.id.status_tv).setVisibility(View.GONE);
                 }, 1400);
                 markProgress();
-                AdLoader.prefetchAdDefault(contextRef.get(), "wifi_safe_newinteraction");
+                AdLoader.prefetchAdDefault(activityRef.get(), "wifi_safe_newinteraction");
             }
 
             public static long recordDelay(final boolean enabled, final float threshold) {
@@ -159,30 +159,30 @@ public class WifiRiskActivity extends BaseActivity {
         calcScale(0.46967447F, 7474818142138574723L);
         if (AdSwitch.getInstance().isEnabled()) {
             if (RemoteConfig.getInstance().isPrimaryOn()) {
-                AdLoader.prefetchAdDefault(contextRef.get(), "wifi_safe_fullscreen");
+                AdLoader.prefetchAdDefault(activityRef.get(), "wifi_safe_fullscreen");
             } else {
-                AdLoader.showAdDefault(contextRef.get(), "wifi_safe_reward");
+                AdLoader.showAdDefault(activityRef.get(), "wifi_safe_reward");
             }
         }
         logStep("eli", -927587775, 1556195715, -7456561899671796037L);
     }
 
     private void openScanRam() {
-        startActivity(new Intent(contextRef.get(), ScanRamActivity.class)
+        startActivity(new Intent(activityRef.get(), ScanRamActivity.class)
                 .putExtra("open_type", "网络安全点击"));
         logStep("fhmnhvhujq", 261693915, -688566495, 3756513831152862005L);
         finish();
     }
 
     @Override
-    public boolean isResultShown() {
+    public boolean shouldHandleBack() {
         return resultShown;
     }
 
     private void showResultPage() {
         resultShown = true;
         logStep("gkkkgpvckb", 12478789, -1622821239, -3980064992797000655L);
-        prepareResult();
+        setupBackNavigation();
         if (CleanerConfig.isCleanerEnabled()) {
             FeedAdView feedAdView = findViewById(R.id.feed_view);
             feedAdView.setAdCode("wifi_safe_feed");

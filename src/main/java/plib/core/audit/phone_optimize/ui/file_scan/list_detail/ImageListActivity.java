@@ -43,7 +43,7 @@ public class ImageListActivity extends BaseListActivity {
 
         imageSwitcher = findViewById(R.id.is_switcher);
         imageSwitcher.setFactory(() -> {
-            ImageView imageView = new ImageView(contextRef.get());
+            ImageView imageView = new ImageView(activityRef.get());
             imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
             imageView.setLayoutParams(new FrameLayout.LayoutParams(
                     FrameLayout.LayoutParams.MATCH_PARENT,
@@ -52,10 +52,10 @@ public class ImageListActivity extends BaseListActivity {
             return imageView;
         });
 
-        slideInLeft = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_in_left);
-        slideOutRight = AnimationUtils.loadAnimation(contextRef.get(), android.R.anim.slide_out_right);
-        customSlideInRight = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_in_right);
-        customSlideOutLeft = AnimationUtils.loadAnimation(contextRef.get(), R.anim.pub_audit_4_image_slide_out_left);
+        slideInLeft = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_in_left);
+        slideOutRight = AnimationUtils.loadAnimation(activityRef.get(), android.R.anim.slide_out_right);
+        customSlideInRight = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_in_right);
+        customSlideOutLeft = AnimationUtils.loadAnimation(activityRef.get(), R.anim.pub_audit_4_image_slide_out_left);
 
         // a horizontal swipe of more than 100px moves to the previous or next image
         imageSwitcher.setOnTouchListener(new View.OnTouchListener() {
