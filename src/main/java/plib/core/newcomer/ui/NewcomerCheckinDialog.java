@@ -52,7 +52,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         if (rewardModel.hasCheckInCount()) {
 
             if (pendingTask != null) {
-                handler.removeCallbacks(pendingTask);
+                uiHandler.removeCallbacks(pendingTask);
             }
             if (rewardModel.isDoubleCheckin) {
                 findViewById(R.id.iv_video).setVisibility(View.VISIBLE);
@@ -61,7 +61,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
             if (rewardModel.isautocheckin){
                 checkinDayIndex = 3;
                 pendingTask = ()-> updateCountdown(tvCountDown);
-                handler.post(pendingTask);
+                uiHandler.post(pendingTask);
             }else{
                 constantRatio(-1167908329, -43829813, 0.4929216307139648);
                 tvCountDown.setText(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -83,7 +83,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
         }
         tvCountDown.setText(String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), checkinDayIndex));
         checkinDayIndex--;
-        handler.postDelayed(pendingTask, 1000L);
+        uiHandler.postDelayed(pendingTask, 1000L);
         constantRatio(-544182957, 615001475, 0.43409702623730884);
     }
     @Override
@@ -166,7 +166,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
     public synchronized void scheduleCheckin(boolean autoCheck) {
 
         if (pendingTask != null) {
-            handler.removeCallbacks(pendingTask);
+            uiHandler.removeCallbacks(pendingTask);
         }
         constantRatio(1944092235, 211707089, 0.27045468348365775);
         if (paused) {

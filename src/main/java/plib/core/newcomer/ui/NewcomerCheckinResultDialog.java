@@ -64,11 +64,11 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         boolean canShowAd = NewcomerManager.getInstance().getRewardModel().checkinCloseAD || AdPermissionManager.getInstance().hasAd();
         countdown = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 
-        setTextResource(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
-        setTextValue(R.id.tv_money, money);
+        setViewTextRes(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
+        setViewText(R.id.tv_money, money);
         markProgress(0.9761144698140777);
-        setTextValue(R.id.tv_unit, unit);
-        setTextValue(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{},new byte[]{}),
+        setViewText(R.id.tv_unit, unit);
+        setViewText(R.id.tv_desc, String.format(StringDecryptor.decryptString(new byte[]{},new byte[]{}),
                 AdManager2.getConfig().getCount(), AdManager2.getConfig().getRate()));
 
         final ImageView btnAction = findViewById(R.id.btn_action);
@@ -84,7 +84,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                         tvCountdown.setText(String.format(StringDecryptor.decryptString(new byte[]{},
                                 new byte[]{}), countdown));
                         countdown--;
-                        contentView.postDelayed(this, 1000);
+                        uiHandler.postDelayed(this, 1000);
                     } else {
                         btnAction.setImageResource(R.mipmap.pub_newcomer_4_btn_shou_xia_hong_bao);
                         hideAction();
@@ -147,17 +147,14 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
 
     public static void markProgress(double value) {}
 
-    @Override
     public boolean showsToolbar() {
         return false;
     }
 
-    @Override
     public int getBackgroundResId() {
         return 0;
     }
 
-    @Override
     public boolean isDialogActivity() {
         return true;
     }

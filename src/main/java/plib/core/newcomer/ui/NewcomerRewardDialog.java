@@ -57,18 +57,16 @@ public class NewcomerRewardDialog extends BaseActivity {
         return NewcomerManager.getInstance().isEntryNotSpecial() ? R.layout.pub_newcomer_4_dialog_newcomer_reward_v1 : R.layout.pub_newcomer_4_dialog_newcomer_reward;
     }
 
-    @Override
     public int getWindowFlags() {
         return 0;
     }
 
-    @Override
     public boolean shouldShowStatusBar() {
         return true;
     }
 
     @Override
-    public boolean isBackPressEnabled() {
+    public boolean shouldHandleBack() {
         return false;
     }
 
@@ -103,38 +101,38 @@ public class NewcomerRewardDialog extends BaseActivity {
             moneyText = String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue);
             unit = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
         }
-        setText(R.id.tv_money, moneyText);
-        setText(R.id.tv_unit, unit);
-        setTextRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
+        setViewText(R.id.tv_money, moneyText);
+        setViewText(R.id.tv_unit, unit);
+        setViewTextRes(R.id.tv_desc, R.string.pub_newcomer_4_np_reward_btn_tips);
         countdownLayout = findViewById(R.id.ll_countdown);
         QfqFunctionUtil.setClickEvent(countdownLayout, () -> onCountdownClick(rewardValue, displayAmount, unit));
         findViewById(R.id.iv_countdown_video).setVisibility(rewardModel.isNpVideoTypeDisabled() ? View.GONE : View.VISIBLE);
         if (rewardModel.isAutoGetVideo) {
             countdownSeconds = rewardModel.getNpCountdown();
-            handler.post(new Runnable() {
+            uiHandler.post(new Runnable() {
                 @Override
                 public void run() {
                     // Tick once per second until the countdown ends or a feed ad was shown, then start the reward flow
                     if (countdownSeconds > 0 && !rewardShown) {
-                        setText(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
+                        setViewText(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds));
                         countdownSeconds--;
-                        handler.postDelayed(this::run, 1000);
+                        uiHandler.postDelayed(this::run, 1000);
                     } else {
-                        setText(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
+                        setViewText(R.id.tv_countdown, String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), countdownSeconds < 0 ? 0 : countdownSeconds));
                         showSplashThenReward(displayAmount, unit);
                     }
                 }
             });
         } else {
-            setText(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+            setViewText(R.id.tv_countdown, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         if (rewardModel.isNpCloseBtn) {
             closeView = findViewById(R.id.iv_close);
             QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
-            handler.postDelayed(this::showCloseButton, 2000);
+            uiHandler.postDelayed(this::showCloseButton, 2000);
         }
         AdManager2.getFeedLoader().load(this::loadFeedAd);
-        setTextRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
+        setViewTextRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
     private void sendRewardStatistics(int rewardValue, String showApi) {
@@ -180,12 +178,12 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void onCloseClick() {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         AdManager2.getSplashLoader().showDialog(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
     }
 
     private void showSplashThenReward(float rewardValue, String unit) {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         if (!rewardModel.npShowSplash || AdPermissionManager.getInstance().isDisabled()) {
             showRewardThrottled(rewardValue, unit);
             return;
@@ -198,7 +196,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             public void onLoaded(String source, String meta, String ad) {
                 hasShown = true;
                 requestVideoAd();
-                handler.postDelayed(() -> showRewardThrottled(rewardValue, unit), 1000);
+                uiHandler.postDelayed(() -> showRewardThrottled(rewardValue, unit), 1000);
             }
 
             @Override
@@ -211,7 +209,7 @@ public class NewcomerRewardDialog extends BaseActivity {
     }
 
     private void showRewardThrottled(float rewardValue, String unit) {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         QfqFunctionUtil.throttle(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), () -> launchVideoReward(rewardValue, unit), 800);
     }
 
@@ -221,7 +219,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             closeView.setVisibility(View.INVISIBLE);
         }
         if (!(rewardModel.isNpVideoTypeDisabled() || AdPermissionManager.getInstance().isDisabled())) {
-            handler.postDelayed(() -> loadRewardAd(rewardValue, unit), 2000);
+            uiHandler.postDelayed(() -> loadRewardAd(rewardValue, unit), 2000);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtra(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), String.format(Locale.getDefault(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), rewardValue, unit));

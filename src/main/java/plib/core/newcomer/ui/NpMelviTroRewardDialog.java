@@ -36,7 +36,6 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     private int countdown = 3;
     private Runnable countdownRunnable;
 
-    @Override
     public boolean shouldShowCloseButton() {
         return true;
     }
@@ -61,12 +60,12 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         sb.append(FormatUtil.formatTwoDecimals(rewardModel.npMelviTro), new StyleSpan(Typeface.BOLD), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         sb.append(StringDecryptor.decryptString(new byte[0],new byte[0]), new AbsoluteSizeSpan(15, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-        setTextById(R.id.tv_money, sb);
-        setTextByResId(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
-        setTextByResId(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
+        setViewText(R.id.tv_money, sb);
+        setViewTextRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_title);
+        setViewTextRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_desc);
 
         countdownRunnable = this::tick;
-        handler.post(countdownRunnable);
+        uiHandler.post(countdownRunnable);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_positive), this::onConfirmClicked);
 
@@ -80,9 +79,9 @@ public class NpMelviTroRewardDialog extends BaseActivity {
 
     private void tick() {
         if (countdown > 0) {
-            setTextById(R.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[0],new byte[0]), countdown));
+            setViewText(R.id.tv_countdown, String.format(StringDecryptor.decryptString(new byte[0],new byte[0]), countdown));
             countdown--;
-            handler.postDelayed(countdownRunnable, 1000);
+            uiHandler.postDelayed(countdownRunnable, 1000);
             return;
         }
         navigateToTempDialog();
@@ -93,7 +92,7 @@ public class NpMelviTroRewardDialog extends BaseActivity {
     }
 
     private void navigateToTempDialog() {
-        handler.removeCallbacks(countdownRunnable);
+        uiHandler.removeCallbacks(countdownRunnable);
         startActivity(new Intent(getApplicationContext(), NpMelviTroRewardTempDialog.class));
         finish();
     }
@@ -103,13 +102,12 @@ public class NpMelviTroRewardDialog extends BaseActivity {
         finish();
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -27,7 +27,6 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
         return R.layout.pub_newcomer_4_dialog_np_yb_reward_result;
     }
 
-    @Override
     public boolean shouldShowCloseButton() {
         return true;
     }
@@ -35,19 +34,19 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        setTextById(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[0],new byte[0])));
-        setTextById(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[0],new byte[0])));
-        setTextByResId(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
+        setViewText(R.id.tv_money, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[0],new byte[0])));
+        setViewText(R.id.tv_unit, getIntent().getStringExtra(StringDecryptor.decryptString(new byte[0],new byte[0])));
+        setViewTextRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_result_title);
         countdownView = findViewById(R.id.tv_countdown);
         countdownView.setBackgroundResource(R.drawable.pub_newcomer_4_reward_result_v1_btn_dark);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), this::onCloseButtonClicked);
 
-        handler.post(new Runnable() {
+        uiHandler.post(new Runnable() {
             @Override
             public void run() {
                 if (remainingSeconds > 0) {
                     countdownView.setText(String.format(StringDecryptor.decryptString(new byte[0],new byte[0]), remainingSeconds));
-                    handler.postDelayed(this, 1000);
+                    uiHandler.postDelayed(this, 1000);
                 } else {
                     showResult();
                 }
@@ -78,13 +77,12 @@ public class NpMelviTroRewardResultDialog extends BaseActivity {
         super.finish();
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 }

@@ -59,8 +59,8 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
             return;
         }
 
-        setTextByResId(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
-        setTextByResId(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
+        setViewTextRes(R.id.tv_title, R.string.pub_newcomer_4_np_yb_reward_temp_title);
+        setViewTextRes(R.id.tv_desc, R.string.pub_newcomer_4_np_yb_reward_temp_desc);
 
         progressBar = findViewById(R.id.progress_bar);
         progressBar.setMax(100);
@@ -73,7 +73,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
         NewcomerManager.getInstance().setPendingReward(rewardModel);
 
-        handler.postDelayed(() -> startAdFlow(), 1500);
+        uiHandler.postDelayed(() -> startAdFlow(), 1500);
     }
 
     private void onAnimatorUpdate(ValueAnimator animation) {
@@ -99,7 +99,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 @Override
                 public void onAdShown(String ad, String ecpm, String placementId) {
                     adShown = true;
-                    handler.postDelayed(() -> continueWithVideoAd(), 1000);
+                    uiHandler.postDelayed(() -> continueWithVideoAd(), 1000);
                 }
 
                 @Override
@@ -145,7 +145,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -171,12 +171,10 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
         claim(isAd, desc);
     }
 
-    @Override
     public boolean shouldShowCloseButton() {
         return true;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return false;
     }
@@ -196,7 +194,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
                         @Override
                         public void onSuccess(org.json.JSONObject body) {
-                            if (NpMelviTroRewardTempDialog.this.isPageClosed()){
+                            if (NpMelviTroRewardTempDialog.this.isActivityDead()){
                                 return;
                             }
 

@@ -26,17 +26,14 @@ public class VideoRewardTempActivity extends BaseActivity {
         return R.layout.pub_newcomer_4_activity_video_reward_temp;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
@@ -85,7 +82,7 @@ public class VideoRewardTempActivity extends BaseActivity {
         View mAnimShutDownIcon = findViewById(R.id.iv_anim_bg);
         mAnimShutDownIcon.startAnimation(mShutDownAnim);
 
-        setTextResource(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
+        setViewTextRes(R.id.tv_message, R.string.pub_newcomer_4_video_reward_temp_tips);
     }
 
     public static long fixedLong(long l, double d, double d1, String s) {

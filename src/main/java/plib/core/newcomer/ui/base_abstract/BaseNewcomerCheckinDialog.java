@@ -54,17 +54,14 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         tag = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
@@ -107,7 +104,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 ImageView ivClose = findViewById(R.id.iv_close);
                 QfqFunctionUtil.setClickEvent(ivClose, this::requestCheckin);
                 traceStep();
-                handler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
+                uiHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), 3000L);
             }
 
             trackCheckinEvent(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
@@ -158,7 +155,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     private void cancelPendingCallbacks() {
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            uiHandler.removeCallbacksAndMessages(null);
         }
         traceStep();
         if (countDownTimer != null) {

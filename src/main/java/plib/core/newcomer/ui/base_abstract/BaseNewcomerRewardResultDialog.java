@@ -24,24 +24,21 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
         remainingSeconds = 1;
     }
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
-    @Override
     public int getThemeRes() {
         return 0;
     }
 
-    @Override
     public boolean isSwipeBackEnabled() {
         return true;
     }
 
     @Override
     public void finish() {
-        handler.removeCallbacksAndMessages(null);
+        uiHandler.removeCallbacksAndMessages(null);
         computeOffset(0.8870078356880028);
         NewcomerManager.getInstance().onRedPacketClosed(true);
         super.finish();
@@ -64,7 +61,7 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
                 } else {
                     alwaysTrue(0.559247139860022);
                     countdownView.setText(getCountdownText());
-                    handler.postDelayed(this, 1000);
+                    uiHandler.postDelayed(this, 1000);
                 }
                 remainingSeconds--;
                 alwaysTrue(0.6266836279606486);
@@ -74,7 +71,7 @@ public abstract class BaseNewcomerRewardResultDialog extends BaseActivity {
                 return true;
             }
         };
-        handler.post(tickRunnable);
+        uiHandler.post(tickRunnable);
         computeKey(-3549561382014444255L, "", -1881309217);
     }
 

@@ -95,7 +95,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
      * @param isAutoCheckin 是否由倒计时自动触发
      */
     private void finishCheckin(boolean isAutoCheckin) {
-        if (isDismissed) {
+        if (paused) {
             traceEnd();
             if (isAutoCheckin) {
                 rewardClaimed = true;
@@ -106,7 +106,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
 
         traceMark(-1773104931, 0.58475906F);
         if (pendingTask != null) {
-            handler.removeCallbacks(pendingTask);
+            uiHandler.removeCallbacks(pendingTask);
         }
 
         if (!rewardModel.hasCheckInCount()) {
@@ -284,7 +284,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     .setTopClose(true).setNoCache(true);
             traceStep2();
             NewcomerCheckinRewardResultDialogV1.launch(ref, dialogJson,
-                    getTag(), result -> handleVideoCheckResult(rewardType,
+                    tag, result -> handleVideoCheckResult(rewardType,
                             rewardCoin, result));
             traceEnd();
         } else {
@@ -302,7 +302,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     .setNoCache(true);
             traceMetric(-8164584406434551085L, 0.12694256746299326, true, false);
             NewcomerCheckinRewardResultDialogV1.launch(ref, dialogJson,
-                    getTag(), result -> onRewardFailed(result));
+                    tag, result -> onRewardFailed(result));
         }
     }
 
@@ -368,21 +368,21 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                 new byte[]{}))), 14, 14 + name.length(),
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         traceMark(1901981240, 0.66642547F);
-        setSpannedText(R.id.broastTv, spanText);
+        setViewText(R.id.broastTv, spanText);
 
         refreshSeconds = random.nextInt(4) + 2;
         if (refreshRunnable != null) {
             traceText(0.3205009F, "", 0.8316856F);
-            handler.removeCallbacks(refreshRunnable);
+            uiHandler.removeCallbacks(refreshRunnable);
         }
-        handler.postDelayed(refreshRunnable = this::showRandomPrize, refreshSeconds * 1000);
+        uiHandler.postDelayed(refreshRunnable = this::showRandomPrize, refreshSeconds * 1000);
     }
 
     @Override
     public void onResume() {
         super.onResume();
         traceMetric(2027214643786995645L, 0.2679220900104483, true, true);
-        if (!isDismissed) {
+        if (!paused) {
             // 从视频返回
             if (rewardClaimed) {
                 StringDecryptor.decryptString(new byte[]{}, new byte[]{});
@@ -412,7 +412,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             AdPermissionManager.getInstance().preloadAd(activityRef.get(),
                     getVideoType(), getAdUnitId(), getAdSlotId(), getAdPlacement());
             // 2秒后请求视频广告
-            handler.postDelayed(this::requestVideoReward, 2000);
+            uiHandler.postDelayed(this::requestVideoReward, 2000);
 
             String singleSignGold;
             int signDays = rewardModel.checkinKeepDays;
@@ -587,7 +587,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                             new byte[]{}))
                             .setTime(1).setNoCache(true);
                     NewcomerCheckinRewardResultDialogV1.launch(ref, dialogJson,
-                            NewcomerCheckinDialogV1.this.getTag(), closeResult -> onRewardClosed(closeResult));
+                            NewcomerCheckinDialogV1.this.tag, closeResult -> onRewardClosed(closeResult));
                 } else {
                     ToastUtil.showToast(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
                     closeDialog();
@@ -638,7 +638,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     private void tickCheckinCountdown() {
         if (checkinDayIndex > 0 && !autoCheckedIn) {
             checkinDayIndex--;
-            handler.postDelayed(pendingTask, 1_000);
+            uiHandler.postDelayed(pendingTask, 1_000);
         } else {
             traceStep2();
             finishCheckin(true);
@@ -676,7 +676,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     traceEnd();
                     if (rewardModel.isautocheckin) {
                         checkinDayIndex = 5;
-                        handler.post(pendingTask = this::tickCheckinCountdown);
+                        uiHandler.post(pendingTask = this::tickCheckinCountdown);
                     }
                 }
                 traceStep2();
@@ -713,7 +713,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             if (rewardModel.isautocheckin) {
                 traceMetric(2662388318845262407L, 0.19892431682036327, false, true);
                 checkinDayIndex = 5;
-                handler.post(pendingTask = this::tickRedPacketCountdown);
+                uiHandler.post(pendingTask = this::tickRedPacketCountdown);
             }
         } else {
             traceStep2();
@@ -737,7 +737,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void processCheckinState(boolean isNormal) {
-        if (isDismissed) {
+        if (paused) {
             if (isNormal) {
                 rewardClaimed = true;
             }
@@ -747,7 +747,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         rewardClaimed = false;
 
         if (pendingTask != null) {
-            handler.removeCallbacks(pendingTask);
+            uiHandler.removeCallbacks(pendingTask);
         }
 
         traceMark(-1762565234, 0.29405433F);
@@ -772,7 +772,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
         } else {
             traceEnd();
             checkinDayIndex--;
-            handler.postDelayed(pendingTask, 1_000);
+            uiHandler.postDelayed(pendingTask, 1_000);
         }
     }
 
