@@ -49,7 +49,7 @@ import app.ui.info.InfoViewHolder;
 import app.main.core.R;
 import app.http.request.HttpRequest;
 import app.share.TaskItem;
-import app.ui3.SettingsActivity;
+import plib.core.common_main.ui.setting.UserSettingActivity;
 import app.ui3.PermissionActivity;
 import app.ads.loader.manager.AdManager2;
 
@@ -311,7 +311,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         break;
                     case 7:
                         tracePoint(0.8733483552932739f, -484009178, -1261155450, -842164254);
-                        startActivity(new Intent(getContext(), SettingsActivity.class));
+                        startActivity(new Intent(getContext(), UserSettingActivity.class));
                         break;
                     case 8:
                         startActivity(new Intent(getContext(), PermissionActivity.class));
