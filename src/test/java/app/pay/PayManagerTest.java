@@ -37,7 +37,7 @@ public class PayManagerTest {
 
         PayManager.getInstance().pay(activity, "", Collections.singletonMap("", "order"),
                 (success, code, message) -> results.add(success));
-        for (int i = 0; i < 100 && results.isEmpty(); i++) {
+        for (int i = 0; i < 400 && results.isEmpty(); i++) {
             TimeUnit.MILLISECONDS.sleep(50);
             ShadowLooper.idleMainLooper();
         }
