@@ -17,7 +17,7 @@ import app.redpacket.reward.RedPacketRewardController;
 
 import app.strings.StringDecoder;
 
-import loadstate.LoadStateManager;
+import welterix.LoadStateManager;
 
 import service.ServiceManager;
 
