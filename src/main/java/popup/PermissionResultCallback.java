@@ -5,7 +5,7 @@ import android.app.Application;
 import app.splash3.SplashManager;
 
 import ads.loader.LoginCallback;
-import login.LoginCallbackDefaults;
+import ads.loader.Helpers;
 
 public final class PermissionResultCallback implements LoginCallback {
     public final SplashManager handler;
@@ -22,7 +22,7 @@ public final class PermissionResultCallback implements LoginCallback {
     }
 
     @Override
-    public void onError(String message) {
-        LoginCallbackDefaults.onError(this, message);
+    public void onMessage(String message) {
+        Helpers.dispatch(this, message);
     }
 }

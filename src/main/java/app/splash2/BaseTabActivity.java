@@ -262,16 +262,16 @@ public abstract class BaseTabActivity extends FragmentActivity
             adConfig.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUnitName(ApiUrls.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setEnabled(false);
+                    .setEnabledA(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(moduleId)) {
             adConfig.setPlacementId(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setUnitName(ApiUrls.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setEnabled(false);
+                    .setEnabledA(false);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(moduleId)) {
             adConfig.setUnitName(ApiUrls.getConfigUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .setDesc(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    .setEnabled(false);
+                    .setEnabledA(false);
         }
         if (!TextUtils.isEmpty(adConfig.getUnitName())) {
             AdLauncher.openRoute(activityRef.get(), adConfig);

@@ -330,9 +330,9 @@ public class SplashManager {
                 handler.sendEmptyMessageDelayed(MSG_TIMEOUT, getLoadTimeout());
                 StringDecoder.decode(new byte[] {}, new byte[] {});
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                createSplash = AdManager2.getAdFacade().getDrawAd(adRequest, activity);
+                createSplash = AdManager2.getAdFacade().createSplashAd(adRequest, activity);
             } else {
-                createSplash = AdManager2.getAdFacade().getDownloadAd(adRequest, key, activity);
+                createSplash = AdManager2.getAdFacade().createRewardVideoAd(adRequest, key, activity);
             }
         } while (false);
         do {
