@@ -37,39 +37,35 @@ import app.ad.config.RewardDialogJson;
 
 import app.bridge.AdHelper;
 
-import platform.ad.core.splash.SplashAdManager;
+import app.splash3.SplashManager;
 
 import popup.PopupStatusListener;
 
 import loader.AdEnvironment;
-import loader.AdLoader;
-import loader.NameResolver;
+import service.AdLoader;
 
-import listener.AdListener2;
-import listener.AdCallbackHolder;
+import ads.callback.AdListener2;
+import ads.callback.AdCallbackHolder;
 
-import ads.AdController;
+import ads.mediation.NativeAd;
 import ads.mediation.AdInstance;
 import ads.mediation.AdManager2;
 import ads.mediation.AdShowable;
 import ads.mediation.ChannelAdapter;
-import ads.DialogHost;
-import ads.FullScreenVideoAd;
-import ads.InteractionAd;
+import ads.mediation.ProviderFactory;
 import ads.mediation.RewardVideoAd;
 
 import vch.qqf.common.loader.QfqAdLoader;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import platform.ad.core.facade.AdLoadHelper;
 
 public class PubAdLoaderService implements AdLoader {
     private final String logTag = this.getClass().getSimpleName();
-    private Map<String, AdController> loadedAds = new HashMap<>();
+    private Map<String, NativeAd> loadedAds = new HashMap<>();
 
     @Override
     public String getName() {
-        return NameResolver.resolve(this);
+        return AdLoader.class.getName();
     }
 
     @Override
@@ -78,7 +74,7 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadDrawVideo(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
+    public void loadDrawAd(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
         if (config.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
@@ -86,7 +82,7 @@ public class PubAdLoaderService implements AdLoader {
             return;
         }
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + config.getTitle();
-        final RewardVideoAd jsHandler = AdManager2.getInstance().requestJsHandler(config.getActivity(), config.getTitle(), config.getFooterText());
+        final RewardVideoAd jsHandler = AdManager2.getAdFacade().createDrawFeedAd(config.getActivity(), config.getTitle(), config.getFooterText());
         if (jsHandler == null) {
             Log.e(logTag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -94,7 +90,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        jsHandler.execute(new RewardVideoAd.VideoCallback() {
+        jsHandler.showRewardVideo(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -134,7 +130,7 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadFullScreenVideo(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
+    public void showSplashAd(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
         if (config.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
@@ -144,11 +140,11 @@ public class PubAdLoaderService implements AdLoader {
         String adCode = config.getTitle();
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + config.getTitle();
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).orientation(config.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
-        FullScreenVideoAd adInstance;
+        ads.mediation.AdCallback adInstance;
         if (config.isSkipAllowed()) {
-            adInstance = AdManager2.getInstance().requestFullScreen(request, config.getActivity());
+            adInstance = AdManager2.getAdFacade().createExpressAd(request, config.getActivity());
         } else {
-            adInstance = AdManager2.getInstance().requestFullScreenCached(request, config.getActivity());
+            adInstance = AdManager2.getAdFacade().createNativeAd(request, config.getActivity());
         }
 
         if (adInstance == null) {
@@ -158,7 +154,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        adInstance.show(new AbstractAdListener() {
+        adInstance.setBannerVisible(new AbstractAdListener() {
             @Override
             public void onAdShow(String ad) {
                 super.onAdShow(ad);
@@ -172,7 +168,7 @@ public class PubAdLoaderService implements AdLoader {
                 super.onError(code, msg);
                 if (config.isDismissable()) {
                     config.clearIcon();
-                    loadFullScreenVideo(config, callback);
+                    showSplashAd(config, callback);
                 } else {
                     if (callback != null) {
                         callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
@@ -197,8 +193,8 @@ public class PubAdLoaderService implements AdLoader {
             }
 
             @Override
-            public void onSuccess(String code) {
-                super.onSuccess(code);
+            public void onBannerResult(String code) {
+                super.onBannerResult(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -207,7 +203,7 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadRewardVideo(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
+    public void showRewardAd(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
         if (config.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
@@ -219,9 +215,9 @@ public class PubAdLoaderService implements AdLoader {
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).orientation(config.isEnabled() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
         AdShowable showable;
         if (config.isSkipAllowed()) {
-            showable = AdManager2.getInstance().requestShowable(request, config.getActivity());
+            showable = AdManager2.getAdFacade().createPreloadedAd(request, config.getActivity());
         } else {
-            showable = AdManager2.getInstance().requestShowableCached(request, config.getActivity());
+            showable = AdManager2.getAdFacade().createVideoAd(request, config.getActivity());
         }
         if (showable == null) {
             Log.w(logTag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
@@ -230,7 +226,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        showable.show(new AbstractVideoAdListener() {
+        showable.setRewardMute(new AbstractVideoAdListener() {
             @Override
             public void onAdShow(String ad) {
                 super.onAdShow(ad);
@@ -244,7 +240,7 @@ public class PubAdLoaderService implements AdLoader {
                 super.onError(code, msg);
                 if (config.isDismissable()) {
                     config.setSkippableIcon(null, null);
-                    loadRewardVideo(config, callback);
+                    showRewardAd(config, callback);
                 } else {
                     if (callback != null) {
                         callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
@@ -261,8 +257,8 @@ public class PubAdLoaderService implements AdLoader {
             }
 
             @Override
-            public void onShowFailed(int code, String msg) {
-                super.onShowFailed(code, msg);
+            public void onRewardProgress(int code, String msg) {
+                super.onRewardProgress(code, msg);
                 if (callback != null) {
                     callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
                 }
@@ -277,8 +273,8 @@ public class PubAdLoaderService implements AdLoader {
             }
 
             @Override
-            public void onSuccess(String code) {
-                super.onSuccess(code);
+            public void onRewardFail(String code) {
+                super.onRewardFail(code);
                 if (callback != null) {
                     callback.onResponse(true, code);
                 }
@@ -287,21 +283,21 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadInsertAd(RewardDialogConfig config, final AdListener2.AdCloseCallback callback) {
+    public void addListener(RewardDialogConfig config, final AdListener2.AdCloseCallback callback) {
         if (config.isActivityGone()) {
             if (callback != null) {
                 callback.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                callback.onClose(false);
+                callback.onDeprecatedResponse(false);
                 callback.onResponse(false, null);
             }
             return;
         }
-        AdLoadHelper.loadInteractionAd(config.getActivity(), config.getButtonCount(), config.getTitle(), config.isShowReward(), new AdInstance.AdCallback() {
+        app.ads.loader.manager.AdManager2.loadInteractionAd(config.getActivity(), config.getButtonCount(), config.getTitle(), config.isShowReward(), new AdInstance.AdCallback() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
                     callback.onError(code, msg);
-                    callback.onClose(false);
+                    callback.onDeprecatedResponse(false);
                     callback.onResponse(false, null);
                 }
             }
@@ -316,7 +312,7 @@ public class PubAdLoaderService implements AdLoader {
             @Override
             public void onDismiss() {
                 if (callback != null) {
-                    callback.onClose(true);
+                    callback.onDeprecatedResponse(true);
                     callback.onResponse(true, null);
                 }
             }
@@ -331,26 +327,26 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void initAd(Context activity, String uuid, final AdListener2.StatusCallback callback) {
+    public void loadNativeAd(Context activity, String uuid, final AdListener2.RewardListener callback) {
         if (null != callback) {
-            SplashAdManager.getInstance().addListener(new PopupStatusListener() {
+            SplashManager.getInstance().addListener(new PopupStatusListener() {
                 @Override
                 public void onStatusChanged(int code) {
-                    callback.onStatusChanged(code);
+                    callback.onRewardProgress(code);
                 }
 
                 @Override
                 public void onDataReported(String part, String pid, String reqContent) {
-                    callback.onDataReported(part, pid, reqContent);
+                    callback.onRewardResult(part, pid, reqContent);
                 }
             });
         }
 
-        SplashAdManager.showSplash(activity, uuid);
+        SplashManager.showSplash(activity, uuid);
     }
 
     @Override
-    public void loadNativeFeedAd(RewardDialogConfig config, final AdListener2.FeedCallback callback) {
+    public void loadSplashAd(RewardDialogConfig config, final AdListener2.DislikeListener callback) {
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + config.getTitle();
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
@@ -361,7 +357,7 @@ public class PubAdLoaderService implements AdLoader {
             return;
         }
 
-        AdLoadHelper.loadFeedAd(activity, config.getPosition(), container, config.isShowIcon(), config.getOffsetX(), config.getOffsetY(), config.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
+        app.ads.loader.manager.AdManager2.loadFeedAd(activity, config.getPosition(), container, config.isShowIcon(), config.getOffsetX(), config.getOffsetY(), config.getTitle(), new QfqAdLoader.QfqNativeFeedCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 if (callback != null) {
@@ -393,7 +389,7 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadSplashAd(RewardDialogConfig config, final AdListener2.AdEventCallback callback) {
+    public void loadInterstitialAd(RewardDialogConfig config, final AdListener2.ErrorListener callback) {
         Activity activity = config.getActivity();
         ViewGroup container = config.getContainer();
         if (config.isActivityGone() || container == null) {
@@ -410,9 +406,9 @@ public class PubAdLoaderService implements AdLoader {
         AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(width, height).userId(AdHelper.getUserToken()).build();
         ChannelAdapter channel;
         if (config.isSkipAllowed()) {
-            channel = AdManager2.getInstance().requestChannel(request, activity);
+            channel = AdManager2.getAdFacade().createBannerAd(request, activity);
         } else {
-            channel = AdManager2.getInstance().requestChannelAd(request, activity);
+            channel = AdManager2.getAdFacade().createAppOpenAd(request, activity);
         }
         if (channel == null) {
             if (callback != null) {
@@ -420,7 +416,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        channel.show(container, new ChannelAdapter.NativeAdListener() {
+        channel.bindBanner(container, new ChannelAdapter.NativeAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -442,13 +438,13 @@ public class PubAdLoaderService implements AdLoader {
             public void onError(int code, String msg) {
                 if (config.isDismissable()) {
                     config.clearIcon();
-                    loadSplashAd(config, callback);
+                    loadInterstitialAd(config, callback);
                 } else if (callback != null) {
                     callback.onError(code, msg);
                 }
             }
         }, config.isAutoPlay());
-        releaseView(config.getContainer());
+        bindView(config.getContainer());
 
         if (activity instanceof ComponentActivity) {
             ComponentActivity activity2 = (ComponentActivity) activity;
@@ -458,7 +454,7 @@ public class PubAdLoaderService implements AdLoader {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
 
-                        channel.destroy();
+                        channel.destroyBanner();
                     }
                 }
             });
@@ -466,7 +462,7 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadCpuAd(RewardDialogConfig config, final AdListener2.AdEventCallback callback) {
+    public void loadFullAd(RewardDialogConfig config, final AdListener2.ErrorListener callback) {
         ViewGroup adContainer = config.getContainer();
         if (config.isActivityGone() || adContainer == null) {
             if (callback != null) {
@@ -474,7 +470,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        AdLoadHelper.loadCpuAd(config.getActivity(), adContainer, config.getActionLabel(), config.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
+        app.ads.loader.manager.AdManager2.loadCpuAd(config.getActivity(), adContainer, config.getActionLabel(), config.getTimeout(), new QfqAdLoader.QfqCpuAdCallback() {
             @Override
             public void onAdError(int code, String msg) {
                 if (callback != null) {
@@ -489,11 +485,11 @@ public class PubAdLoaderService implements AdLoader {
                 }
             }
         });
-        releaseView(config.getContainer());
+        bindView(config.getContainer());
     }
 
     @Override
-    public void loadBannerAd(RewardDialogConfig config, final AdListener2.AdLoadCallback callback) {
+    public void loadRewardAd(RewardDialogConfig config, final AdListener2.CloseListener callback) {
         ViewGroup adContainer = config.getContainer();
         if (config.isActivityGone() || adContainer == null) {
             if (callback != null) {
@@ -506,22 +502,22 @@ public class PubAdLoaderService implements AdLoader {
         AdRequest request = new AdRequest.Builder().adCode(config.getTitle())
                 .adViewAcceptedSize(DisplayUtils.getScreenWidth(config.getActivity()), 0)
                 .userId(AdHelper.getUserToken()).build();
-        AdController controller;
+        NativeAd controller;
         boolean release = false;
         if (config.isDimBackground()) {
             String key = String.valueOf(config.hashCode());
             if (loadedAds.containsKey(key)) {
                 controller = loadedAds.get(key);
-                controller.destroy();
+                controller.release();
             } else {
-                controller = AdManager2.getInstance().createController(request, config.getActivity());
+                controller = AdManager2.getAdFacade().createExpressAdForChannel(request, config.getActivity());
                 if (controller != null) {
                     loadedAds.put(key, controller);
                 }
                 release = true;
             }
         } else {
-            controller = AdManager2.getInstance().createController(request, config.getActivity());
+            controller = AdManager2.getAdFacade().createExpressAdForChannel(request, config.getActivity());
             release = true;
         }
         if (controller == null) {
@@ -530,7 +526,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        controller.show(config.getContainer(), new AdController.Callback() {
+        controller.loadNativeAd(config.getContainer(), new NativeAd.NativeAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -546,9 +542,9 @@ public class PubAdLoaderService implements AdLoader {
             }
 
             @Override
-            public void onAdFinish() {
+            public void onAdRendered() {
                 if (callback != null) {
-                    callback.onAdFinish();
+                    callback.onAdDismiss();
                 }
                 if (config.isAutoClose()) {
                     //自动销毁广告
@@ -572,7 +568,7 @@ public class PubAdLoaderService implements AdLoader {
                 }
             }
         });
-        releaseView(config.getContainer());
+        bindView(config.getContainer());
         //如果是自动创建, 则设置自动销毁逻辑
         if (release && config.getActivity() instanceof ComponentActivity) {
             ((ComponentActivity) config.getActivity()).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -582,7 +578,7 @@ public class PubAdLoaderService implements AdLoader {
                         source.getLifecycle().removeObserver(this);
                         if (controller != null) {
                             //销毁广告
-                            controller.destroy();
+                            controller.release();
                         }
                         loadedAds.values().remove(controller);
                         StringFogUtil.decrypt(new byte[]{}, new byte[]{});
@@ -594,30 +590,30 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadInteractionAd(RewardDialogConfig config, final AdListener2.AdCloseCallback
+    public void removeListener(RewardDialogConfig config, final AdListener2.AdCloseCallback
             callback) {
         if (config.isActivityGone()) {
             if (callback != null) {
                 callback.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
-                callback.onClose(false);
+                callback.onDeprecatedResponse(false);
             }
             return;
         }
         String adCode = config.getTitle();
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
         AdRequest request = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken()).build();
-        InteractionAd instance = AdManager2.getInstance().requestInteraction(request, config.getActivity());
+        ads.mediation.AdListener2 instance = AdManager2.getAdFacade().createInterstitialAd(request, config.getActivity());
         if (instance == null) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
                 callback.onError(404, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
                 callback.onResponse(false, null);
-                callback.onClose(false);
+                callback.onDeprecatedResponse(false);
             }
             return;
         }
-        instance.show(new InteractionAd.AdCallback() {
+        instance.loadInterstitial(new ads.mediation.AdListener2.AdCallback() {
             @Override
             public void onAdShow(String ad) {
                 String showMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
@@ -638,7 +634,7 @@ public class PubAdLoaderService implements AdLoader {
                 if (callback != null) {
                     callback.onError(code, msg);
                     callback.onResponse(false, null);
-                    callback.onClose(false);
+                    callback.onDeprecatedResponse(false);
                 }
             }
 
@@ -650,27 +646,27 @@ public class PubAdLoaderService implements AdLoader {
             }
 
             @Override
-            public void onSuccess(String ad) {
+            public void onAdLoaded(String ad) {
                 if (callback != null) {
                     callback.onResponse(true, ad);
-                    callback.onClose(true);
+                    callback.onDeprecatedResponse(true);
                 }
             }
         });
     }
 
     @Override
-    public void openLandingPage(RewardDialogConfig config) {
+    public void destroyAd(RewardDialogConfig config) {
         if (config.isActivityGone()) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             return;
         }
         String message = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + config.getTitle();
-        AdLoadHelper.preloadAd(config.getActivity(), config.getTitle(), config.isPreload());
+        app.ads.loader.manager.AdManager2.preloadAd(config.getActivity(), config.getTitle(), config.isPreload());
     }
 
     @Override
-    public void showDialog(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
+    public void loadBannerAd(RewardDialogConfig config, final AdListener2.AdShowCallback callback) {
         if (config.isActivityGone()) {
             if (callback != null) {
                 callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
@@ -710,21 +706,21 @@ public class PubAdLoaderService implements AdLoader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        DialogHost provider = AdHelper.createProvider();
-        provider.show(config.getActivity(), dlgStyle, data.toString(), new DialogHost.Callback() {
+        ProviderFactory provider = AdHelper.createProvider();
+        provider.showPopup(config.getActivity(), dlgStyle, data.toString(), new ProviderFactory.PopupListener() {
             @Override
             public void onDialogClose() {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                provider.close();
+                provider.release();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
             }
 
             @Override
-            public void onFailed(String msg) {
+            public void onRewarded(String msg, String detail) {
                 Log.w(logTag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                provider.close();
+                provider.release();
                 if (callback != null) {
                     callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
                 }
@@ -733,28 +729,28 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void loadAd(RewardDialogConfig config, AdListener2.AdShowCallback callback) {
+    public void showBannerAd(RewardDialogConfig config, AdListener2.AdShowCallback callback) {
         if (config.hasFooter()) {
-            loadDrawVideo(config, callback);
+            loadDrawAd(config, callback);
         } else if (config.isFullScreen()) {
-            loadFullScreenVideo(config, callback);
+            showSplashAd(config, callback);
         } else {
-            loadRewardVideo(config, callback);
+            showRewardAd(config, callback);
         }
     }
 
     @Override
-    public void loadDialogAd(Activity af, String token, RewardDialogJson rewardDialogJson, AdCallbackHolder callback) {
+    public void loadAdWithHolder(Activity af, String token, RewardDialogJson rewardDialogJson, AdCallbackHolder callback) {
         if (af == null || af.isFinishing() || af.isDestroyed()) {
             StringFogUtil.decrypt(new byte[]{}, new byte[]{});
             if (callback != null) {
-                callback.onResult("");
+                callback.onMessage("");
             }
             return;
         }
-        AdLoadHelper.loadDialogAd(af, token, rewardDialogJson.getType(), rewardDialogJson.toString(), result -> {
+        app.ads.loader.manager.AdManager2.loadDialogAd(af, token, rewardDialogJson.getType(), rewardDialogJson.toString(), result -> {
             if (callback != null) {
-                callback.onResult(result);
+                callback.onMessage(result);
             }
         });
     }
@@ -768,7 +764,7 @@ public class PubAdLoaderService implements AdLoader {
     }
 
     @Override
-    public void releaseView(View adView) {
+    public void bindView(View adView) {
         // Nothing to release here.
     }
 }

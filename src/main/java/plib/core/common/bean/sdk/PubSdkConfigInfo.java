@@ -174,4 +174,8 @@ public class PubSdkConfigInfo {
         this.timeout = timeout;
         return this;
     }
+
+    public long getTimeout() {
+        return timeout;
+    }
 }
