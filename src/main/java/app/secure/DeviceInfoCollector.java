@@ -22,7 +22,7 @@ import app.config4.StringDecryptor;
 
 import app.util6.DeviceInfo;
 import vch.qqf.common.utils.QfqStringUtil;
-import app.util6.StringUtils2;
+import util.StringUtils2;
 
 public class DeviceInfoCollector {
 
