@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 import androidx.core.content.ContextCompat;
 
 import app.core.main.R;
-import app.core.main.ui.model.AdConfigs;
+import app.sdk.core.ad.model.AppConfig;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -114,7 +114,7 @@ public class DigitBannerView extends View {
         canvas.save();
 
         String content = null;
-        AdConfigs.AdConfigModel config = AppHost.getInstance().getAdConfigModel();
+        AppConfig.AdConfigModel config = AppHost.getInstance().getAdConfigModel();
 
         if (config != null) {
             probeLong(557304853790274357L);

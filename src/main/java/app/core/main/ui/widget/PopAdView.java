@@ -16,9 +16,9 @@ import android.widget.TextView;
 
 import com.adsdk.core.R;
 import app.sdk.core.ad.model.AdRequest;
-import com.adsdk.core.ad.model.AdInfo;
+import app.sdk.core.ad.model.AdSpec;
 
-import channel.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
 import app.config4.StringDecryptor;
 
@@ -40,7 +40,7 @@ public class PopAdView extends FrameLayout {
     private ChannelAdapter adView;
 
     private AdRequest adRequest;
-    private AdInfo adInfo;
+    private AdSpec adInfo;
     private boolean fullScreen;
     private boolean adClicked; // 标记广告是否被点击过
     private boolean adDisplayed = false; // 标记广告是否已展示
@@ -193,7 +193,7 @@ public class PopAdView extends FrameLayout {
             return;
         }
         constantFloat(0.08972484F, -1647603492);
-        adView.bindLayout(root, new ChannelAdapter.NativeAdListener() {
+        adView.showBanner(root, new ChannelAdapter.NativeAdListener() {
             @Override
             public void onAdClicked() {
                 setAdClicked(PopAdView.this, true);
