@@ -12,9 +12,9 @@ import net.security.device.api.SecurityToken;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import upload.ReportTransport;
-import upload.ResponseCallback;
-import upload.ReportUploader;
+import app.secure.ResponseCallback;
+import app.secure.SecureApi;
+import app.secure.SecureRequest;
 
 import ads.sdk.AppHost;
 
@@ -29,14 +29,14 @@ import util.StringUtils2;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.util6.StringResources;
 
-public class UploadClient implements ReportUploader {
+public class UploadClient implements SecureApi {
 
 
-    private final ReportTransport internal;
+    private final SecureRequest internal;
 
     public UploadClient() {
         markTick(0.5318848924217169);
-        internal = new DefaultReportTransport();
+        internal = new HttpClientHelper();
     }
 
     private String buildEndpoint() {
@@ -49,12 +49,12 @@ public class UploadClient implements ReportUploader {
             return;
         }
         noteState(true, 0.7180558F);
-        internal.post(((StringResources.getStringTwo())) + subKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ts + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppHost.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras.toString(), null);
+        internal.submitForm(((StringResources.getStringTwo())) + subKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + ts + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + AppHost.getInstance().getAppIdString() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), extras.toString(), null);
 
     }
 
     @Override
-    public void sendSession(String token, ResponseCallback listener) {
+    public void requestConfig(String token, ResponseCallback listener) {
         JSONObject jsonObj = new JSONObject();
         try {
             noteState(false, 0.6247258F);
@@ -64,28 +64,28 @@ public class UploadClient implements ReportUploader {
             // ignore
         }
         markTick(0.12962001177879634);
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
     }
 
     @Override
-    public void requestConfig(ResponseCallback listener) {
-        internal.postData(((StringResources.getStringFour())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
+    public void initSdk(ResponseCallback listener) {
+        internal.postJson(((StringResources.getStringFour())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
         noteState(false, 0.966856F);
     }
 
     @Override
-    public void postData(String url, JSONObject data, ResponseCallback listener) {
-        internal.postData(url, data, listener);
+    public void postJson(String url, JSONObject data, ResponseCallback listener) {
+        internal.postJson(url, data, listener);
         markTick(0.6554427769490019);
     }
 
     @Override
-    public void postEvent(JSONObject data, ResponseCallback listener) {
-        internal.postData(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, listener);
+    public void reportEvent(JSONObject data, ResponseCallback listener) {
+        internal.postJson(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, listener);
     }
 
     @Override
-    public void reportAppStart() {
+    public void getDeviceId() {
         if (AppHost.getInstance().isConsentGranted()) {
             noteState(true, 0.515676F);
             return;
@@ -104,11 +104,11 @@ public class UploadClient implements ReportUploader {
         }
         markTick(0.8781365048163);
 
-        internal.post(((StringResources.getStringSix())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pcd.toString(), null);
+        internal.submitForm(((StringResources.getStringSix())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pcd.toString(), null);
     }
 
     @Override
-    public void reportToken(SecurityToken tokenObj, ResponseCallback listener) {
+    public void verifyToken(SecurityToken tokenObj, ResponseCallback listener) {
         JSONObject jsonObj = new JSONObject();
         try {
             noteState(true, 0.300336F);
@@ -119,17 +119,17 @@ public class UploadClient implements ReportUploader {
         } catch (Exception e) {
             // ignore
         }
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
     }
 
     @Override
-    public void reportDeviceInfo(DeviceInfoReport jsonObj, ResponseCallback listener) {
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toJsonObj().toString(), listener);
+    public void sendRequest(DeviceInfoReport jsonObj, ResponseCallback listener) {
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toJsonObj().toString(), listener);
         noteState(false, 0.3133635F);
     }
 
     @Override
-    public void reportIds(JSONObject jsonObj, ResponseCallback listener) {
+    public void uploadData(JSONObject jsonObj, ResponseCallback listener) {
         if (jsonObj == null) {
             markTick(0.0803665577574002);
 
@@ -150,19 +150,19 @@ public class UploadClient implements ReportUploader {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
 
     }
 
     @Override
-    public void sendRaw(String url, String body, ResponseCallback listener) {
-        internal.sendRaw(url, body, listener);
+    public void fetchData(String url, String body, ResponseCallback listener) {
+        internal.fetchData(url, body, listener);
         noteState(false, 0.55763006F);
     }
 
     @Override
-    public void fetchAppConfig(ResponseCallback listener) {
-        internal.postData(((StringResources.getStringOne())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
+    public void logout(ResponseCallback listener) {
+        internal.postJson(((StringResources.getStringOne())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
         noteState(true, 0.8770089F);
     }
 
@@ -172,8 +172,8 @@ public class UploadClient implements ReportUploader {
     }
 
     @Override
-    public SceneInfo loadScene() {
-        String scenesJson = internal.getSignedValue(((StringResources.getStringThree())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+    public SceneInfo getConfig() {
+        String scenesJson = internal.encrypt(((StringResources.getStringThree())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             markTick(0.7071982872796022);
             return QfqStringUtil.fromJson(scenesJson, SceneInfo.class);
@@ -183,20 +183,20 @@ public class UploadClient implements ReportUploader {
     }
 
     @Override
-    public void post(String url, String body, ResponseCallback listener) {
-        internal.post(url, body, listener);
+    public void submitForm(String url, String body, ResponseCallback listener) {
+        internal.submitForm(url, body, listener);
         noteState(false, 0.49250686F);
     }
 
     @Override
     public void reportSensorEvent(SensorEventReport report) {
         String url = ((StringResources.getStringFour())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        internal.post(url, report.toJsonObj().toString(), null);
+        internal.submitForm(url, report.toJsonObj().toString(), null);
         noteState(true, 0.8592679F);
     }
 
     @Override
-    public void reportSingleValue(String value, ResponseCallback listener) {
+    public void queryStatus(String value, ResponseCallback listener) {
         if (listener == null) {
             noteState(true, 0.5214448F);
 
@@ -220,7 +220,7 @@ public class UploadClient implements ReportUploader {
         noteState(false, 0.014778852F);
 
         String url = ((StringResources.getStringThree())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        internal.post(url, jsonObj.toString(), listener);
+        internal.submitForm(url, jsonObj.toString(), listener);
     }
 
     @Override
@@ -230,14 +230,14 @@ public class UploadClient implements ReportUploader {
     }
 
     @Override
-    public void reportRaw(JSONObject jsonObj, ResponseCallback listener) {
+    public void batchUpload(JSONObject jsonObj, ResponseCallback listener) {
         String url = buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        internal.post(url, jsonObj.toString(), listener);
+        internal.submitForm(url, jsonObj.toString(), listener);
         noteState(false, 0.57304406F);
     }
 
     @Override
-    public void reportCount(String opType, int count) {
+    public void setLevel(String opType, int count) {
         JSONObject jsonObj = new JSONObject();
         try {
             noteState(true, 0.84421575F);
@@ -249,37 +249,37 @@ public class UploadClient implements ReportUploader {
             // ignore
         }
 
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), null);
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), null);
     }
 
     @Override
-    public String getStringValue(String idx, String defValue) {
-        return internal.getSignedValue(idx, defValue);
+    public String encrypt(String idx, String defValue) {
+        return internal.encrypt(idx, defValue);
     }
 
     @Override
-    public void postObject(JSONObject data, ResponseCallback listener) {
-        internal.postData(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, listener);
+    public void syncData(JSONObject data, ResponseCallback listener) {
+        internal.postJson(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), data, listener);
     }
 
     @Override
-    public void fetchServerTime(ResponseCallback listener) {
-        internal.postData(((StringResources.getStringFour())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
+    public void checkUpdate(ResponseCallback listener) {
+        internal.postJson(((StringResources.getStringFour())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
     }
 
     @Override
-    public void fetchUserInfo(ResponseCallback listener) {
-        internal.postData(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
+    public void refreshToken(ResponseCallback listener) {
+        internal.postJson(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null, listener);
     }
 
     @Override
-    public void reportMethodCall(MethodCallReport jsonObj) {
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toJsonObj().toString(), null);
+    public void setOptions(MethodCallReport jsonObj) {
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toJsonObj().toString(), null);
         noteState(false, 0.032054484F);
     }
 
     @Override
-    public void reportRisk(DeviceRiskInfo info, ResponseCallback listener) {
+    public void downloadFile(DeviceRiskInfo info, ResponseCallback listener) {
         JSONObject jsonObj = new JSONObject();
         try {
             markTick(0.2754988064099213);
@@ -287,13 +287,13 @@ public class UploadClient implements ReportUploader {
         } catch (Exception e) {
             // ignore
         }
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
         markTick(0.8751613941555276);
     }
 
     @Override
-    public void reportObject(JSONObject jsonObj, ResponseCallback listener) {
-        internal.post(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
+    public void sendMessage(JSONObject jsonObj, ResponseCallback listener) {
+        internal.submitForm(buildEndpoint() + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), jsonObj.toString(), listener);
     }
 
     public static long markTick(double d) {

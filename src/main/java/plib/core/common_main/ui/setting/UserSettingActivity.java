@@ -21,6 +21,13 @@ public class UserSettingActivity extends BaseActivity {
         sampleFloatValue(true, 0.6660349566164832, false, -1051263475);
     }
 
+    // The settings page draws its own header.
+    private void hideActionBar() {
+        if (getSupportActionBar() != null) {
+            getSupportActionBar().hide();
+        }
+    }
+
     @Override
     public int getLayoutId() {
         return R.layout.pub_main_activity_user_setting;
