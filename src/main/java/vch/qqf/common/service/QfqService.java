@@ -36,10 +36,4 @@ public final class QfqService {
             services.put(service.getName(), service);
         }
     }
-
-    public IQfqNetworkService getService(String name) {
-        synchronized (services) {
-            return services.get(name);
-        }
-    }
 }
