@@ -25,7 +25,7 @@ import app.cleaner.CacheScanCleanTest;
 @RunWith(RobolectricTestRunner.class)
 public class JunkScanDeleteTest {
 
-    static void await(BooleanSupplier done) throws InterruptedException {
+    public static void await(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
