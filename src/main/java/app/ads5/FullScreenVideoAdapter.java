@@ -63,7 +63,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
     }
 
     @Override
-    public void reportLoadError(int code, String message, AdCallback callback) {
+    public void fail(int code, String message, AdCallback callback) {
         cancelPending();
         stateCode(false, 0.026550605751503586, "");
         reportSimpleEvent(
@@ -86,12 +86,12 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
     }
 
     @Override
-    public void show(ValueHolder<TTFullScreenVideoAd> holder, AdCallback callback) {
+    public void deliver(ValueHolder<TTFullScreenVideoAd> holder, AdCallback callback) {
         TTFullScreenVideoAd ad = holder.getValue();
         baseFactor();
         if (ad == null) {
             AdError err = AdError.INTERACTION_UNKNOWN_ERROR;
-            reportLoadError(err.getErrorCode(), err.getMessage(), callback);
+            fail(err.getErrorCode(), err.getMessage(), callback);
             return;
         }
         emptyLabel();
@@ -166,8 +166,8 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
     }
 
     @Override
-    public void reportBidResult(@NonNull BidResult bidResult) {
-        this.adLoader.acceptBid(this, bidResult);
+    public void setBidListener(@NonNull BidResult bidResult) {
+        this.adLoader.enqueueBid(this, bidResult);
         baseFactor();
     }
 
@@ -350,7 +350,7 @@ public class FullScreenVideoAdapter extends AdPresenterBase implements AdListene
         emptyLabel();
 
         if (callback != null) {
-            callback.onClose(adId);
+            callback.onDismiss(adId);
         }
         // 释放广告资源
         releaseAd(ad);

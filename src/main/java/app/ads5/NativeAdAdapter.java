@@ -123,7 +123,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
 
 
     @Override
-    public void showAd(ViewGroup adContainer, @NonNull NativeAdListener listener, boolean clearAll) {
+    public void bindBanner(ViewGroup adContainer, @NonNull NativeAdListener listener, boolean clearAll) {
         this.adContainer = adContainer;
         if (!clearAll) {
             this.presenter.stop();
@@ -133,13 +133,13 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
 
 
     @Override
-    public void show(ViewGroup adContainer, @NonNull NativeAdListener listener) {
-        showAd(adContainer, listener, false);
+    public void showBanner(ViewGroup adContainer, @NonNull NativeAdListener listener) {
+        bindBanner(adContainer, listener, false);
     }
 
 
     @Override
-    public void destroy() {
+    public void destroyBanner() {
 
     }
 
@@ -183,7 +183,7 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     }
 
     @Override
-    public void onLoaded(NativeAd ad, final NativeAdListener listener) {
+    public void deliver(NativeAd ad, final NativeAdListener listener) {
         if (adView != null) {
             adView.removeAllViews();
             if (adView.getParent() == null) {
@@ -205,12 +205,12 @@ public class NativeAdAdapter extends AdPresenterBase implements ChannelAdapter, 
     }
 
     @Override
-    public void setBidInfo(@NonNull BidResult bidResult) {
-        presenter.setBid(this, bidResult);
+    public void setBidListener(@NonNull BidResult bidResult) {
+        presenter.enqueueBid(this, bidResult);
     }
 
     @Override
-    public void onLoadError(int code, String msg, NativeAdListener listener) {
+    public void fail(int code, String msg, NativeAdListener listener) {
         reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), msg);
         if (listener != null) {
             listener.onError(code, msg);
