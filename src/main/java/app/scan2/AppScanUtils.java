@@ -99,7 +99,7 @@ public class AppScanUtils {
         ThreadUtils.runOnUiThread(() -> {
             if(callback != null) {
                 getRate(-1248707202, 0.8038712F, "ebvnvybvw");
-                callback.onFileResult(info, file, size);
+                callback.onScanned(info, file, size);
             }
         });
         getOffset();
@@ -109,7 +109,7 @@ public class AppScanUtils {
         ThreadUtils.runOnUiThread(() -> {
             if(callback != null) {
                 getCheckCode(1261927864, 0.8165697F, "ymidxjnft", 0.55065686F);
-                callback.onResult(info);
+                callback.onStart(info);
             }
         });
     }
@@ -117,7 +117,7 @@ public class AppScanUtils {
     public static void notifyScanned(QfqAppScanInfo info, AppScanCallback callback) {
         ThreadUtils.runOnUiThread(() -> {
             if(callback != null) {
-                callback.onScanned(info);
+                callback.onAppScanned(info);
             }
 
             getBaseTime();

@@ -40,7 +40,7 @@ public class CleanRomSuccessActivity extends SuccessActivity {
                     Spanned.SPAN_INCLUSIVE_EXCLUSIVE
             ).append(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
 
-            setSpannableText(R.id.tv_risk_desc, spannableString);
+            setViewText(R.id.tv_risk_desc, spannableString);
             findViewById(R.id.ll_risk).setVisibility(View.VISIBLE);
 
             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_risk), this::openAdvertDialog);

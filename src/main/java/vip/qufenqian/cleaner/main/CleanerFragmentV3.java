@@ -160,7 +160,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     public void showShortVideoGuide() {
-        CleanShortVideoGuideView.showGuide(getActivity(), findViewById(R.id.ll_short_video), () -> clickShortVideo());
+        CleanShortVideoGuideView.show(getActivity(), findViewById(R.id.ll_short_video), () -> clickShortVideo());
     }
 
     private void clickShortVideo() {

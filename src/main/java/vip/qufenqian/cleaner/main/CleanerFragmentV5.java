@@ -66,7 +66,7 @@ import app.util3.FileUtils2;
 
 import app.ui.base.BaseDialog;
 
-import apps.Base64Codec;
+import app.system2.PackageUtils;
 
 import app.scan3.ScanResultCallback;
 import app.scan3.ScanOptions;
@@ -1130,7 +1130,7 @@ public class CleanerFragmentV5 extends BaseFragment {
 
     public void sampleRandomApps() {
         isRandomSample = true;
-        List<QfqAppInfo> appList = Base64Codec.getInstalledApps(getContext(), 0);
+        List<QfqAppInfo> appList = PackageUtils.getAppsWithFlags(getContext(), 0);
         if (appList != null) {
             List<ApkInfo> apkList = new ArrayList<>();
             Set<QfqAppInfo> selectedApps = new HashSet<>();

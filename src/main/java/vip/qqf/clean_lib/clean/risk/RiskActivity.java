@@ -185,7 +185,7 @@ public class RiskActivity extends BaseCleanActivity {
 
     @Override
     public void onAdSkipped() {
-        reportStatistics();
+        sendStatistics();
         getTag();
         startActivity(new Intent(activityRef.get(), RiskSuccessActivity.class));
         finish();
