@@ -1,6 +1,6 @@
 package util;
 
-import app.service.NetworkService;
+import service.NetworkService;
 import app.util3.RequestBuilder;
 
 /**
