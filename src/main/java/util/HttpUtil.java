@@ -25,7 +25,7 @@ public class HttpUtil {
         }
 
         public <T> void enqueue(NetworkService.ResponseCallback<T> callback) {
-            builder.send(callback);
+            builder.execute(callback);
         }
     }
 }
