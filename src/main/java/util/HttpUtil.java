@@ -1,6 +1,6 @@
 package util;
 
-import app.service.NetworkService;
+import service.NetworkService;
 import app.util3.RequestBuilder;
 
 /**
@@ -25,7 +25,7 @@ public class HttpUtil {
         }
 
         public <T> void enqueue(NetworkService.ResponseCallback<T> callback) {
-            builder.send(callback);
+            builder.execute(callback);
         }
     }
 }
