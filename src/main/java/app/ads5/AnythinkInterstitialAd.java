@@ -18,7 +18,7 @@ import app.sdk.core.ad.model.AdSpec;
 import ads.mediation.AdCallback;
 import ads.mediation.AdLifecycle;
 
-import app.ads2.AdLoader;
+import app.util6.AdLoader;
 import app.util6.LogUtils;
 import util.StringUtils2;
 
@@ -70,7 +70,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
             public void onInterstitialAdClose(ATAdInfo atAdInfo) {
                 if (null != listener) {
                     mark("");
-                    listener.onClose(getAdSlot().getAdId());
+                    listener.onBannerResult(getAdSlot().getAdId());
                 }
             }
 
@@ -96,7 +96,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
                 AdStatsManager.getInstance().logAdEvent(uuid, 1, ecpm, platform);
                 probe(true, 0.33269404562156424, 1574211187478880323L, "");
 
-                reportShowEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", uuid);
+                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "", uuid);
                 AdLoader.increaseShowCount(5);
                 mark("");
                 if (listener != null) {
@@ -189,7 +189,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
 
     @Override
     public void setBidListener(@NonNull BidResult result) {
-        adLoader.dispatchBid(this, result);
+        adLoader.enqueueBid(this, result);
     }
 
     @Override
