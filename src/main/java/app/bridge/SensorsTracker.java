@@ -176,7 +176,7 @@ public class SensorsTracker {
 
             props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getImei());
             currentRate();
-            String configValue = AppHost.getInstance().config.getConfigValue();
+            String configValue = AppHost.getInstance().config.getChannel();
 
             props.put( StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.isBlank(configValue) ? "" : configValue);
 
