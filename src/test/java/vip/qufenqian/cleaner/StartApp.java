@@ -38,7 +38,13 @@ public class StartApp {
             if (next == null || next.getComponent() == null) {
                 break;
             }
-            top = start(next);
+            try {
+                top = start(next);
+            } catch (RuntimeException e) {
+                // as a phone would, the app's crash is shown and the screen below stays
+                System.out.println("crash: " + next.getComponent().getClassName() + ": " + e);
+                break;
+            }
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
         System.out.println("screen: " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
