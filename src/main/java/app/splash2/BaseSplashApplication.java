@@ -77,7 +77,11 @@ public abstract class BaseSplashApplication extends Application {
     public void onCreate() {
         super.onCreate();
         noop(true, 0.15874279F, true);
-        ViewTarget.setTagId(R.id.glideTag);
+        try {
+            ViewTarget.setTagId(R.id.glideTag);
+        } catch (IllegalArgumentException alreadyInUse) {
+            // Glide's tag id is process-wide: a later Application in the same process keeps it
+        }
         instance = this;
 
         SdkConfig config = getConfig();
