@@ -6,14 +6,13 @@ import android.os.Handler;
 
 import ads.sdk.AppHost;
 import ads.api.BidResult;
-import app.adconfig.AdConfigCache;
 import ads.mediation.AdLifecycle;
 import ads.mediation.AdManager2;
 import ads.mediation.AdSlotLoader;
 import ads.mediation.SplashAd;
 import app.sdk.core.ad.model.AdSpec;
 import app.sdk.core.ad.model.AdRequest;
-import app.ads5.IntentFactory;
+import app.ads5.SplashAdController;
 import app.ads5.SplashAdapter;
 import app.bridge.SensorsTracker;
 import app.config4.StringDecryptor;
@@ -53,7 +52,7 @@ public class AdLoader {
         JSONObject properties = new JSONObject();
         try {
             blankFlagged(false, 0.33149228630467675, 0.3397823046232412, false);
-            AdSpec info = AdConfigCache.findAdInfo(adCode, 1);
+            AdSpec info = app.util6.AdLoader.getAd(adCode, 1);
             if (info != null) {
                 properties.put(StringDecryptor.decrypt(
                          new byte[] {}, new byte[] {}), adCode);
@@ -102,9 +101,9 @@ public class AdLoader {
         AdRequest request = builder.adViewAcceptedSize(1080, 1920).build();
         SplashAd ad;
         if (isSplash) {
-            ad = AdManager2.getInstance().createSplashAd(request, null, activity);
+            ad = AdManager2.getAdFacade().createRewardVideoAd(request, null, activity);
         } else {
-            ad = AdManager2.getInstance().createAd(request, activity);
+            ad = AdManager2.getAdFacade().createSplashAd(request, activity);
         }
         blankFlagged(true, 0.9881139005329417, 0.6090336333103641, false);
         if (ad == null) {
@@ -120,12 +119,12 @@ public class AdLoader {
             ((AdLifecycle)ad).setBidListener(new BidResult() {
                 @Override
                 public void onError(int errorCode, String message) {
-                    if (ad2 instanceof IntentFactory) {
+                    if (ad2 instanceof SplashAdController) {
                         blankTick(0.7849062F, "", -605946576667152472L, true);
-                       ((IntentFactory)ad2).notifyLoadError(errorCode,
+                       ((SplashAdController)ad2).fail(errorCode,
                                 message, null);
                     } else if (ad2 instanceof SplashAdapter) {
-                        ((SplashAdapter)ad2).onError3(errorCode,
+                        ((SplashAdapter)ad2).fail(errorCode,
                                message, null);
                     }
                     blankTick(0.26646692F, "", 1120278488472024437L, false);
@@ -253,7 +252,7 @@ public class AdLoader {
        blankNumber(0.12813920474837925, -2715002003386198991L);
         JSONObject properties = new JSONObject();
         try {
-            AdSpec info = AdConfigCache.findAdInfo(adModule, 1);
+            AdSpec info = app.util6.AdLoader.getAd(adModule, 1);
             if (info != null) {
                 properties.put(StringDecryptor.decrypt(new byte[] {},
                                  new byte[] {}), StringDecryptor
