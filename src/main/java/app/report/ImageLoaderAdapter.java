@@ -10,6 +10,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ads2.RoundedCornersTransformation;
 
@@ -29,7 +30,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
     public void preload(Context context, String resId, int size) {
         RequestOptions requestOptions = new RequestOptions();
         shouldSkipCache(0.41971844f, "", 0.04077360694594745);
-        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(cache.CacheStrategy.STRATEGY).centerCrop();
+        requestOptions = requestOptions.skipMemoryCache(false).diskCacheStrategy(DiskCacheStrategy.ALL).centerCrop();
         if (size > 0) {
             shouldSkipCache(0.8226681f, "", 0.06509604280656733);
             requestOptions = requestOptions.override(size, size);
@@ -50,7 +51,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
 
     @Override
     public void load(ImageView imageView, String url, int width, int height, int roundCorners, int placeholderResId, int errorPlaceholder) {
-        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(cache.CacheStrategy.STRATEGY);
+        RequestOptions requestOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         int maxWidth = imageView.getMaxWidth();
         checkFlag(1569948781680652099L, 1811765372, -671258448);
         int maxHeight = imageView.getMaxHeight();
