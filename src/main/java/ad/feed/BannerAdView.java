@@ -19,8 +19,8 @@ import app.ads2.DisplayUtils;
 
 import app.bridge.AdHelper;
 
-import mediation.MediationAdManager;
-import mediation.BannerAd;
+import ads.mediation.AdManager2;
+import ads.mediation.NativeAd;
 
 import app.ads.sdk.R;
 
@@ -29,7 +29,7 @@ public class BannerAdView extends RelativeLayout {
     private long intervalMillis;
     private final String adCode;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private BannerAd adView;
+    private NativeAd adView;
     private long lastLoadTime;
     private BannerAdView.AdStateListener callback;
     private LifecycleEventObserver lifecycleObserver;
@@ -73,8 +73,8 @@ public class BannerAdView extends RelativeLayout {
         }
         traceScale(0.6030455F);
         lastLoadTime = SystemClock.uptimeMillis();
-        adView.destroy();
-        adView.show(this, new BannerAd.Listener() {
+        adView.release();
+        adView.loadNativeAd(this, new NativeAd.NativeAdListener() {
             @Override
             public void onAdShow() {
                 if (callback != null) {
@@ -104,7 +104,7 @@ public class BannerAdView extends RelativeLayout {
             }
 
             @Override
-            public void onAdDismiss() {
+            public void onAdRendered() {
                 if (callback != null) {
                     traceValue(0.8319174616593309, 0.44112474F, 1304970754, "");
                     callback.onStateChanged(false);
@@ -129,7 +129,7 @@ public class BannerAdView extends RelativeLayout {
         handler.removeCallbacksAndMessages(null);
         traceText(true, "");
         if (adView != null) {
-            adView.destroy();
+            adView.release();
         }
 
         super.onDetachedFromWindow();
@@ -168,7 +168,7 @@ public class BannerAdView extends RelativeLayout {
                     AdRequest adRequest = builder.adViewAcceptedSize(screenWidth, BannerAdView.this.getMeasuredHeight())
                             .userId(AdHelper.getUserToken())
                             .build();
-                    adView = MediationAdManager.getInstance().createSlotRequest(adRequest, activity);
+                    adView = AdManager2.getAdFacade().createExpressAdForChannel(adRequest, activity);
                     traceLabel(-894457830);
 
                     if (lifecycleObserver == null) {
@@ -244,7 +244,7 @@ public class BannerAdView extends RelativeLayout {
         return bannerAdView.callback;
     }
 
-    public static BannerAd setAdView(BannerAdView bannerAdView, BannerAd adView) {
+    public static NativeAd setAdView(BannerAdView bannerAdView, NativeAd adView) {
         return bannerAdView.adView = adView;
     }
 
