@@ -9,7 +9,6 @@ import app.sdk.core.ad.model.AdCacheInfo;
 import app.ads2.AdLoader;
 
 import ads.mediation.AdInstance;
-import mediation.MixAdManager;
 import ads.mediation.RewardVideoAd;
 
 import app.strings.StringDecoder;
@@ -125,7 +124,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             return;
         }
         String tag = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        RewardVideoAd adMixVideo = MixAdManager.getAdFacade().getRewardVideo(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        RewardVideoAd adMixVideo = ads.mediation.AdManager2.getAdFacade().createDrawFeedAd(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         if (adMixVideo == null) {
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (callback != null) {
@@ -133,7 +132,7 @@ public class AdLoaderImpl implements QfqAdLoader {
             }
             return;
         }
-        adMixVideo.showRewardVideo(new RewardVideoAd.RewardVideoListener() {
+        adMixVideo.loadWithFallback(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onAdShow(String realAdCodeId) {
                 if (null != callback) {
@@ -248,7 +247,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity,
                           int style, String slotId,
                           QfqVideoCallback callback) {
-        AdManager2.loadAdDefaultAppReady(activity, style, slotId, new VideoCallbackAdapter(callback));
+        AdManager2.loadAdByMode(activity, style, slotId, new VideoCallbackAdapter(callback));
     }
 
     @Override
@@ -353,7 +352,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadSplash(Activity activity, ViewGroup container, String slotId, QfqSplashGoCallback callback) {
-        AdManager2.showSplashAds(activity, container, slotId, callback);
+        AdManager2.showSplashAd(activity, container, slotId, callback);
     }
 
     @Override
