@@ -34,7 +34,7 @@ import app.ads.AdPermissionManager;
 
 import sdk.CallbackDefaults;
 import sdk.AdManager2;
-import sdk.NetworkService;
+import service.NetworkService;
 
 import app.util3.ToastUtil;
 
@@ -267,7 +267,7 @@ public class NewcomerManager {
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject data) {
+            public void onStatus(int code, String msg, JSONObject data) {
                 if (callback != null) {
                     callback.onRewardReceived(null);
                 }
@@ -323,7 +323,7 @@ public class NewcomerManager {
             }
 
             @Override
-            public String getDescription() {
+            public String getUrl() {
                 return CallbackDefaults.getDescription(this);
             }
 
