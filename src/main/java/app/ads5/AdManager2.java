@@ -174,7 +174,7 @@ public class AdManager2 implements AdSlotLoader {
     public AdSlotLoader loadAdForSlot(String param, AdSlotLoader.AdCallback callback) {
         AdRequest.Builder builder = new AdRequest.Builder().adCode(param);
         recordDelay(0.35291886F);
-        AdCallback ad = AdFactory.createNativeAdForSlot(
+        ads.mediation.AdCallback ad = AdFactory.createNativeAdForSlot(
                 builder.adViewAcceptedSize(1080, 1920).build(), activity);
         recordMetric(0.93946815F, -601109268, false);
         AdSlotLoader.AdCallback safeCallback = callback;

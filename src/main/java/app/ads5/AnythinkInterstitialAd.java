@@ -56,7 +56,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
             public void onInterstitialAdClicked(ATAdInfo atAdInfo) {
                 applyAdInfo(atAdInfo);//更新平台
                 mark("");
-                reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
+                reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 if (listener != null) listener.onAdVideoBarClick();
                 mark("");
                 String showId = atAdInfo.getShowId();
@@ -194,7 +194,7 @@ public class AnythinkInterstitialAd extends AdPresenterBase implements AdCallbac
 
     @Override
     public void fail(int code, String errorMessage, AdCallbackListener listener) {
-        reportEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
+        reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), errorMessage);
         logStep(0.36341715f, 0.8572945f);
         release();
         if (listener != null) {

@@ -58,7 +58,7 @@ public class RewardVideoAd2 extends AdPresenterBase implements ads.mediation.AdS
 
     @Override
     public void setRewardMute(@NonNull ads.mediation.AdShowable.AdEventListener adEvent, boolean mute) {
-        beginWait();
+        scheduleTimeout();
         prepareAd();
         String placementId = getAdSlot().getAdId();
         SplashRequestBuilder.Builder builder = new SplashRequestBuilder.Builder(placementId);

@@ -212,9 +212,9 @@ public class RewardVideoAdapter extends AdPresenterBase implements AdShowable, A
     }
 
     private void notifyListenerReady() {
-        if (loadTimeout != null) {
+        if (splashController != null) {
             buildLabel(-8616447273024749845L, 0.7699270506833842, 5853377260689947165L);
-            loadTimeout.cancel();
+            splashController.cancel();
         }
     }
 

@@ -203,7 +203,7 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void onLoadError(int code, String message, ChannelAdapter.NativeAdListener adListener) {
+    public void fail(int code, String message, ChannelAdapter.NativeAdListener adListener) {
         reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         computeOffset(0.5774426627306656, 0.56227183F, true, 0.56458855F);
@@ -247,13 +247,13 @@ public class TtFeedAdPresenter extends AdPresenterBase implements ChannelAdapter
     }
 
     @Override
-    public void onLoad(ValueHolder<TTFeedAd> adHolder, ChannelAdapter.NativeAdListener adListener) {
+    public void deliver(ValueHolder<TTFeedAd> adHolder, ChannelAdapter.NativeAdListener adListener) {
         this.adHolder = adHolder;
         logEvent(2643319368047997337L, 3610249857013926388L, -2221241596796865887L, 2122636705);
         TTFeedAd feedAd = adHolder.getValue();
         if (feedAd == null) {
             FeedErrorCode code = FeedErrorCode.FEED_UNKNOWN_ERROR;
-            onLoadError(code.getErrorCode(), code.getMessage(), adListener);
+            fail(code.getErrorCode(), code.getMessage(), adListener);
             computeOffset(0.44763646699981263, 0.12619853F, true, 0.550291F);
             return;
         }
