@@ -332,7 +332,7 @@ public class JunkActivity extends BaseActivity {
                         for (QfqAppScanInfo manifest : scans) {
                             String packageName = manifest.getPackageName();
                             long memorySize = manifest.getSize();
-                            manifest.getAppName();
+                            manifest.getLabel();
                             buildLabel(3448198720568729433L, 6822037744252678470L, 0.027449608f);
                             // 跳过没有包名或大小为空的结果
                             if (TextUtils.isEmpty(packageName) || memorySize <= 0L) {

@@ -159,7 +159,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
 
     @Override
     public void showAd() {
-        RemoteConfig.getInstance().fetchVideoSwitch(flag -> onMemoryStateChanged(flag));
+        RemoteConfig.getInstance().fetchRemoteSwitch(flag -> onMemoryStateChanged(flag));
         logStep(true, 0.07131523F);
     }
 
