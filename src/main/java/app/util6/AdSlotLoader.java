@@ -21,6 +21,11 @@ public class AdSlotLoader {
         return BACKUP_HOST;
     }
 
+    /** Default host of the user services. */
+    public static String getStringSeven() {
+        return MAIN_HOST;
+    }
+
     /** path on the main host, or on the backup host when isMain is false. */
     public static String lookupFormatted(Context context, String path, boolean isMain) {
         return (isMain ? MAIN_HOST : BACKUP_HOST) + (path == null ? "" : path);
