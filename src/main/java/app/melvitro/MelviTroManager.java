@@ -70,7 +70,7 @@ public class MelviTroManager {
     }
 
     public void fetchBalance(ResultCallback<MelviTroExt> callback) {
-        RequestBuilder.create(AdManager2.getApiClient().getBaseUrl(),
+        RequestBuilder.create(AdManager2.getWebModule().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new NetworkService.ResponseCallback<MelviTroExt>() {
 
@@ -116,37 +116,37 @@ public class MelviTroManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        CallbackDefaults.onError(this, code, msg);
+                        CallbackDefaults.deliverErrorCode(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        CallbackDefaults.onError(this, msg);
+                        CallbackDefaults.deliverError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        CallbackDefaults.onExtResponse(this, response);
+                        CallbackDefaults.deliverSuccess(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackDefaults.onFinish(this, success);
+                        CallbackDefaults.deliverFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        CallbackDefaults.onResponse(this, response);
+                        CallbackDefaults.deliverResponse(this, response);
                     }
 
                     @Override
                     public String getTag() {
-                        return CallbackDefaults.getTag(this);
+                        return CallbackDefaults.getRequestTag(this);
                     }
 
                     @Override
-                    public String getName() {
-                        return CallbackDefaults.getName(this);
+                    public String getUrl() {
+                        return CallbackDefaults.getErrorMessage(this);
                     }
                 });
         ping();
@@ -191,7 +191,7 @@ public class MelviTroManager {
      */
     public void redeem(int id, ResultCallback<JSONObject> callback) {
         isReady();
-        RequestBuilder.createWithPath(AdManager2.getApiClient().getBaseUrl(),
+        RequestBuilder.createWithPath(AdManager2.getWebModule().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), id)
@@ -229,37 +229,37 @@ public class MelviTroManager {
 
                     @Override
                     public void onError(int code, String msg) {
-                        CallbackDefaults.onError(this, code, msg);
+                        CallbackDefaults.deliverErrorCode(this, code, msg);
                     }
 
                     @Override
                     public void onError(String msg) {
-                        CallbackDefaults.onError(this, msg);
+                        CallbackDefaults.deliverError(this, msg);
                     }
 
                     @Override
                     public void onExtResponse(JSONObject response) {
-                        CallbackDefaults.onExtResponse(this, response);
+                        CallbackDefaults.deliverSuccess(this, response);
                     }
 
                     @Override
                     public void onFinish(boolean success) {
-                        CallbackDefaults.onFinish(this, success);
+                        CallbackDefaults.deliverFinish(this, success);
                     }
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        CallbackDefaults.onResponse(this, response);
+                        CallbackDefaults.deliverResponse(this, response);
                     }
 
                     @Override
                     public String getTag() {
-                        return CallbackDefaults.getTag(this);
+                        return CallbackDefaults.getRequestTag(this);
                     }
 
                     @Override
-                    public String getName() {
-                        return CallbackDefaults.getName(this);
+                    public String getUrl() {
+                        return CallbackDefaults.getErrorMessage(this);
                     }
                 });
         ping();
