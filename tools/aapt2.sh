@@ -53,6 +53,9 @@ aapt2 link -o "$target/resources.ap_" -I "$fw" --manifest "$base/src/main/Androi
   "${res_args[@]}" -R "$target/aapt/app.zip" --auto-add-overlay \
   --java "$target/generated-sources/r" --extra-packages "${packages#:}"
 
+# Test classes inline the final R ids too: compile them anew against the new R.
+rm -rf "$target/test-classes"
+mkdir -p "$target/test-classes/com/android/tools"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$target/resources.ap_
 android_merged_manifest=$base/src/main/AndroidManifest.xml
