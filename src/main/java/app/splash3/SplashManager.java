@@ -345,7 +345,7 @@ public class SplashManager {
         QfqStatistics.create(StringDecoder.decode(new byte[] {}, new byte[] {})).send();
         boolean shouldCache = config != null ? config.isShouldCache() : false;
         requesting = true;
-        createSplash.showBanner(container, new SplashAd.SplashListener() {
+        createSplash.showInto(container, new SplashAd.SplashListener() {
             @Override
             public void onSkip() {
                 StringDecoder.decode(new byte[] {}, new byte[] {});

@@ -90,7 +90,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        jsHandler.showRewardVideo(new RewardVideoAd.RewardVideoListener() {
+        jsHandler.loadWithFallback(new RewardVideoAd.RewardVideoListener() {
             @Override
             public void onError(int code, String msg) {
                 if (callback != null) {
@@ -154,7 +154,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        adInstance.setBannerVisible(new AbstractAdListener() {
+        adInstance.loadAd(new AbstractAdListener() {
             @Override
             public void onAdShow(String ad) {
                 super.onAdShow(ad);
@@ -613,7 +613,7 @@ public class PubAdLoaderService implements AdLoader {
             }
             return;
         }
-        instance.loadInterstitial(new ads.mediation.AdListener2.AdCallback() {
+        instance.loadAd(new ads.mediation.AdListener2.AdCallback() {
             @Override
             public void onAdShow(String ad) {
                 String showMessage = StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + adCode;
@@ -646,7 +646,7 @@ public class PubAdLoaderService implements AdLoader {
             }
 
             @Override
-            public void onAdLoaded(String ad) {
+            public void onDismiss(String ad) {
                 if (callback != null) {
                     callback.onResponse(true, ad);
                     callback.onDeprecatedResponse(true);
@@ -707,11 +707,11 @@ public class PubAdLoaderService implements AdLoader {
             e.printStackTrace();
         }
         ProviderFactory provider = AdHelper.createProvider();
-        provider.showPopup(config.getActivity(), dlgStyle, data.toString(), new ProviderFactory.PopupListener() {
+        provider.show(config.getActivity(), dlgStyle, data.toString(), new ProviderFactory.PopupListener() {
             @Override
             public void onDialogClose() {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
-                provider.release();
+                provider.destroy();
                 if (callback != null) {
                     callback.onResponse(true, null);
                 }
@@ -720,7 +720,7 @@ public class PubAdLoaderService implements AdLoader {
             @Override
             public void onRewarded(String msg, String detail) {
                 Log.w(logTag, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + msg + StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                provider.release();
+                provider.destroy();
                 if (callback != null) {
                     callback.onResponse(AdEnvironment.getInstance().isEnabled(), null);
                 }
