@@ -13,7 +13,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.AdManager2;
-import app.network.NetworkService;
+import service.NetworkService;
 
 import app.util3.RequestBuilder;
 
@@ -57,7 +57,7 @@ public class SensitiveWordCache {
 
         // 本地没有或过期，去请求
         RequestBuilder.create(AdManager2.getInstance().getApiHost(), StringDecoder.decrypt(new byte[]{}, new byte[]{}))
-                .enqueue(new NetworkService.ResponseCallback<JSONObject>() {
+                .execute(new NetworkService.ResponseCallback<JSONObject>() {
                     @Override
                     public Class<JSONObject> getClazz() {
                         return JSONObject.class;
