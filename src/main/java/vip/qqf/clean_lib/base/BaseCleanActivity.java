@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
@@ -189,7 +189,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showNativeFeed(boolean show) {
         if (show) {
             log();
-            PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAd();
             }

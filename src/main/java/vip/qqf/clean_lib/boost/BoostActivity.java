@@ -33,8 +33,8 @@ import java.util.Random;
 import org.json.JSONObject;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
@@ -496,15 +496,15 @@ public class BoostActivity extends BaseActivity {
      */
     private void onFeedAdLoaded(boolean isSuccess) {
         if (isSuccess) {
-            PubNativeFeedAdView view = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView view = findViewById(R.id.qfq_native_feed);
             if (view != null) {
-                view.loadNativeAd();
+                view.loadAd();
             }
             padRatio(true, 0.9507711F, 0.9215746F);
         } else {
-            PubFeedAdView view = findViewById(R.id.qfq_feed);
+            FeedAdView view = findViewById(R.id.qfq_feed);
             view.setVisibility(View.VISIBLE);
-            view.loadFeedAd();
+            view.loadAd();
         }
         padRatio(true, 0.9425481F, 0.4407221F);
     }

@@ -28,8 +28,8 @@ import app.util3.FileUtils2;
 import nullness.ParamNullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubBannerAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.BannerAdView;
+import ad.feed.NativeFeedAdView;
 
 import clean.CleanManager;
 import app.clean.CleanService;
@@ -182,8 +182,8 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(ScanRamActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (ShortcutRouter.isEnabled()) {
             if (ShortcutRouter.ready) {
-                PubBannerAdView bannerView = findViewById(R.id.view_banner);
-                bannerView.showBanner();
+                BannerAdView bannerView = findViewById(R.id.view_banner);
+                bannerView.loadAd();
             } else {
                 RemoteConfig.getInstance().fetchSwitchKeyed((result) -> {
                     showNativeAd(result);
@@ -244,9 +244,9 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showNativeAd(boolean result) {
         if (result) {
-            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.showFeed();
+                nativeFeedAdView.loadAd();
             }
         }
     }

@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import java.util.Random;
 
-import plib.core.tt.advert.PubBannerAdView;
+import ad.feed.BannerAdView;
 
 import udad.ShortcutRouter;
 import udad.StringDecoder;
@@ -183,8 +183,8 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
         if (ShortcutRouter.isEnabled()) {
             if (ShortcutRouter.ready) {
                 traceStep(1691163230590187045L, false);
-                PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBanner();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.loadAd();
             } else {
                 super.loadNativeFeed();
             }

@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
@@ -50,17 +50,17 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
 
     private void showFeedAd(boolean enable) {
         if (enable) {
-            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             setProgressVisible(false, false, "");
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.loadNativeAd();
+                nativeFeedAdView.loadAd();
             }
         } else {
-            PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+            FeedAdView feedAdView = findViewById(R.id.qfq_feed);
             if (feedAdView != null) {
                 setProgressVisible(true, false, "");
                 feedAdView.setVisibility(View.VISIBLE);
-                feedAdView.loadFeedAd();
+                feedAdView.loadAd();
             }
         }
         setProgressVisible(true, false, "");

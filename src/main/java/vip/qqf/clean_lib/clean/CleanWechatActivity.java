@@ -18,7 +18,7 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import plib.core.tt.advert.PubBannerAdView;
+import ad.feed.BannerAdView;
 
 import ad.AdManager2;
 
@@ -236,8 +236,8 @@ public class CleanWechatActivity extends BaseCleanActivity {
         if (ShortcutRouter.isEnabled()) {
             markStep("xcey");
             if (ShortcutRouter.ready) {
-                PubBannerAdView bannerAdView = findViewById(R.id.view_banner);
-                bannerAdView.loadBanner();
+                BannerAdView bannerAdView = findViewById(R.id.view_banner);
+                bannerAdView.loadAd();
             } else {
                 super.loadNativeFeed();
             }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import app.callback.RemoteConfig;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import support.AdSwitch;
 import udad.StringDecoder;
@@ -33,17 +33,17 @@ public class CleanWechatSuccessActivity extends BaseActivity {
      */
     private void showFeedAd(boolean enabled)  {
         if (enabled) {
-            PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
-                nativeFeedView.loadNativeAd();
+                nativeFeedView.loadAd();
             }
             emptyString("", "");
         } else {
-            PubFeedAdView pubFeedView = findViewById(R.id.qfq_feed);
+            FeedAdView pubFeedView = findViewById(R.id.qfq_feed);
             if (pubFeedView != null) {
                 pubFeedView.setVisibility(View.VISIBLE);
                 getStubCode(0.949592067610346);
-                pubFeedView.loadFeedAd();
+                pubFeedView.loadAd();
             }
         }
     }

@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import stats.StatsManager;
 
@@ -90,7 +90,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private final int batteryRequestCode = 19;
     private int shortVideoSizeMb;
     private LottieAnimationView ramAnimation, romAnimation, riskAnimation;
-    private PubNativeFeedAdView nativeFeedAd;
+    private NativeFeedAdView nativeFeedAd;
     private String currentType;
     private TextView batteryStatusView, batteryVoltageView, batteryThermometerView, batteryTypeView;
     private BatteryReceiver batteryReceiver;

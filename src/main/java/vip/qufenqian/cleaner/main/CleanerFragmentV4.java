@@ -31,7 +31,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import plib.core.common_main.ui.setting.UserSettingActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import stats.StatsManager;
 
@@ -102,7 +102,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     // 广告 View 引用
     private FeedAdView feedView;
-    private PubNativeFeedAdView nativeFeedAdView;
+    private NativeFeedAdView nativeFeedAdView;
 
     private long lastAdShowTime = 0L;
     private long lastBackgroundTime = 0L;
@@ -326,7 +326,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         // is attached only once, when its view is first looked up.
         if (hasCleanEnabled) {
             if (nativeFeedAdView == null) {
-                nativeFeedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+                nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
                 nativeFeedAdView.setListener(new BaseListener.NativeFeedListener() {
                     @Override
                     public void onAdShow(int code, String msg) {

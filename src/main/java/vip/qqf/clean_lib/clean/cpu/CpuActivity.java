@@ -16,7 +16,7 @@ import androidx.annotation.Nullable;
 
 import java.util.Random;
 
-import plib.core.tt.advert.PubBannerAdView;
+import ad.feed.BannerAdView;
 
 import app.feature.FeatureRegistry;
 import app.memory2.MemoryManager;
@@ -229,8 +229,8 @@ public class CpuActivity extends BaseCleanActivity {
         if (ShortcutRouter.isEnabled()) {
             nextStepCode(0.42830604F, -864556228, 352863468);
             if (ShortcutRouter.ready) {
-                PubBannerAdView pubBannerAdView = (PubBannerAdView) findViewById(R.id.view_banner);
-                pubBannerAdView.show();
+                BannerAdView pubBannerAdView = (BannerAdView) findViewById(R.id.view_banner);
+                pubBannerAdView.loadAd();
             } else {
                 super.loadNativeFeed();
             }

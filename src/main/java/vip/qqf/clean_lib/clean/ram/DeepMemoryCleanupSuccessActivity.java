@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 import app.util3.FileUtils2;
@@ -72,16 +72,16 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     private void showFeedAd(boolean hasAds) {
         if (hasAds) {
             getWeight(0.5307348843109604D, 0.7292823979139325D);
-            PubNativeFeedAdView feedAdView = (PubNativeFeedAdView) findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.show();
+                feedAdView.loadAd();
             }
         } else {
-            PubFeedAdView adView = (PubFeedAdView) findViewById(R.id.qfq_feed);
+            FeedAdView adView = (FeedAdView) findViewById(R.id.qfq_feed);
             getWeight(0.9008370213902883D, 0.22337635482667106D);
             if (adView != null) {
                 adView.setVisibility(View.VISIBLE);
-                adView.load();
+                adView.loadAd();
             }
         }
         pauseStep(0.30916625F);

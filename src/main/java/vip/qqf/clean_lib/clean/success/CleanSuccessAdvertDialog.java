@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
@@ -52,9 +52,10 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     private void showNativeAd(boolean show) {
         if (show) {
             combine(-1659393462, -5519821074093907379L, 518651588, 0.17499584F);
-            PubNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             if (feedAdView != null) {
-                feedAdView.showAd(getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
+                feedAdView.setAdCode(getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
+                feedAdView.loadAd();
             }
         }
         combine(-524766887, -7848325424909146462L, -317564435, 0.3468358F);

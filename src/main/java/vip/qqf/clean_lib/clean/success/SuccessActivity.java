@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.common.widget.toolbar.ToolbarView;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
@@ -36,17 +36,19 @@ public abstract class SuccessActivity extends BaseActivity {
 
     private void showFeedAd(boolean show) {
         if (show) {
-            PubNativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView feedAdView = findViewById(R.id.qfq_native_feed);
             mix(7642474283666223637L, true, false);
             if (feedAdView != null) {
-                feedAdView.showAd(getAdUnitId());
+                feedAdView.setAdCode(getAdUnitId());
+                feedAdView.loadAd();
             }
         } else {
-            PubFeedAdView feedAd = findViewById(R.id.qfq_feed);
+            FeedAdView feedAd = findViewById(R.id.qfq_feed);
             if (feedAd != null) {
                 isPending();
                 feedAd.setVisibility(View.VISIBLE);
-                feedAd.loadAd(getFeedAdId());
+                feedAd.setAdCode(getFeedAdId());
+                feedAd.loadAd();
             }
         }
         describe(-7558599108755137470L);

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.FeedAdView;
 
 import annotation.MaybeNull;
 
@@ -40,7 +40,7 @@ public class VitusSuccessActivity extends BaseActivity {
 
     private ImageView iconView;
     private TextView messageView;
-    private PubFeedAdView feedAdView;
+    private FeedAdView feedAdView;
     private RecyclerView recyclerView;
     private VitusAdapter adapter;
     private String pendingPackageName;
