@@ -14,7 +14,7 @@ import app.callback.RemoteConfig;
 
 import ad.AdManager2;
 
-import listener.AdListener2;
+import ads.callback.AdListener2;
 import listener.AdEventHelper;
 
 import app.ad.config.RewardDialogConfig;
@@ -22,7 +22,7 @@ import app.ad.config.RewardDialogConfig;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import video.VideoAdManager;
+import app.popup.VideoAdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -136,7 +136,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow(String code) {
-                    VideoAdManager.getInstance().showVideo();
+                    VideoAdManager.getInstance().show();
                     onAdFinished(BaseCleanActivity.this);
                 }
 

@@ -1,0 +1,69 @@
+package ad;
+
+import android.app.Activity;
+
+import ads.callback.AdListener2;
+import app.ad.config.RewardDialogConfig;
+import service.AdLoader;
+import service.VideoService;
+import utils.AdSwitch;
+
+/**
+ * Ad entry of the clean screens: the ad switch, the reward/full-screen request and the
+ * interstitial helper, handed to the ad services registered in service.AdManager2.
+ */
+public class AdManager2 {
+
+    private static final AdManager2 INSTANCE = new AdManager2();
+    private static final InterstitialHelper INTERSTITIAL_HELPER = new InterstitialHelper();
+
+    private AdManager2() {
+    }
+
+    public static AdManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getConfig() {
+        return INSTANCE;
+    }
+
+    public static InterstitialHelper getInterstitialHelper() {
+        return INTERSTITIAL_HELPER;
+    }
+
+    public boolean isEnabled() {
+        return AdSwitch.isEnabled();
+    }
+
+    /**
+     * Shows the reward (or full-screen) ad the config names; without an ad service the
+     * callback hears that nothing was shown.
+     */
+    public void requestAd(RewardDialogConfig config, AdListener2.AdShowCallback callback) {
+        AdLoader loader = service.AdManager2.getAdService();
+        if (loader == null) {
+            if (callback != null) callback.onResponse(false, null);
+            return;
+        }
+        loader.showRewardAd(config, callback);
+    }
+
+    public static class InterstitialHelper {
+
+        public void playVideo(Activity activity, String adId) {
+            VideoService video = service.AdManager2.getVideoService();
+            if (video != null) video.showRewardVideo(activity, adId);
+        }
+
+        public void showFallback(Activity activity, String adId) {
+            VideoService video = service.AdManager2.getVideoService();
+            if (video != null) video.showFullScreen(activity, adId);
+        }
+
+        public void show(Activity activity, String adId) {
+            VideoService video = service.AdManager2.getVideoService();
+            if (video != null && activity != null) video.showInterstitial(activity, adId);
+        }
+    }
+}
