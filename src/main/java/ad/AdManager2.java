@@ -5,6 +5,7 @@ import android.app.Activity;
 import ads.callback.AdListener2;
 import app.ad.config.RewardDialogConfig;
 import service.AdLoader;
+import service.ConfigService;
 import service.VideoService;
 import utils.AdSwitch;
 
@@ -16,6 +17,7 @@ public class AdManager2 {
 
     private static final AdManager2 INSTANCE = new AdManager2();
     private static final InterstitialHelper INTERSTITIAL_HELPER = new InterstitialHelper();
+    private static final RawConfig RAW_CONFIG = new RawConfig();
 
     private AdManager2() {
     }
@@ -30,6 +32,10 @@ public class AdManager2 {
 
     public static InterstitialHelper getInterstitialHelper() {
         return INTERSTITIAL_HELPER;
+    }
+
+    public static RawConfig rawConfig() {
+        return RAW_CONFIG;
     }
 
     public boolean isEnabled() {
@@ -49,6 +55,16 @@ public class AdManager2 {
         loader.showRewardAd(config, callback);
     }
 
+    /** Preloads the ad; without an ad service the listener hears the failure. */
+    public void request(Activity activity, String adId, AdListener2.RewardListener listener) {
+        AdLoader loader = service.AdManager2.getAdService();
+        if (loader != null) {
+            loader.loadNativeAd(activity, adId, listener);
+        } else if (listener != null) {
+            listener.onRewardResult(null, adId, "no ad service");
+        }
+    }
+
     public static class InterstitialHelper {
 
         public void playVideo(Activity activity, String adId) {
@@ -64,6 +80,18 @@ public class AdManager2 {
         public void show(Activity activity, String adId) {
             VideoService video = service.AdManager2.getVideoService();
             if (video != null && activity != null) video.showInterstitial(activity, adId);
+        }
+    }
+
+    public static class RawConfig {
+        /** Loads the raw config JSON; without a config service the callback gets null. */
+        public void loadConfig(ConfigService.JsonCallback callback) {
+            ConfigService config = service.AdManager2.getConfigService();
+            if (config != null) {
+                config.fetchJson(callback);
+            } else if (callback != null) {
+                callback.onResponse(null);
+            }
         }
     }
 }

@@ -36,10 +36,10 @@ import app.clean.CleanService;
 
 import admanager.AdManager2;
 
-import adlistener.AdEventHelper;
-import adlistener.AdListener2;
+import listener.AdEventHelper;
+import ads.callback.AdListener2;
 
-import video.VideoAdManager;
+import app.popup.VideoAdManager;
 
 import udad.ShortcutRouter;
 import app.strings.StringDecoder;
@@ -128,14 +128,14 @@ public class ScanRamActivity extends BaseActivity {
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             //进行广告初始化
-            AdManager2.getRewardInstance().loadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2.AdPlayListener() {
+            AdManager2.getRewardInstance().loadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2.RewardListener() {
                 @Override
-                public void onPlayStarted(int remaining) {
+                public void onRewardProgress(int remaining) {
                     runScanFlow(ScanRamActivity.this);
                 }
 
                 @Override
-                public void onPlayError(String adSource, String adUnitId, String reason) {
+                public void onRewardResult(String adSource, String adUnitId, String reason) {
 
 
                 }
@@ -312,7 +312,7 @@ public class ScanRamActivity extends BaseActivity {
                                     .setTitle(ScanRamActivity.getAdSlot(ScanRamActivity.this)), new AdListener2.AdShowCallback() {
                                 @Override
                                 public void onVideoShow(String adSource) {
-                                    VideoAdManager.getInstance().playVideo();
+                                    VideoAdManager.getInstance().show();
                                 }
 
                                 @Override
@@ -322,17 +322,17 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onVideoSkip() {
-                                    AdEventHelper.reportVideoSkip(this);
+                                    AdEventHelper.handleVideoSkip(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    AdEventHelper.reportRewardVerify(this);
+                                    AdEventHelper.handleRewardVerify(this);
                                 }
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdEventHelper.reportVideoBarClick(this);
+                                    AdEventHelper.handleVideoBarClick(this);
                                 }
                             });
                         } else {

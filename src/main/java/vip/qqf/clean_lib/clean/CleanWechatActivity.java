@@ -22,7 +22,7 @@ import ad.feed.BannerAdView;
 
 import ad.AdManager2;
 
-import listener.AdListener2;
+import ads.callback.AdListener2;
 
 import udad.ShortcutRouter;
 import udad.StringDecoder;
@@ -111,9 +111,9 @@ public class CleanWechatActivity extends BaseCleanActivity {
                 QfqStatistics.create(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
                         .params(StringDecoder.decrypt(new byte[]{}, new byte[]{}), StringDecoder.decrypt(new byte[]{}, new byte[]{})).send();
                 // the count animation starts once the ad callback arrives
-                AdManager2.getInstance().request(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListener2.Listener() {
+                AdManager2.getInstance().request(activityRef.get(), StringDecoder.decrypt(new byte[]{}, new byte[]{}), new AdListener2.RewardListener() {
                     @Override
-                    public void onLoaded(int state) {
+                    public void onRewardProgress(int state) {
                         startCountAnimation();
                     }
 
@@ -122,7 +122,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
                     }
 
                     @Override
-                    public void onFailed(String state, String reason, String action) {
+                    public void onRewardResult(String state, String reason, String action) {
                     }
                 });
                 return;
