@@ -11,7 +11,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import ad.feed.FeedAdView;
 import ad.feed.NativeFeedAdView;
 
-import support.AdSwitch;
+import utils.AdSwitch;
 import udad.StringDecoder;
 
 import vip.qqf.clean_lib.R;

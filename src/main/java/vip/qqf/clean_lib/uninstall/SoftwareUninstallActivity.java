@@ -35,9 +35,9 @@ import annotation.NotNull;
 
 import ads.mediation.AdManager2;
 
-import adlistener.AdListener2;
+import ads.callback.AdListener2;
 
-import videoad.VideoAdManager;
+import app.popup.VideoAdManager;
 
 import app.format.ByteFormatter;
 
@@ -359,7 +359,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
                 StringDecoder.decrypt(new byte[]{}, new byte[]{});
 
-                VideoAdManager.getInstance().reset();
+                VideoAdManager.getInstance().clearListener();
 
                 if (ShortcutRouter.isAdAvailable()){
                     AdManager2.getRewardInstance().showAd(
@@ -373,7 +373,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                                 }
                                 @Override
                                 public void onVideoShow(String s) {
-                                    VideoAdManager.getInstance().reset();
+                                    VideoAdManager.getInstance().clearListener();
                                 }
                             }
                     );

@@ -30,7 +30,7 @@ import ads.mediation.AdManager2;
 
 import app.util3.DateUtil;
 
-import videoad.VideoAdManager;
+import app.popup.VideoAdManager;
 
 import receiver.ReceiverUtil;
 
@@ -123,7 +123,7 @@ public class CleanerService extends LifecycleService {
     }
 
     private void registerToastCallback() {
-        VideoAdManager.getInstance().whenReady(() -> showVideoToast());
+        VideoAdManager.getInstance().setListener(() -> showVideoToast());
     }
 
     @Override
@@ -132,7 +132,7 @@ public class CleanerService extends LifecycleService {
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
         }
-        VideoAdManager.getInstance().release();
+        VideoAdManager.getInstance().clearListener();
     }
 
     @Override
