@@ -8,13 +8,13 @@ import android.view.KeyEvent;
 import androidx.annotation.Nullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
 import ad.AdManager2;
 
-import listener.AdListener2;
+import ads.callback.AdListener2;
 import listener.AdEventHelper;
 
 import app.ad.config.RewardDialogConfig;
@@ -22,7 +22,7 @@ import app.ad.config.RewardDialogConfig;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import video.VideoAdManager;
+import app.popup.VideoAdManager;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -136,7 +136,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onVideoShow(String code) {
-                    VideoAdManager.getInstance().showVideo();
+                    VideoAdManager.getInstance().show();
                     onAdFinished(BaseCleanActivity.this);
                 }
 
@@ -189,7 +189,7 @@ public abstract class BaseCleanActivity extends BaseActivity {
     private void showNativeFeed(boolean show) {
         if (show) {
             log();
-            PubNativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedView != null) {
                 nativeFeedView.loadAd();
             }

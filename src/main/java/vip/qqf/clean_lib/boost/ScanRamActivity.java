@@ -28,18 +28,18 @@ import app.util3.FileUtils2;
 import nullness.ParamNullable;
 
 import plib.core.common.ui.base_abstract.BaseActivity;
-import plib.core.tt.advert.PubBannerAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.BannerAdView;
+import ad.feed.NativeFeedAdView;
 
 import clean.CleanManager;
 import app.clean.CleanService;
 
 import admanager.AdManager2;
 
-import adlistener.AdEventHelper;
-import adlistener.AdListener2;
+import listener.AdEventHelper;
+import ads.callback.AdListener2;
 
-import video.VideoAdManager;
+import app.popup.VideoAdManager;
 
 import udad.ShortcutRouter;
 import app.strings.StringDecoder;
@@ -128,14 +128,14 @@ public class ScanRamActivity extends BaseActivity {
                     .params(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .send();
             //进行广告初始化
-            AdManager2.getRewardInstance().loadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2.AdPlayListener() {
+            AdManager2.getRewardInstance().loadRewardVideo(activityRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}), new AdListener2.RewardListener() {
                 @Override
-                public void onPlayStarted(int remaining) {
+                public void onRewardProgress(int remaining) {
                     runScanFlow(ScanRamActivity.this);
                 }
 
                 @Override
-                public void onPlayError(String adSource, String adUnitId, String reason) {
+                public void onRewardResult(String adSource, String adUnitId, String reason) {
 
 
                 }
@@ -182,8 +182,8 @@ public class ScanRamActivity extends BaseActivity {
         QfqPreferencesUtil.putLong(ScanRamActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (ShortcutRouter.isEnabled()) {
             if (ShortcutRouter.ready) {
-                PubBannerAdView bannerView = findViewById(R.id.view_banner);
-                bannerView.showBanner();
+                BannerAdView bannerView = findViewById(R.id.view_banner);
+                bannerView.loadAd();
             } else {
                 RemoteConfig.getInstance().fetchSwitchKeyed((result) -> {
                     showNativeAd(result);
@@ -244,9 +244,9 @@ public class ScanRamActivity extends BaseActivity {
 
     private void showNativeAd(boolean result) {
         if (result) {
-            PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+            NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
             if (nativeFeedAdView != null) {
-                nativeFeedAdView.showFeed();
+                nativeFeedAdView.loadAd();
             }
         }
     }
@@ -312,7 +312,7 @@ public class ScanRamActivity extends BaseActivity {
                                     .setTitle(ScanRamActivity.getAdSlot(ScanRamActivity.this)), new AdListener2.AdShowCallback() {
                                 @Override
                                 public void onVideoShow(String adSource) {
-                                    VideoAdManager.getInstance().playVideo();
+                                    VideoAdManager.getInstance().show();
                                 }
 
                                 @Override
@@ -322,17 +322,17 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onVideoSkip() {
-                                    AdEventHelper.reportVideoSkip(this);
+                                    AdEventHelper.handleVideoSkip(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    AdEventHelper.reportRewardVerify(this);
+                                    AdEventHelper.handleRewardVerify(this);
                                 }
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdEventHelper.reportVideoBarClick(this);
+                                    AdEventHelper.handleVideoBarClick(this);
                                 }
                             });
                         } else {
