@@ -155,7 +155,7 @@ public class SensorsTracker {
                 JSONObject props = new JSONObject();
 
                 currentSeed();
-                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceToken());
+                props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceKey());
 
                 SensorsDataAPI.sharedInstance().trackAppInstall(props);
 
@@ -174,7 +174,7 @@ public class SensorsTracker {
         try {
             JSONObject props = new JSONObject();
 
-            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getImei());
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceIds.getImei());
             currentRate();
             String configValue = AppHost.getInstance().config.getChannel();
 

@@ -8,10 +8,10 @@ import app.data.EventTracker;
 import app.data.SessionManager;
 import app.util3.FormatUtil;
 
-import app.api.AdRequestListener;
-import app.api.AdRequestListenerNames;
+import service.ConfigService;
+import service.ConfigUtils;
 
-public class ConfigLoader implements AdRequestListener {
+public class ConfigLoader implements ConfigService {
     private DataFetcher config;
     private String value;
 
@@ -28,7 +28,7 @@ public class ConfigLoader implements AdRequestListener {
 
     @Override
     public String getName() {
-        return AdRequestListenerNames.getName(this);
+        return ConfigUtils.getClassName(this);
     }
 
     @Override
@@ -42,7 +42,7 @@ public class ConfigLoader implements AdRequestListener {
      * @param listener 结果回调
      */
     @Override
-    public void fetchConfig(String gid, final ConfigResponseListener listener) {
+    public void fetchConfig(String gid, final ConfigResponse listener) {
         getConfig().requestData(FormatUtil.parseIntOrDefault(gid), config -> {
             if (listener != null) {
                 listener.onResponse(config == null ? "" : config.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
@@ -54,7 +54,7 @@ public class ConfigLoader implements AdRequestListener {
      * 加载事件配置
      */
     @Override
-    public void loadEvents(JsonResponseCallback listener) {
+    public void requestSettings(JsonCallback listener) {
         EventTracker.getInstance().fetchData(config -> {
             if (listener != null) {
                 listener.onResponse(config);
@@ -68,7 +68,7 @@ public class ConfigLoader implements AdRequestListener {
      * @param listener 结果回调
      */
     @Override
-    public void fetchConfigByIndex(int gid, final ConfigResponseListener listener) {
+    public void fetchConfigById(int gid, final ConfigResponse listener) {
         getConfig().requestData(gid, config -> {
             if (listener != null) {
                 listener.onResponse(config == null ? "" : config.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})));
@@ -80,7 +80,7 @@ public class ConfigLoader implements AdRequestListener {
      * 加载会话配置
      */
     @Override
-    public void loadSession(JsonResponseCallback listener) {
+    public void fetchJson(JsonCallback listener) {
         SessionManager.getInstance().fetchData(config -> {
             if (listener != null) {
                 listener.onResponse(config);
@@ -92,12 +92,12 @@ public class ConfigLoader implements AdRequestListener {
      * 启动
      */
     @Override
-    public void start() {
-        fetchConfigByIndex(0, null);
+    public void clearCache() {
+        fetchConfigById(0, null);
 
-        loadSession(null);
+        fetchJson(null);
 
-        loadEvents(new JsonResponseCallback() {
+        requestSettings(new JsonCallback() {
             @Override
             public void onResponse(JSONObject config) {
                 parseValue(config);

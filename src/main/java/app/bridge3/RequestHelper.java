@@ -9,19 +9,19 @@ import plib.core.common.bean.user.UserExtModel;
 
 import app.core.StringFogUtil;
 import app.http.request.HttpRequest;
-import app.http.share.ExtResponse;
+import app.share.UserAccount;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
-import app.api.AdManager2;
-import app.api.ConsoleListener;
-import app.api.NetworkService;
-import app.api.NetworkServiceNames;
+import service.AdManager2;
+import service.NetworkService;
+import service.RequestUtils;
+import service.UserService;
 
 public class RequestHelper implements NetworkService {
     @Override
     public String getName() {
-        return NetworkServiceNames.getName(this);
+        return RequestUtils.getClassName(this);
     }
 
     @Override
@@ -30,20 +30,20 @@ public class RequestHelper implements NetworkService {
     }
 
     @Override
-    public <T> void get(String url, String path, JSONObject params, ResponseCallback<T> callback) {
+    public <T> void getRequest(String url, String path, JSONObject params, ResponseCallback<T> callback) {
         HttpRequest.get(url, path)
                 .setParams(params)
-                .setModelKeyName(callback == null ? null : callback.getModelKeyName())
-                .setStatusKeyName(callback == null ? null : callback.getStatusKeyName())
+                .setModelKeyName(callback == null ? null : callback.getUrl())
+                .setStatusKeyName(callback == null ? null : callback.getTag())
                 .execute(wrapCallback(callback));
     }
 
     @Override
-    public <T> void post(String url, String path, JSONObject params, ResponseCallback<T> callback) {
+    public <T> void postRequest(String url, String path, JSONObject params, ResponseCallback<T> callback) {
         HttpRequest.post(url, path)
                 .setParams(params)
-                .setModelKeyName(callback == null ? null : callback.getModelKeyName())
-                .setStatusKeyName(callback == null ? null : callback.getStatusKeyName())
+                .setModelKeyName(callback == null ? null : callback.getUrl())
+                .setStatusKeyName(callback == null ? null : callback.getTag())
                 .execute(wrapCallback(callback));
     }
 
@@ -100,7 +100,7 @@ public class RequestHelper implements NetworkService {
                         }
                     }
                     callback.onError(msg);
-                    callback.onError(status, msg, dataObj);
+                    callback.onStatus(status, msg, dataObj);
                 }
 
                 super.onError(code, msg, rawData);
@@ -114,13 +114,13 @@ public class RequestHelper implements NetworkService {
             }
 
             @Override
-            public void onExtResponse(ExtResponse extResponse) {
+            public void onExtResponse(UserAccount extResponse) {
                 if (data != null) {
                     if (callback != null) {
                         callback.onExtResponse(data);
                     }
 
-                    ConsoleListener consoleListener = AdManager2.getConsoleListener();
+                    UserService consoleListener = AdManager2.getUserService();
                     if (consoleListener != null) {
                         consoleListener.setUserExt(QfqStringUtil.fromJson(data.toString(), UserExtModel.class));
                     }

@@ -2,16 +2,16 @@ package app.bridge3;
 
 import app.ads2.SystemChecks;
 import app.bridge.DeviceIds;
-import app.util6.PlatformIdUtil;
+import app.util6.AdLoader;
 
 import ads.sdk.AppHost;
 
-import app.api.SdkInfo;
-import app.api.SdkInfoNames;
+import service.SdkService;
+import service.UrlUtils;
 
-import app.http.config.SdkConfigManager;
+import app.client.feature.core.SdkConfigManager;
 
-public class SdkInfoProvider implements SdkInfo {
+public class SdkInfoProvider implements SdkService {
     @Override
     public String getSdkVersion() {
         return DeviceIds.getImei();
@@ -23,47 +23,47 @@ public class SdkInfoProvider implements SdkInfo {
     }
 
     @Override
-    public String getToken() {
+    public String getChannel() {
         return DeviceIds.getChannel();
     }
 
     @Override
-    public String wrapJson(String jsonObj) {
+    public String getSetting(String jsonObj) {
         return DeviceIds.wrapJson(jsonObj);
     }
 
     @Override
-    public String mergeDeviceInfo(String string) {
+    public String getChannelKey(String string) {
         return DeviceIds.mergeDeviceInfo(string);
     }
 
     @Override
-    public int getRegisterDays() {
+    public int getStatus() {
         return DeviceIds.getRegisterDays();
     }
 
     @Override
-    public boolean isAuthorized() {
+    public boolean isOnline() {
         return DeviceIds.isAuthorized();
     }
 
     @Override
-    public boolean isCheckPassed() {
+    public boolean isReady() {
         return SystemChecks.isCheckPassed();
     }
 
     @Override
-    public String getSdkUserId() {
-        return SdkConfigManager.getInstance().getSdkConfig().getUserId();
+    public String getUserId() {
+        return AppHost.getInstance().getUserIdFromConfig();
     }
 
     @Override
-    public boolean isSdkEnabled() {
-        return SdkConfigManager.getInstance().getSdkConfig().isEnabled();
+    public boolean isEnabled() {
+        return SdkConfigManager.getInstance().getSdkConfig() != null && SdkConfigManager.getInstance().getSdkConfig().isAdEnabled();
     }
 
     @Override
-    public long getRegisterTime() {
+    public long getExpireTime() {
         if (AppHost.getInstance().getAdConfigModel() != null) {
             return AppHost.getInstance().getAdConfigModel().getRegister_time();
         }
@@ -72,26 +72,26 @@ public class SdkInfoProvider implements SdkInfo {
 
     @Override
     public String getName() {
-        return SdkInfoNames.getName(this);
+        return UrlUtils.getClassName(this);
     }
 
     @Override
-    public String getUserToken() {
+    public String getToken() {
         return DeviceIds.getUserToken();
     }
 
     @Override
-    public String getPlatformId(String platform) {
-        return PlatformIdUtil.getPlatformId(platform);
+    public String getAppId(String platform) {
+        return AdLoader.getPlatformId(platform);
     }
 
     @Override
-    public int toPixels(int dp) {
+    public int getLimit(int dp) {
         return DeviceIds.toPixels(dp);
     }
 
     @Override
-    public String getDeviceId() {
+    public String getRegion() {
         return DeviceIds.getDeviceId();
     }
 }

@@ -17,12 +17,12 @@ import app.checkin2.UserInfo;
 import app.core.StringFogUtil;
 import app.http.request.HttpRequest;
 
-import app.api.AdManager2;
-import app.api.AdRequestListener;
-import app.api.ConsoleListener;
-import app.api.ConsoleListenerNames;
+import service.AdManager2;
+import service.ConfigService;
+import service.LifecycleUtils;
+import service.UserService;
 
-public class UserSession implements ConsoleListener {
+public class UserSession implements UserService {
     private final MutableLiveData<UserExtModel> userExtLiveData;
     private UserInfoModel userInfo;
     private UserInfo currentUser;
@@ -34,7 +34,7 @@ public class UserSession implements ConsoleListener {
 
     @Override
     public String getName() {
-        return ConsoleListenerNames.getName(this);
+        return LifecycleUtils.getClassName(this);
     }
 
     @Override
@@ -50,7 +50,7 @@ public class UserSession implements ConsoleListener {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 currentUser = userInfo2;
-                userInfo.alipay = userInfo2.alipayBound;
+                userInfo.alipay = userInfo2.alipayStatus;
                 userInfo.id = userInfo2.userId;
                 userInfo.icon = userInfo2.avatarUrl;
                 userInfo.idcard = userInfo2.idCardNumber;
@@ -67,27 +67,27 @@ public class UserSession implements ConsoleListener {
     }
 
     @Override
-    public void observe(LifecycleOwner owner, Observer<? super UserExtModel> observer) {
+    public void observeUserExt(LifecycleOwner owner, Observer<? super UserExtModel> observer) {
         userExtLiveData.observe(owner, observer);
     }
 
     @Override
-    public void removeObserver(LifecycleOwner owner) {
+    public void observeUserInfo(LifecycleOwner owner) {
         userExtLiveData.removeObservers(owner);
     }
 
     @Override
-    public void bindAccount(String skey, String id, String mobile) {
+    public void updateUser(String skey, String id, String mobile) {
         if (TextUtils.isEmpty(id)) {
             return;
         }
-        AdManager2.getUserClient().loadEvents(new AdRequestListener.JsonResponseCallback() {
+        AdManager2.getConfigService().requestSettings(new ConfigService.JsonCallback() {
             @Override
             public void onResponse(JSONObject info) {
                 String skeyTemp = info != null ? info.optString(StringFogUtil.decrypt(new byte[]{}, new byte[]{})) : null;
                 skeyTemp = TextUtils.isEmpty(skeyTemp) ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : skeyTemp;
                 if (skeyTemp.equals(skey)) {
-                    HttpRequest.post(AdManager2.getInstance().getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
+                    HttpRequest.post(AdManager2.getWebModule().getBaseUrl(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}))
                             .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), 1)
                             .addParam(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), String.format(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), TextUtils.isEmpty(id) ? "" : id, TextUtils.isEmpty(mobile) ? "" : mobile))
                             .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
@@ -99,7 +99,7 @@ public class UserSession implements ConsoleListener {
     }
 
     @Override
-    public boolean isWechatBound() {
+    public boolean isLoggedIn() {
         return getUserInfo().isWechatBound();
     }
 
@@ -109,18 +109,18 @@ public class UserSession implements ConsoleListener {
     }
 
     @Override
-    public int getCoin() {
+    public int getUserLevel() {
         return userExtLiveData.getValue() != null ? userExtLiveData.getValue().coin : 0;
     }
 
     @Override
-    public boolean isLoading() {
+    public boolean isVip() {
         return UserCoinViewModel.getInstance().loadingState.getValue() != null &&
                 UserCoinViewModel.getInstance().loadingState.getValue();
     }
 
     @Override
-    public double getCash() {
+    public double getBalance() {
         return userExtLiveData.getValue() != null ? userExtLiveData.getValue().cash : 0d;
     }
 

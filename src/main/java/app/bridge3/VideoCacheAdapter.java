@@ -5,19 +5,19 @@ import android.app.Activity;
 import app.ads2.AdLoader;
 import app.core.StringFogUtil;
 
-import app.api.VideoCache;
-import app.api.VideoCacheNames;
+import service.VideoInfo;
+import service.VideoService;
 
-public class VideoCacheAdapter implements VideoCache {
+public class VideoCacheAdapter implements VideoService {
     @Override
     public void cacheMixVideo(Activity act, String mixId, String videoId) {
-        showAd(act, mixId);
-        prefetchAd(act, videoId);
+        loadRewardVideo(act, mixId);
+        loadFullScreen(act, videoId);
     }
 
     @Override
     public String getName() {
-        return VideoCacheNames.getName(this);
+        return VideoInfo.getClassName(this);
     }
 
     @Override
@@ -26,32 +26,32 @@ public class VideoCacheAdapter implements VideoCache {
     }
 
     @Override
-    public void requestAd(Activity act, String id) {
+    public void loadSplash(Activity act, String id) {
         AdLoader.requestAdDefault(act, id);
     }
 
     @Override
-    public void loadAd(Activity act, String id) {
+    public void showFullScreen(Activity act, String id) {
         AdLoader.loadAdDefault(act, id);
     }
 
     @Override
-    public void fetchAd(Activity act, String id) {
+    public void showRewardVideo(Activity act, String id) {
         AdLoader.fetchAdDefault(act, id);
     }
 
     @Override
-    public void clearAd(Activity act, String id) {
+    public void showInterstitial(Activity act, String id) {
         AdLoader.clearAd(act, id);
     }
 
     @Override
-    public void prefetchAd(Activity act, String id) {
+    public void loadFullScreen(Activity act, String id) {
         AdLoader.prefetchAdDefault(act, id);
     }
 
     @Override
-    public void showAd(Activity act, String id) {
+    public void loadRewardVideo(Activity act, String id) {
         AdLoader.showAdDefault(act, id);
     }
 }
