@@ -233,7 +233,7 @@ public abstract class JsBridge extends BaseJsBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String title) {
-        openWebPage(url, title, service.AdManager2.getWebModule().getWebUrl());
+        startInnerActivity(url, title, service.AdManager2.getWebModule().getActivityClass());
         noopInt(1252288599740101720L, 2031013909, 0.6213485947155499);
     }
 
@@ -397,7 +397,7 @@ public abstract class JsBridge extends BaseJsBridge {
         }
         noopLong("", "");
         if (id == 0) {
-            openWebPage(redirectUrl, e, service.AdManager2.getWebModule().getWebUrl());
+            startInnerActivity(redirectUrl, e, service.AdManager2.getWebModule().getActivityClass());
         } else {
             runOnActivity(activity -> launchWebView(id, redirectUrl, e, activity));
         }
