@@ -108,7 +108,7 @@ public class DeviceInfoCollector {
         map.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), (pkgVersionName == null || TextUtils.isEmpty(pkgVersionName)) ? "" : pkgVersionName);
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AppHost.getInstance().getPlatformName());
         trackStat(8270725835684717832L, false);
-        String token = mgr.getToken();
+        String token = mgr.getToken2();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (token == null || TextUtils.isEmpty(token)) ? "" : token);
         String deviceId = mgr.getDeviceId();
         map.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), (deviceId == null || TextUtils.isEmpty(deviceId)) ? "" : deviceId);

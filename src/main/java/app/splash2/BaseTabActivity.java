@@ -556,7 +556,7 @@ public abstract class BaseTabActivity extends FragmentActivity
      * 播放激励视频，播放成功后领取奖励
      */
     private void showRewardVideo(float coin, String extra) {
-        RewardConfig config = UserCoinViewModel.getInstance().getRewardConfig().getValue();
+        RewardConfig config = UserCoinViewModel.getInstance().getActivityLiveData().getValue();
         if (config != null && config.isNoVideo4NewCommer()) {
             requestReward(coin, extra);
         } else {

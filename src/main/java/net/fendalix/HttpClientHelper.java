@@ -29,7 +29,7 @@ import app.network2.BodyEncodingInterceptor;
 import app.network2.SigningInterceptor;
 import app.secure.ResponseCallback;
 import app.secure.SecureRequest;
-import app.util6.StringUtils2;
+import util.StringUtils2;
 import app.util6.ThreadHelper;
 
 /**
