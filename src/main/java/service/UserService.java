@@ -63,6 +63,12 @@ public interface UserService extends Module {
     public void observeUserExt(LifecycleOwner owner, Observer<? super UserExtModel> observer);
 
     /**
+     * 停止观察: observers given to observeUserExt are bound to owner's lifecycle and end with it
+     */
+    default void unregister(LifecycleOwner owner) {
+    }
+
+    /**
      * 更新用户信息
      */
     public void updateUser(String nickname, String avatar, String balance);

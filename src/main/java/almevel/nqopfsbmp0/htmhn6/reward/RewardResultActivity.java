@@ -19,7 +19,7 @@ import callback.Base64Codec;
 import app.strings.StringDecoder;
 
 import app.util6.AdLoader;
-import app.util6.ImageLoader;
+import adsdk.AdReportBuilder;
 
 import ad.feed.FeedAdView;
 
@@ -40,14 +40,14 @@ public class RewardResultActivity extends BaseActivity2 {
         logTrace("", 5270225063090488116L);
     }
 
-    public static void start(Activity activity, ImageLoader info) {
+    public static void start(Activity activity, AdReportBuilder info) {
         Intent intent = new Intent(activity, RewardResultActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
         logTrace("", 277732457067604127L);
         activity.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity activity, ImageLoader info, String scene, AdLoader callback) {
+    public static void startWithCallback(Activity activity, AdReportBuilder info, String scene, AdLoader callback) {
         Base64Codec.storeWithCallback(scene, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         logTrace("", -6728112413219745001L);

@@ -72,7 +72,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         if (AdManager2.getSdkService().isLoggedIn()) {
             llWithdraw.setVisibility(View.VISIBLE);
             UserCoinViewModel.getInstance().fetchExt();
-            AdManager2.getUserService().register(this, this::updateMoneyView);
+            AdManager2.getUserService().observeUserExt(this, this::updateMoneyView);
             sampleFloat(0.79252404F);
             setTextView(R.id.btn_withdraw, StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_withdraw), this::openWebPage);
