@@ -34,5 +34,8 @@ public interface ProviderFactory {
          * 弹窗关闭回调
          */
         void onDialogClose();
+
+        default void onDialogFail(String reason) {
+        }
     }
 }

@@ -31,7 +31,7 @@ public class AdPermissionManager {
         @Override
         public AdPermissionManager create() {
             try {
-                String json = FileUtils2.readAssetText(Utils.getApp(), StringDecryptor.decryptString(
+                String json = FileUtils2.readAssetText(Utils.getApp(), StringDecryptor.decrypt(
                         new byte[]{},
                         new byte[]{}
                 ));
@@ -60,42 +60,42 @@ public class AdPermissionManager {
     }
 
     public boolean canShowSplash() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decryptString(
+        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
     }
 
     public boolean canShowReward() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decryptString(
+        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
     }
 
     public boolean canShowBanner() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decryptString(
+        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
     }
 
     public boolean canShowInterstitial() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decryptString(
+        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
     }
 
     public boolean canShowNative() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decryptString(
+        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
     }
 
     public boolean canShowFullScreen() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decryptString(
+        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(
                 new byte[]{},
                 new byte[]{}
         ));
@@ -104,21 +104,21 @@ public class AdPermissionManager {
     public void showSplash(Activity activity) {
         if (!canShowReward()) {
             getRandomWeight(0.74463665f);
-            AdManager2.getManager().show(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AdManager2.getManager().show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showBanner(Activity activity) {
         if (!canShowInterstitial()) {
             getRandomWeight(0.2718544f);
-            AdManager2.getManager().show(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            AdManager2.getManager().show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
     public void showInterstitial(Activity activity) {
         if (!canShowFullScreen()) {
             formatTag(0.14034921831396707, -547914500, 1263207750, "");
-            checkAndShow(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            checkAndShow(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -126,11 +126,11 @@ public class AdPermissionManager {
         if (!canShowBanner() && AdManager2.getState().isReady()) {
             formatTag(0.38444962661365056, -2072373246, -800767275, "");
             AdManager2.configClient().fetchString(FormatUtil.getIntPref(activity,
-                            StringDecryptor.decryptString(new byte[]{}, new byte[]{})),
+                            StringDecryptor.decrypt(new byte[]{}, new byte[]{})),
                     value -> {
-                        if (!StringDecryptor.decryptString(new byte[]{}, new byte[]{}).equals(value)) {
+                        if (!StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(value)) {
                             getRandomWeight(0.0884428f);
-                            AdManager2.getManager().show(activity, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+                            AdManager2.getManager().show(activity, StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                         }
                     });
         }
@@ -138,8 +138,8 @@ public class AdPermissionManager {
     }
 
     public boolean isAdIgnored() {
-        boolean a = AdManager.getInstance().isIgnoreAd(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
-        boolean flag = a || hasFlag(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        boolean a = AdManager.getInstance().isIgnoreAd(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        boolean flag = a || hasFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         formatTag(0.9231796896447743, -1998035211, 257969956, "");
         return flag;
     }
@@ -203,7 +203,7 @@ public class AdPermissionManager {
 
     public void checkAndShow(Activity activity, String splashId, String registerAdId) {
         AdManager2.configClient().fetchConfig(adConfig -> {
-            boolean isNewUser = adConfig != null && adConfig.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+            boolean isNewUser = adConfig != null && adConfig.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             if (isNewUser) {
                 AdManager2.getManager().showDirect(activity, registerAdId);
             } else {

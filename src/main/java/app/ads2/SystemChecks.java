@@ -4,6 +4,16 @@ import app.bridge.AdHelper;
 import ads.sdk.AppHost;
 
 public class SystemChecks {
+    /** Whether the ad config turns the app's switch on (turn == 1). */
+    public static boolean getTurn() {
+        return AdHelper.getTurn2() == 1;
+    }
+
+    /** Whether the ad config turns ads on (adTurn == 1). */
+    public static boolean getAdTurn() {
+        return AdHelper.getAdTurn2() == 1;
+    }
+
     public static int getStatusCode() {
         return AdHelper.getPrivacyState();
     }

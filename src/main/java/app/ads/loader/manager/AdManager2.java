@@ -46,12 +46,12 @@ import ad.listener.AdRequestConfig;
 import ad.listener.AdListenerAdapter;
 import callback.AdTarget;
 import callback.AppHost;
-import callback.BannerAdapter;
+import ad.listener.AdCallbackAdapter;
 import ad.listener.AbstractRewardAdListener;
 import callback.IntentFactory;
 import ad.listener.NativeFeedBinder;
 import callback.ResultCallback;
-import callback.VideoAdListener;
+import ad.listener.AbstractAdListener;
 import ad.listener.VideoAdCallback;
 
 import app.util6.AdLoader;
@@ -435,7 +435,7 @@ public class AdManager2 {
         String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + codeId;
         AdRequest.Builder builder = new AdRequest.Builder().adCode(codeId).adViewAcceptedSize(1080, 1920).userId(AdHelper.getUserToken());
         AdRequest adRequest = builder.orientation(adConfig.isVertical() ? AdRequest.VIDEO_ORIENTATION_VERTICAL : AdRequest.VIDEO_ORIENTATION_HORIZONTAL).build();
-        RewardVideoAd videoAd = adConfig.isCacheEnabled() ? AdProviders.getInstance().loadRewardVideo(adRequest, activity) : AdProviders.getInstance().loadVideo(adRequest, activity);
+        ads.mediation.AdCallback videoAd = adConfig.isCacheEnabled() ? ads.mediation.AdManager2.getAdFacade().createExpressAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createNativeAd(adRequest, activity);
         if (videoAd == null) {
             Log.e(tag, StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (adCallback != null) {
@@ -444,7 +444,7 @@ public class AdManager2 {
             }
             return;
         }
-        videoAd.show(new VideoAdListener() {
+        videoAd.load(new AbstractAdListener() {
             @Override
             public void onAdShow(String result) {
                 super.onAdShow(result);
@@ -458,8 +458,8 @@ public class AdManager2 {
             }
 
             @Override
-            public void onVideoComplete(String result) {
-                super.onVideoComplete(result);
+            public void onBannerResult(String result) {
+                super.onBannerResult(result);
                 if (adCallback != null) {
                     adCallback.onResponse(true, result);
                 }
@@ -696,7 +696,7 @@ public class AdManager2 {
     }
 
     public static void preloadAd(Activity activity, String codeId, boolean enabled) {
-        AdProviders.getPreloader().preload(activity, codeId, true);
+        ads.mediation.AdManager2.getAdFacade().createAdSession(activity).loadRewardAd(codeId, null);
     }
 
     public static Map getCallbackCache() {
@@ -722,7 +722,7 @@ public class AdManager2 {
         AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dpToPx(activity, 76.0f), 0).userId(AdHelper.getUserToken()).build();
         final ChannelAdapter channelAdapter = adConfig.isCacheEnabled() ? ads.mediation.AdManager2.getAdFacade().createBannerAd(adRequest, activity) : ads.mediation.AdManager2.getAdFacade().createAppOpenAd(adRequest, activity);
         final ViewGroup viewGroup = container;
-        BannerAdapter bannerAdapter = new BannerAdapter(adListenerAdapter) {
+        AdCallbackAdapter bannerAdapter = new AdCallbackAdapter(adListenerAdapter) {
             @Override
             public void onError(int code, String errorMessage) {
                 if (adConfig.isAutoDownload()) {
@@ -745,7 +745,7 @@ public class AdManager2 {
             bannerAdapter.onError(404, StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        channelAdapter.show(container, bannerAdapter, adConfig.isEnabled());
+        channelAdapter.bindBanner(container, bannerAdapter, adConfig.isEnabled());
         WindowFlagHelper.resetView(container);
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -796,6 +796,10 @@ public class AdManager2 {
         jsonObject.add(StringDecoder.decode(new byte[]{}, new byte[]{}), extInfo);
         final ProviderFactory dialogProvider = AdHelper.createProvider();
         dialogProvider.show(activity, requestType, jsonObject.toString(), new ProviderFactory.PopupListener() {
+            @Override
+            public void onRewarded(String rewardType, String rewardShow) {
+            }
+
             @Override
             public void onDialogFail(String reason) {
                 Log.w(AdManager2.getTag(), StringDecoder.decode(new byte[]{}, new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{}));
