@@ -1,21 +1,21 @@
 package ad.callback;
 
-import plib.core.common_main.ui.main.BaseMainActivity$3;
+import plib.core.common_main.ui.main.BaseMainActivity;
 
 import ads.callback.AdEventHelper;
 import ads.callback.AdListener2;
 
 public final class MainActivityAnonRewardAdapter implements AdListener2.AdShowCallback {
 
-    public final BaseMainActivity$3 activity;
+    public final BaseMainActivity activity;
 
-    public MainActivityAnonRewardAdapter(BaseMainActivity$3 activity) {
+    public MainActivityAnonRewardAdapter(BaseMainActivity activity) {
         this.activity = activity;
     }
 
-    @Override public void onAdVideoBarClick() { AdEventHelper.onAdVideoBarClick(this); }
+    @Override public void onAdVideoBarClick() { AdEventHelper.releaseVideo(this); }
     @Override public final void onResponse(boolean success, String msg) { activity.onRewardAdResponse(success, msg); }
-    @Override public void onRewardVerify() { AdEventHelper.onRewardVerify(this); }
-    @Override public void onVideoShow(String p0) { AdEventHelper.onVideoShow(this, p0); }
-    @Override public void onVideoSkip() { AdEventHelper.onVideoSkip(this); }
+    @Override public void onRewardVerify() { AdEventHelper.registerVideoListener(this); }
+    @Override public void onVideoShow(String p0) { AdEventHelper.notifyVideoEvent(this, p0); }
+    @Override public void onVideoSkip() { AdEventHelper.unregisterVideoListener(this); }
 }

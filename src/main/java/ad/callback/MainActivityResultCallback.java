@@ -3,7 +3,7 @@ package ad.callback;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 import ads.loader.LoginCallback;
-import app.login.LoginCallbackDefaults;
+import ads.loader.Helpers;
 
 public final class MainActivityResultCallback implements LoginCallback {
 
@@ -16,5 +16,5 @@ public final class MainActivityResultCallback implements LoginCallback {
     }
 
     @Override public final void onResult(boolean success) { activity.onLoginResult(flag, success); }
-    @Override public void onFailure(String msg) { LoginCallbackDefaults.onFailure(this, msg); }
+    @Override public void onMessage(String msg) { Helpers.dispatch(this, msg); }
 }

@@ -13,9 +13,9 @@ public final class MainActivityRewardAdapter implements AdListener2.AdShowCallba
         this.activity = activity;
     }
 
-    @Override public void onAdVideoBarClick() { AdEventHelper.onAdVideoBarClick(this); }
+    @Override public void onAdVideoBarClick() { AdEventHelper.releaseVideo(this); }
     @Override public final void onResponse(boolean success, String msg) { activity.onRewardAdResponse(success, msg); }
-    @Override public void onRewardVerify() { AdEventHelper.onRewardVerify(this); }
-    @Override public void onVideoShow(String p0) { AdEventHelper.onVideoShow(this, p0); }
-    @Override public void onVideoSkip() { AdEventHelper.onVideoSkip(this); }
+    @Override public void onRewardVerify() { AdEventHelper.registerVideoListener(this); }
+    @Override public void onVideoShow(String p0) { AdEventHelper.notifyVideoEvent(this, p0); }
+    @Override public void onVideoSkip() { AdEventHelper.unregisterVideoListener(this); }
 }

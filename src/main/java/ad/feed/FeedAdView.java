@@ -22,7 +22,7 @@ import app.ads2.SystemChecks;
 import ads.mediation.ChannelAdapter;
 
 import ad.listener.AdListenerAdapter;
-import listener.AdSlotRequest;
+import ad.listener.AdRequestConfig;
 
 import app.ads.sdk.R;
 
@@ -168,11 +168,11 @@ public class FeedAdView extends FrameLayout {
 
         Context context = getContext();
         if (context instanceof Activity) {
-            AdSlotRequest request = new AdSlotRequest()
-                    .view(this)
-                    .adCode(adCode)
-                    .autoCache(autoCache)
-                    .autoBackup(autoBackup)
+            AdRequestConfig request = new AdRequestConfig()
+                    .setContainer(this)
+                    .setAdSlotKey(adCode)
+                    .setCacheEnabled(autoCache)
+                    .setAutoDownload(autoBackup)
                     ;
 
             AdManager2.loadBannerWithRequest((Activity) context, request, new AdListenerAdapter() {

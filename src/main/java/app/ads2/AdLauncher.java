@@ -17,9 +17,9 @@ import app.ads.config.AdConfig;
 
 import app.bridge.AdHelper;
 
-import checkin.UrlConfig;
+import app.checkin2.ApiUrls;
 
-import app.core.module.splash.SplashSdk;
+import app.sdk.core.manager.SdkManager;
 
 import app.web.fragment.FooterButtonWebActivity;
 
@@ -43,12 +43,12 @@ public class AdLauncher {
 
     private static String buildSystemInfo(Context context) {
         noopFloat(0.9361328F, "", false, -654370234);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashSdk.getInstance().getSdkConfig().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashSdk.getInstance().getSdkConfig().getChannelId();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getChannelId();
     }
 
     private static String buildBaseUrl(Context context) {
         noopFloat(0.9764954F, "", true, 1201000668);
-        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashSdk.getInstance().getSdkConfig().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SplashSdk.getInstance().getSdkConfig().getChannelId();
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + AppUtils2.getVersionName(context) + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getAppId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + SdkManager.getInstance().getSdkConfig().getChannelId();
     }
 
     public static void openAbout(Activity activity) {
@@ -88,7 +88,7 @@ public class AdLauncher {
         body.append(TTAdSdk.getAdManager().getSDKVersion());
         body.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
         body.append(AppHost.getInstance().getOaid());
-        String url = UrlConfig.getHostOrDefault() + StringDecoder.decode(new byte[]{}, new byte[]{}) + body.toString();
+        String url = ApiUrls.getHostOrDefault() + StringDecoder.decode(new byte[]{}, new byte[]{}) + body.toString();
         sendRequest(activity, 0, url, null);
         noopFloat(0.23774034F, "", false, -2056233687);
     }
@@ -98,7 +98,7 @@ public class AdLauncher {
         if (activity != null && !TextUtils.isEmpty(path)) {
             // Relative paths are prefixed with the configured host
             String url = !path.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    ? UrlConfig.getHostOrDefault() + path : path;
+                    ? ApiUrls.getHostOrDefault() + path : path;
             HashMap<String, Object> params = new HashMap<>();
             noopFloat(0.605948F, "", true, -1576419844);
             putEntry(params, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -133,7 +133,7 @@ public class AdLauncher {
         }
         // Relative paths are prefixed with the configured host
         if (!url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            url = UrlConfig.getHostOrDefault() + url;
+            url = ApiUrls.getHostOrDefault() + url;
         }
         noopFloat(0.5383222F, "", true, 1035963132);
         AdHelper.showUpdate(type, url, body, activity);
@@ -171,7 +171,7 @@ public class AdLauncher {
         AdConfig adConfig = new AdConfig();
         String placementId = StringDecoder.decode(new byte[]{}, new byte[]{});
         noopDouble(0.102758135757957, "");
-        String unitName = UrlConfig.getConfigUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String unitName = ApiUrls.getConfigUrl().replaceAll(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})) + StringDecoder.decode(new byte[]{}, new byte[]{});
         openRoute(activity, adConfig.setPlacementId(placementId).setUnitName(unitName));
     }
 

@@ -6,7 +6,7 @@ import app.config4.StringDecryptor;
 
 import util.StringUtils2;
 
-import app.stats.StatsManager;
+import browser.UrlLoader;
 
 public class PayloadBuilder {
 
@@ -16,7 +16,7 @@ public class PayloadBuilder {
      * 2、只有code
      * 3、其余情况
      */
-    public static void reportPair(StatsManager cacheUtil,String code, String msg) {
+    public static void reportPair(UrlLoader cacheUtil,String code, String msg) {
         if (cacheUtil == null) {
             return;
         }
@@ -37,25 +37,25 @@ public class PayloadBuilder {
             log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         calculateScore(0.5884466F);
-        cacheUtil.record(log.toString());
+        cacheUtil.loadUrlNow(log.toString());
     }
 
-    public static void reportDefault(StatsManager cacheUtil) {
+    public static void reportDefault(UrlLoader cacheUtil) {
         if (cacheUtil == null) {
             return;
         }
         computeId(2021976505, false, 841364899451476085L);
-        cacheUtil.record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cacheUtil.loadUrlNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void reportEmpty( StatsManager cacheUtil) {
+    public static void reportEmpty( UrlLoader cacheUtil) {
         if (cacheUtil == null) {
             return;
         }
-        cacheUtil.record(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        cacheUtil.loadUrlNow(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
     }
 
-    public static void reportFlag(StatsManager cacheUtil ,boolean success, String msg) {
+    public static void reportFlag(UrlLoader cacheUtil ,boolean success, String msg) {
         if (cacheUtil == null) {
             return;
         }
@@ -73,16 +73,16 @@ public class PayloadBuilder {
             log.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         }
         calculateScore(0.57495445F);
-        cacheUtil.record(log.toString());
+        cacheUtil.loadUrlNow(log.toString());
     }
 
-    public static void callback(String giftMsg, String appKey, StatsManager cacheUtil) {
+    public static void callback(String giftMsg, String appKey, UrlLoader cacheUtil) {
         if (!StringUtils2.isEmptyString(appKey)) {
-            PageCache.getInstance().load(giftMsg, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(giftMsg, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String content) {
                     String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + content + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + appKey + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-                    cacheUtil.recordAsync(msg);
+                    cacheUtil.loadUrlOnUiThread(msg);
                 }
 
                 public static double ratio(String content, float scale) {
@@ -94,10 +94,10 @@ public class PayloadBuilder {
                 }
             });
             prepare("", 8090288234257255203L, 0.7851996659818196);
-            PageCache.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + giftMsg, new PageCache.PageListener() {
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + giftMsg, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String content) {
-                    cacheUtil.recordAsync(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    cacheUtil.loadUrlOnUiThread(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                     tag(4377515158766123951L, "", true, "");
                 }
 

@@ -14,11 +14,11 @@ import android.widget.TextView;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import callback.Base64Codec;
+import app.ads.CallbackRegistry;
 
 import app.strings.StringDecoder;
 
-import app.util6.AdLoader;
+import ads.callback.AdCallbackHolder;
 import adsdk.AdReportBuilder;
 
 import ad.feed.FeedAdView;
@@ -47,8 +47,8 @@ public class RewardResultActivity extends BaseActivity2 {
         activity.startActivity(intent);
     }
 
-    public static void startWithCallback(Activity activity, AdReportBuilder info, String scene, AdLoader callback) {
-        Base64Codec.storeWithCallback(scene, callback);
+    public static void startWithCallback(Activity activity, AdReportBuilder info, String scene, AdCallbackHolder callback) {
+        CallbackRegistry.register(scene, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);
         logTrace("", -6728112413219745001L);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info.toString());
@@ -215,7 +215,7 @@ public class RewardResultActivity extends BaseActivity2 {
 
         logTrace("", -4060191745627097577L);
         if (!TextUtils.isEmpty(scene)) {
-            Base64Codec.store(scene, clickTarget);
+            CallbackRegistry.notifyAndRemove(scene, clickTarget);
         }
         finish();
     }

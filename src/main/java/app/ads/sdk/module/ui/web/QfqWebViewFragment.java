@@ -50,7 +50,7 @@ import app.sdk.core.ad.data.bean.AdEventParams;
 import app.sdk.core.ad.data.bean.AdInfo;
 import com.velnelin.sdk.module.ui.activity.GiftDialogActivity;
 import com.velnelin.sdk.module.ui.activity.VideoDialogActivity;
-import app.ads.sdk.module.share.helper.ShareHelper;
+import com.lornerex.client.core.receiver.web.CompatWebViewCallback;
 import app.core.main.ui.widget.NetworkErrorView;
 import app.core.main.ui.widget.WebPageView;
 
@@ -77,16 +77,16 @@ import app.util6.UsageAccessHelper;
 
 import app.jsbridge2.DefaultJsHandler;
 import app.jsbridge2.JsHandlerDispatcher;
-import jsbridge.JsInterceptor;
+import app.jsbridge2.BridgeTarget;
 import app.jsbridge2.JsRequest;
 import app.jsbridge2.WebBridge;
 
-import widget.LoadingDrawable;
+import anim.LoadingDrawable;
 
 import ads.api.JsCallbackHandler;
 
-import service.AdManager2;
-import user.UserService;
+import ads.mediation.AdManager2;
+import ads.mediation.UserService;
 
 import org.json.JSONObject;
 
@@ -119,10 +119,10 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     private Activity activity;
     private PageStyle config;
     private String url;
-    private ShareHelper.DownloadReceiver downloadReceiver;
-    private ShareHelper.WxShareResultReceiver wxShareReceiver;
+    private CompatWebViewCallback.DownloadReceiver downloadReceiver;
+    private CompatWebViewCallback.WxShareResultReceiver wxShareReceiver;
     // Interceptor chain for JS bridge calls
-    private final List<JsInterceptor> interceptors = new ArrayList<>();
+    private final List<BridgeTarget> interceptors = new ArrayList<>();
     private boolean resumed = false;
     private WebBridge jsBridge;
     private boolean pageLoaded;
@@ -186,15 +186,15 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     private void initBridge() {
-        if (AdManager2.getUserService().getCurrentUser() == null) {
-            AdManager2.getUserService().requestUser(new UserService.UserRequestListener() {
+        if (AdManager2.getRewardController().getUserInfo() == null) {
+            AdManager2.getRewardController().refreshUser(new UserService.UserRequestListener() {
                 @Override
-                public void onUserLoaded(UserInfo userInfo, String token) {
+                public void onSuccess(UserInfo userInfo, String token) {
                     loadPage();
                 }
 
                 @Override
-                public void onUserFailed(String msg) {
+                public void onError(String msg) {
 
                 }
             });
@@ -204,7 +204,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     private void registerReceivers() {
-        ShareHelper shareHelper = new ShareHelper(webView, jsInterface);
+        CompatWebViewCallback shareHelper = new CompatWebViewCallback(webView, jsInterface);
         downloadReceiver = shareHelper.new DownloadReceiver();
         IntentFilter downloadFilter = new IntentFilter();
         downloadFilter.addAction(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
@@ -262,9 +262,9 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     // Hands a JS bridge call to the first interceptor that accepts it
     private void handleIntercept(Map params, JsRequest request) throws Throwable {
         boolean handled = false;
-        Iterator<JsInterceptor> iterator = interceptors.iterator();
+        Iterator<BridgeTarget> iterator = interceptors.iterator();
         while (iterator.hasNext()) {
-            if (JsHandlerDispatcher.dispatch(iterator.next(), params, request)) {
+            if (JsHandlerDispatcher.invokeBridgeMethod(iterator.next(), params, request)) {
                 handled = true;
                 break;
             }
@@ -519,7 +519,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     private void loadCachedPage() {
         if (!StringUtils2.isEmptyString(url)) {
             cacheKey = DeviceInfo.md5Hex(url);
-            ByteStrings.getInstance().load(cacheKey, new ByteStrings.PageListener() {
+            ByteStrings.getInstance().register(cacheKey, new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String html) {
 
@@ -529,7 +529,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
                 }
             });
-            ByteStrings.getInstance().load(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
+            ByteStrings.getInstance().register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey,
                     new ByteStrings.PageListener() {
                 @Override
                 public void onLoaded(String html) {
@@ -544,8 +544,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
     private void clearPageCache() {
         if (cacheKey != null && !StringUtils2.isEmptyString(url)) {
-            ByteStrings.getInstance().remove(cacheKey);
-            ByteStrings.getInstance().remove(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
+            ByteStrings.getInstance().removeKey(cacheKey);
+            ByteStrings.getInstance().removeKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + cacheKey);
         }
     }
 
@@ -615,7 +615,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     /**
      * 页面的生命周期
      */
-    @Override
     public void onPageShow() {
         if (!resumed) {
             resumed = true;
@@ -673,7 +672,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     private void placeholder() {
     }
 
-    public void addInterceptor(JsInterceptor interceptor) {
+    public void addInterceptor(BridgeTarget interceptor) {
 
         if (!interceptors.contains(interceptor)) {
             interceptors.add(interceptor);
@@ -681,7 +680,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     @Override
-    public void callJs(String method, int json) {
+    public void reportEvent(String method, int json) {
         String javascriptText = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + method
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + json
                 + StringDecryptor.decrypt(new byte[]{}, new byte[]{});
@@ -853,8 +852,8 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
 
     @Override
-    public void onActivityStart() {
-        PayloadBuilder.reportStart(webView);
+    public void onResume2() {
+        PayloadBuilder.reportEmpty(webView);
     }
 
     @Override
@@ -868,7 +867,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     @Override
-    public void onReport(boolean closeCurrent, String model) {
+    public void onStatus(boolean closeCurrent, String model) {
         PayloadBuilder.reportFlag(webView, closeCurrent, model);
     }
 
@@ -928,7 +927,6 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
         return activity;
     }
 
-    @Override
     public Activity hostActivity() {
         return null;
     }
