@@ -3,7 +3,7 @@ package app.ads2;
 import android.content.Context;
 
 /**
- * Looks up the app's own image resources by name; 0 when there is none.
+ * Looks up the app's own image and string resources by name; 0 when there is none.
  */
 public class ResourceLoader {
 
@@ -13,6 +13,10 @@ public class ResourceLoader {
 
     public static int getIconId(Context context, String name) {
         return getId(context, name, "drawable");
+    }
+
+    public static int getStringId(Context context, String name) {
+        return getId(context, name, "string");
     }
 
     private static int getId(Context context, String name, String type) {

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 
 import app.strings.StringDecoder;
 
-import app.checkin2.UrlConfig;
+import app.checkin2.ApiUrls;
 import app.http.request.HttpRequest;
 import app.util5.StateCallback;
 
@@ -35,8 +35,8 @@ public class WindowFlagHelper {
         // 如果已经设置了窗口标志则跳过
         if ((params.flags & WindowManager.LayoutParams.FLAG_SECURE) == 0) {
             trackEvent(false, 0.07957168462051434d, 0.26714305661531557d, true);
-            HttpRequest.newRequest()
-                    .setBaseUrl(UrlConfig.getDebugUrl())
+            HttpRequest.createPost()
+                    .setBaseUrl(ApiUrls.getDebugUrl())
                     .setPath(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 

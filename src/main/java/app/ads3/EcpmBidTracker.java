@@ -20,7 +20,7 @@ import app.ads5.ValueHolder;
 
 import app.config4.StringDecryptor;
 
-import app.util6.JsonUtil;
+import app.util6.JsonUtils;
 
 public class EcpmBidTracker {
 
@@ -292,7 +292,7 @@ public class EcpmBidTracker {
                 method.invoke(nativeObj, 2, reason);
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{});
                 String msg = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) +
-                        JsonUtil.toJson(reason);
+                        JsonUtils.toJson(reason);
             } catch (Throwable ignored) {
             }
         }

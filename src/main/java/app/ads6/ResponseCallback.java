@@ -31,5 +31,5 @@ public final class ResponseCallback implements AdCallback {
         loader.handleResult(activity, placementId, config, scene, token, attempt, success, message);
     }
 
-    @Override public void onVideoSkip() { AdUtils.notifySkip(this); }
+    @Override public void onVideoSkip() { AdUtils.notifyResponse(this); }
 }

@@ -252,7 +252,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int adType, String codeId, QfqAdLoader.QfqVideoCallback2 callback2) {
-        AdManager2.loadAdDefaultAppReady(activity, adType, codeId, new AdVideoCallback() {
+        AdManager2.loadAdByMode(activity, adType, codeId, new AdVideoCallback() {
             @Override
             public void onResponse(boolean isOk, String errorMsg) {
                 if (null != callback2) {

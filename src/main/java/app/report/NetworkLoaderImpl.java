@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import org.json.JSONObject;
 
-import config.HostConfig;
+import app.checkin2.ApiUrls;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -16,7 +16,7 @@ import app.http.request.HttpRequest;
 public class NetworkLoaderImpl implements QfqNetworkLoader {
     @Override
     public String getMainUrl() {
-        return HostConfig.getHost();
+        return ApiUrls.getHost();
     }
 
     @Override

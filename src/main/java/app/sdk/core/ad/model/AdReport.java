@@ -11,7 +11,7 @@ import java.util.Map;
 
 import network.ApiClient;
 
-import util.TextUtil;
+import util.JsonUtils;
 
 public class AdReport {
 
@@ -183,7 +183,7 @@ public class AdReport {
             methodCallReport.setClassName(className);
             methodCallReport.setMethodName(methodName);
             refreshState();
-            methodCallReport.setParamValue(TextUtil.isBlank(paramValue) ? "" : paramValue);
+            methodCallReport.setParamValue(JsonUtils.isBlank(paramValue) ? "" : paramValue);
             methodCallReport.setReturnValue(returnValue);
             methodCallReport.setCode(code);
             methodCallReport.setPlatform(platform);

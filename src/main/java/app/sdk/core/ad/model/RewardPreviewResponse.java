@@ -1,5 +1,7 @@
 package app.sdk.core.ad.model;
 
+import app.share.RewardItem;
+
 import java.util.ArrayList;
 import java.util.List;
 
