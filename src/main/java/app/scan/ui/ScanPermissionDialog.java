@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import stats.StatsManager;
+import unnamed.StatsManager;
 
 import udad.StringDecoder;
 
