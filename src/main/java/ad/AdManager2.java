@@ -4,6 +4,7 @@ import android.app.Activity;
 
 import ads.callback.AdListener2;
 import app.ad.config.RewardDialogConfig;
+import app.clean.ApiConfig;
 import service.AdLoader;
 import service.ConfigService;
 import service.VideoService;
@@ -34,6 +35,15 @@ public class AdManager2 {
         return INTERSTITIAL_HELPER;
     }
 
+    /** The reward-ad side, as the red-packet dialogs call it. */
+    public static AdManager2 getAdLoader() {
+        return INSTANCE;
+    }
+
+    public static AdManager2 getConfigClient() {
+        return INSTANCE;
+    }
+
     public static RawConfig rawConfig() {
         return RAW_CONFIG;
     }
@@ -53,6 +63,24 @@ public class AdManager2 {
             return;
         }
         loader.showRewardAd(config, callback);
+    }
+
+    public void showAd(RewardDialogConfig config, AdListener2.AdShowCallback callback) {
+        requestAd(config, callback);
+    }
+
+    public String getBaseUrl() {
+        return ApiConfig.BASE_URL;
+    }
+
+    public void cacheVideo(Activity activity, String adId) {
+        VideoService video = service.AdManager2.getVideoService();
+        if (video != null && activity != null) video.loadRewardVideo(activity, adId);
+    }
+
+    public void cacheMixVideo(Activity activity, String adId, String type) {
+        VideoService video = service.AdManager2.getVideoService();
+        if (video != null && activity != null) video.cacheMixVideo(activity, adId, type);
     }
 
     /** Preloads the ad; without an ad service the listener hears the failure. */
