@@ -42,7 +42,7 @@ import app.bridge.SensorsTracker;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
 import splashconfig.AdError2;
-import app.net.ApiClient;
+import app.api.ApiClient;
 import app.secure.ResponseCallback;
 import session.AdSessionTask;
 import ads.mediation.AppConfig;

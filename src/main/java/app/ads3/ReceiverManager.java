@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import app.net.ApiClient;
+import app.api.ApiClient;
 import app.secure.ResponseCallback;
 
 import app.config4.StringDecryptor;

@@ -7,7 +7,7 @@ import ads.sdk.AppHost;
 import app.ads.api.AdManager2;
 import ads.mediation.UserService;
 import app.config4.StringDecryptor;
-import app.net.ApiClient;
+import app.api.ApiClient;
 import app.secure.ResponseCallback;
 import util.StringUtils2;
 import app.util6.JsonUtils;

@@ -16,9 +16,14 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Asks the backend (through the network loader handed over at SDK start) for the pay channel
- * list; without a loader the request fails at once.
+ * list, the ad config, user info and the rest; without a loader a request fails at once.
  */
 public class ApiClient {
+
+    /** A request body that builds its own JSON (the stats reports). */
+    public interface Report {
+        JSONObject toJsonObj();
+    }
 
     private String cachedToken;
     private long tokenExpiresAt;
@@ -30,24 +35,72 @@ public class ApiClient {
     }
 
     public void enqueue(ResponseCallback callback) {
+        send(false, new JSONObject(), callback);
+    }
+
+    /** Posts a device report (the ad config request). */
+    public void postRequest(Report request, ResponseCallback callback) {
+        send(true, request.toJsonObj(), callback);
+    }
+
+    /** Posts the given parameters (the user query). */
+    public void post(JSONObject params, ResponseCallback callback) {
+        send(true, params, callback);
+    }
+
+    /** Fetches the ad config (carries the server time). */
+    public void getAdConfig(ResponseCallback callback) {
+        send(false, new JSONObject(), callback);
+    }
+
+    /** Fetches the launch notice page data. */
+    public void fetchLaunch(ResponseCallback callback) {
+        send(false, new JSONObject(), callback);
+    }
+
+    /** Reports a monitor event; the answer is not needed. */
+    public void track(String event, JSONObject args) {
+        JSONObject params = new JSONObject();
+        try {
+            params.put("event", event);
+            params.put("args", args);
+        } catch (JSONException ignored) {
+            // plain values always fit
+        }
+        send(true, params, new ResponseCallback() {
+            @Override
+            public void onSuccess(String result) {
+            }
+
+            @Override
+            public void onError(int errorCode, String errorMsg, String errorDetail) {
+            }
+        });
+    }
+
+    private void send(boolean post, JSONObject params, ResponseCallback callback) {
         QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
         QfqNetworkLoader loader = info == null ? null : info.getQfqNetworkLoader();
         if (loader == null) {
             callback.onError(-1, "network loader not set", null);
             return;
         }
-        loader.getQfqDataWithPath(loader.getMainUrl(), "", new JSONObject(),
-                new QfqNetworkLoader.QfqNetworkCallback() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        callback.onSuccess(response == null ? "{}" : response.toString());
-                    }
+        QfqNetworkLoader.QfqNetworkCallback answer = new QfqNetworkLoader.QfqNetworkCallback() {
+            @Override
+            public void onResponse(JSONObject response) {
+                callback.onSuccess(response == null ? "{}" : response.toString());
+            }
 
-                    @Override
-                    public void onErrorResponse(String error) {
-                        callback.onError(-1, error, null);
-                    }
-                });
+            @Override
+            public void onErrorResponse(String error) {
+                callback.onError(-1, error, null);
+            }
+        };
+        if (post) {
+            loader.postQfqDataWithPath(loader.getMainUrl(), "", params, answer);
+        } else {
+            loader.getQfqDataWithPath(loader.getMainUrl(), "", params, answer);
+        }
     }
 
     /** The phone-number check scene of this app, fetched on the calling (background) thread. */
@@ -84,30 +137,13 @@ public class ApiClient {
 
     /** Sends the operator's verify token to the backend. */
     public void postVerify(String token, ResponseCallback callback) {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        QfqNetworkLoader loader = info == null ? null : info.getQfqNetworkLoader();
-        if (loader == null) {
-            callback.onError(-1, "network loader not set", null);
-            return;
-        }
         JSONObject params = new JSONObject();
         try {
             params.put("token", token);
         } catch (JSONException ignored) {
             // a plain string always fits
         }
-        loader.postQfqDataWithPath(loader.getMainUrl(), "", params,
-                new QfqNetworkLoader.QfqNetworkCallback() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        callback.onSuccess(response == null ? "{}" : response.toString());
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                        callback.onError(-1, error, null);
-                    }
-                });
+        send(true, params, callback);
     }
 
     /** Keeps the sign-in token for ttl seconds. */

@@ -6,13 +6,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.AppHost;
+import app.api.ApiClient;
 
 import app.config4.StringDecryptor;
 
 import util.JsonUtils;
 import util.StringUtils2;
 
-public abstract class BaseReport {
+public abstract class BaseReport implements ApiClient.Report {
 
     public JSONObject jsObj;
 
@@ -66,5 +67,6 @@ public abstract class BaseReport {
     public static void traceFlag(boolean i, double b, String str) {
     }
 
+    @Override
     public abstract JSONObject toJsonObj();
 }
