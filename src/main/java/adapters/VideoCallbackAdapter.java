@@ -7,7 +7,7 @@ import vch.qqf.common.loader.QfqAdLoader;
 /** Passes the outcome of a plain reward video on to the host SDK's video callback. */
 public class VideoCallbackAdapter implements IntentFactory {
 
-    private final QfqAdLoader.QfqVideoCallback callback;
+    protected final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoCallbackAdapter(QfqAdLoader.QfqVideoCallback callback) {
         this.callback = callback;
