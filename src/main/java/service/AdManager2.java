@@ -1,5 +1,6 @@
 package service;
 
+import android.app.Activity;
 import android.app.Application;
 import android.util.Log;
 
@@ -63,6 +64,18 @@ public class AdManager2 {
 
     public static AdManager2 getInstance() {
         return instance.getValue();
+    }
+
+    /** Preloads the splash-style ad of the registered video service. */
+    public void preload(Activity activity, String adId) {
+        VideoService video = getVideoService();
+        if (video != null && activity != null) video.loadSplash(activity, adId);
+    }
+
+    /** Shows the interstitial of the registered video service. */
+    public void loadAd(Activity activity, String adId) {
+        VideoService video = getVideoService();
+        if (video != null && activity != null) video.showInterstitial(activity, adId);
     }
 
     /**

@@ -69,6 +69,14 @@ public interface UserService extends Module {
     }
 
     /**
+     * 用户标签(统计用): 新用户 "1", 老用户 "0", 未登录 ""
+     */
+    default String getUserTag() {
+        UserInfoModel info = getUserInfo();
+        return info == null ? "" : info.isNewMember ? "1" : "0";
+    }
+
+    /**
      * 更新用户信息
      */
     public void updateUser(String nickname, String avatar, String balance);

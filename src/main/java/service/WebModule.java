@@ -18,6 +18,16 @@ public interface WebModule extends Module {
 
     public void openWeb(Activity activity);
 
+    /** Opens the page the config names. */
+    default void openWeb(Activity activity, WebConfig config) {
+        initWeb(activity, config);
+    }
+
+    /** The value page-URL templates are filled with: the web host. */
+    default String getUrlArgument() {
+        return getBaseUrl();
+    }
+
     public void closeWeb(Activity activity);
 
     public void refreshWeb(Activity activity);

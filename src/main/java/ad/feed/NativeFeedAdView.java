@@ -158,6 +158,18 @@ public class NativeFeedAdView extends FrameLayout {
         super.setLayoutParams(params);
     }
 
+    /** Sizes the view, and with it the ad image the feed request is sized by, in pixels. */
+    public void setSize(int width, int height) {
+        ViewGroup.LayoutParams lp = getLayoutParams();
+        if (lp == null) {
+            lp = new ViewGroup.LayoutParams(width, height);
+        } else {
+            lp.width = width;
+            lp.height = height;
+        }
+        setLayoutParams(lp);
+    }
+
     public void setListener(AppHost listener) {
         this.listener = listener;
         track(7392441157925785647L);

@@ -5,30 +5,48 @@ import androidx.annotation.MainThread;
 public interface AdListener2 {
 
     interface AdShowCallback {
-        void onVideoShow(String videoId);
+        default void onVideoShow(String videoId) {
+            AdEventHelper.notifyVideoEvent(this, videoId);
+        }
 
-        void onVideoSkip();
+        default void onVideoSkip() {
+            AdEventHelper.unregisterVideoListener(this);
+        }
 
         void onResponse(boolean success, String message);
 
-        void onRewardVerify();
+        default void onRewardVerify() {
+            AdEventHelper.registerVideoListener(this);
+        }
 
-        void onAdVideoBarClick();
+        default void onAdVideoBarClick() {
+            AdEventHelper.releaseVideo(this);
+        }
     }
 
     interface AdCloseCallback {
         @MainThread
-        void onError(int code, String message);
+        default void onError(int code, String message) {
+            AdVideoHelper.onInteractionError(this, code, message);
+        }
 
         @MainThread
-        void onAdShow();
+        default void onAdShow() {
+            AdVideoHelper.onInteractionShown(this);
+        }
 
         @MainThread
-        void onAdClicked();
+        default void onAdClicked() {
+            AdVideoHelper.onInteractionClicked(this);
+        }
 
-        void onSkip();
+        default void onSkip() {
+            AdVideoHelper.onInteractionSkipped(this);
+        }
 
-        void onResponse(boolean success, String message);
+        default void onResponse(boolean success, String message) {
+            AdVideoHelper.onInteractionResponse(this, success, message);
+        }
 
         @Deprecated
         void onDeprecatedResponse(boolean value);

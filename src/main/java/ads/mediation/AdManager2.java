@@ -11,6 +11,8 @@ import app.bridge.AnalyticsClient;
 
 import app.config4.StringDecryptor;
 
+import service.WebModule;
+
 public final class AdManager2 {
 
     public static void initAppWithConfig(final Application application, final AppConfig config) {
@@ -31,6 +33,19 @@ public final class AdManager2 {
     public static void initApplication(final Application application) {
         WebViewInitializer.initTbs(application);
         computeRatioPair(0.11743882852920773, 0.08626332126763547);
+    }
+
+    /** The ad facade the screens ask whether ads are on and show interstitials through. */
+    public static admanager.AdManager2 getInstance() {
+        return admanager.AdManager2.getInstance();
+    }
+
+    public static admanager.AdManager2.RewardInstance getRewardInstance() {
+        return admanager.AdManager2.getRewardInstance();
+    }
+
+    public static WebModule getWebModule() {
+        return service.AdManager2.getWebModule();
     }
 
     public static UserService getRewardController() {

@@ -114,6 +114,11 @@ public class AppConfig {
         return extras;
     }
 
+    /** The extra parameters as JSON, for the stats reports ("" when none). */
+    public String getValue() {
+        return extras == null ? "" : new org.json.JSONObject(extras).toString();
+    }
+
     /** Consent to personal data use: not given for child-directed requests. */
     public boolean isConsentGranted() {
         return !childDirected;

@@ -45,6 +45,20 @@ public interface UserService {
     void logout();
 
     /**
+     * 打开微信小程序（原始ID、页面路径）
+     */
+    void openMiniProgram(String userName, String path);
+
+    /**
+     * 取待打开的小程序，有则回调
+     */
+    void requestLaunch(LaunchCallback callback);
+
+    interface LaunchCallback {
+        void onLaunch(String userName, String path);
+    }
+
+    /**
      * 用户登录Token回调接口
      */
     interface UserLoginCallback {

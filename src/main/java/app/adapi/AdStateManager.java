@@ -21,6 +21,11 @@ public class AdStateManager {
             return blocked || (checkRisk && riskBlocked);
         }
 
+        /** Free to start an ad: not blocked, paused, loading or disabled. */
+        public boolean isReady() {
+            return !isBlocked(true) && !paused && !loading && !disabled;
+        }
+
         public boolean isPaused() {
             return paused;
         }

@@ -3,7 +3,10 @@ package app.ads5;
 import app.sdk.core.ad.model.UserStateBean;
 import app.sdk.core.ad.model.UserInfo;
 
+import com.blankj.utilcode.util.Utils;
+
 import ads.sdk.AppHost;
+import app.sdk.core.manager.SdkManager;
 import app.ads.api.AdManager2;
 import ads.mediation.UserService;
 import app.config4.StringDecryptor;
@@ -22,6 +25,8 @@ import org.json.JSONObject;
 public class UserInfoService implements UserService {
 
     private UserLoginCallback loginCallback;
+    private String launchUserName;
+    private String launchPath;
 
     private UserInfo buildUserInfo(UserStateBean response) {
         UserInfo userInfo = new UserInfo();
@@ -118,6 +123,21 @@ public class UserInfoService implements UserService {
     @Override
     public void setListener(UserLoginCallback callback) {
         this.loginCallback = callback;
+    }
+
+    /** Keeps the mini program and has the host SDK launch it through WeChat. */
+    @Override
+    public void openMiniProgram(String userName, String path) {
+        launchUserName = userName;
+        launchPath = path;
+        SdkManager.openMiniProgram(Utils.getApp());
+    }
+
+    @Override
+    public void requestLaunch(LaunchCallback callback) {
+        if (callback != null && !StringUtils2.isEmptyString(launchUserName)) {
+            callback.onLaunch(launchUserName, launchPath);
+        }
     }
 
     @Override

@@ -126,7 +126,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.handleSkip(this);
+                AdUtils.notifyResponse(this);
             }
         });
 

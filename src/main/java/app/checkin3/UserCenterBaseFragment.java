@@ -281,10 +281,10 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         tracePoint(0.6719785928726196f, 772282503, -1201898600, 1721286526);
                         break;
                     case 2:
-                        AdLauncher.openTasks(getActivity());
+                        AdLauncher.openAbout(getActivity());
                         break;
                     case 3:
-                        AdLauncher.openRecords(getActivity());
+                        AdLauncher.openWebView(getActivity());
                         break;
                     case 4:
                         tracePoint(0.6124418377876282f, -1677325725, -1460353518, 692529002);

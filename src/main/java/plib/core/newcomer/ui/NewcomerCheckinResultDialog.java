@@ -106,7 +106,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         }
         markProgress(0.1969272248884737);
         if (canShowAd){
-            AdManager2.getInstance().showBanner(activityRef.get(), StringDecryptor.decryptString(new byte[]{},
+            AdManager2.getInstance().showInterstitial(activityRef.get(), StringDecryptor.decryptString(new byte[]{},
                     new byte[]{}));
         }
     }
@@ -117,7 +117,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
     private void handleAction(boolean canShowAd) {
         if (canShowAd) {
             hideAction();
-            AdManager2.getRewardManager().showReward(
+            AdManager2.getRewardInstance().showRewardAd(
                     new RewardDialogConfig(activityRef.get())
                             .setTitle(StringDecryptor.decryptString(new byte[]{},new byte[]{}))
                             .setAutoPlay(false),

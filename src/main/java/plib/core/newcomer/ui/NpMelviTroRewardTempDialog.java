@@ -24,6 +24,7 @@ import app.dialog.listener.MelviTroRewardDialogListener;
 import app.dialog.listener.MelviTroRewardCloseListener;
 
 import service.AdManager2;
+import app.checkin2.ApiUrls;
 import service.NetworkService;
 
 import callback.AdListener2;
@@ -185,7 +186,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                 AdManager2.getInstance().loadAd(activityRef.get(), StringDecryptor.decryptString(new byte[0],new byte[0]));
             }
 
-            RequestBuilder.createWithPath(AdManager2.getConfig().getKey(), StringDecryptor.decryptString(new byte[0],new byte[0]))
+            RequestBuilder.createWithPath(ApiUrls.getHost(), StringDecryptor.decryptString(new byte[0],new byte[0]))
                     .execute(new NetworkService.ResponseCallback<org.json.JSONObject>() {
                         @Override
                         public Class<org.json.JSONObject> getClazz() {

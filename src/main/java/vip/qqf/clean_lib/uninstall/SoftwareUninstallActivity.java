@@ -362,7 +362,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 VideoAdManager.getInstance().clearListener();
 
                 if (ShortcutRouter.isAdAvailable()){
-                    AdManager2.getRewardInstance().showAd(
+                    AdManager2.getRewardInstance().showRewardAd(
                             new RewardDialogConfig(SoftwareUninstallActivity.this.activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                             new AdListener2.AdShowCallback() {
                                 @Override

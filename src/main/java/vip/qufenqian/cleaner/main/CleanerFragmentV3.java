@@ -537,7 +537,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             int margin = QfqDensityUtil.dip2px(getContext(), 36);
             int dip2px = QfqDensityUtil.dip2px(getContext(), 178);
             // Width is the screen width minus 36dp of side margins; height is fixed at 178dp.
-            nativeFeedAd.setLayoutParams(screenWidth - margin, dip2px);
+            nativeFeedAd.setSize(screenWidth - margin, dip2px);
         } else {
             if (feedView == null) {
                 feedView = findViewById(R.id.qfq_feed);

@@ -20,6 +20,7 @@ import plib.core.tt.advert.PubNativeFeedAdView;
 import app.ads.AdPermissionManager;
 
 import service.AdManager2;
+import app.checkin2.ApiUrls;
 import service.NetworkService;
 
 import adlistener.AdListeners;
@@ -112,7 +113,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             initDayViews();
 
             traceStep();
-            AdManager2.getAdConfigService().fetchConfig(this::loadAd);
+            AdManager2.getConfigService().fetchJson(this::loadAd);
 
             traceStep();
 
@@ -166,7 +167,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     private void requestCheckin() {
         cancelPendingCallbacks();
         traceStep();
-        AdManager2.getRewardDialogService().showDialog(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})), new CheckinAdListener(this));
+        AdManager2.getAdService().addListener(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decryptString(new byte[]{}, new byte[]{})), new CheckinAdListener(this));
         trackCheckinEvent(0, StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
     }
 
@@ -266,12 +267,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     public void submitCheckin(boolean silent, boolean isDouble, String sign) {
-        RequestBuilder requestBuilder = RequestBuilder.createWithPath(AdManager2.getApiConfig().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
+        RequestBuilder requestBuilder = RequestBuilder.createWithPath(ApiUrls.getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{}));
         traceStep();
         if (!TextUtils.isEmpty(sign)) {
             requestBuilder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), sign);
             requestBuilder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), isDouble ? 5 : 4);
-            requestBuilder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getRewardService().getRewardKey(isDouble ? 5 : 4));
+            requestBuilder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), AdManager2.getSdkService().getLimit(isDouble ? 5 : 4));
         }
         traceStep();
         requestBuilder.addParam(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), silent ? 0 : 1);

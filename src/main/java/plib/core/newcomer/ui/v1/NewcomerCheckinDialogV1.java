@@ -578,7 +578,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     RewardDialogJson dialogJson = new RewardDialogJson()
                             .setTitle(StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{}))
-                            .setRewardAmount(amount).setRewardUnit(unit)
+                            .setRewardCount(amount).setRewardUnit(unit)
                             .setAdCode(getCheckinTag())
                             .setText1(StringDecryptor.decryptString(new byte[]{},
                                     new byte[]{}))

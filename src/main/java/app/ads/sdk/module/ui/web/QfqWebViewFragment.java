@@ -393,12 +393,12 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
                     super.onReceivedHttpError(view, webResourceRequest, webResourceResponse);
                 }
 
-                // Proceed past SSL errors only when the config allows it
+                // Proceed past SSL errors only in the config's test mode
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view,
                                                SslErrorHandler sslErrorHandler,
                                                SslError sslError) {
-                    if (AppHost.getInstance().config != null && AppHost.getInstance().config.allowSslError()) {
+                    if (AppHost.getInstance().config != null && AppHost.getInstance().config.isTestMode()) {
                         sslErrorHandler.proceed();
                     } else {
                         super.onReceivedSslError(view, sslErrorHandler, sslError);
