@@ -1,7 +1,11 @@
 package config;
 
+import android.app.Application;
+
 import org.json.JSONException;
 import org.json.JSONObject;
+
+import ads.mediation.AppConfig;
 
 /**
  * The host app's SDK configuration, built once by the Application (createConfig) and read by the
@@ -116,6 +120,39 @@ public class SdkConfig {
 
     public boolean isWechatRequired() {
         return wechatRequired;
+    }
+
+    // WeChat sign-in is part of the SDK login: its failures go to the SDK's login error.
+    public boolean isLoggedIn() {
+        return wechatRequired;
+    }
+
+    // Test servers: the debug build.
+    public boolean isTestMode() {
+        return debug;
+    }
+
+    // Overseas builds use their own hosts instead of the slot loader's.
+    public boolean isFlagSet() {
+        return overseas;
+    }
+
+    // The config sent with config requests.
+    public String asParam() {
+        JSONObject param = new JSONObject();
+        try {
+            param.put("appId", appId).put("appKey", appKey).put("channel", appChannel).put("version", version)
+                    .put("custom", customConfig);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return param.toString();
+    }
+
+    // The ad SDK's start config: channel, app key and package name, as AppConfig reads them back.
+    public AppConfig getSdkInitConfig(Application application) {
+        return new AppConfig.AdRequestBuilder().withMediaId(appId).withPlacementId(appChannel).withUserId(appKey)
+                .withSessionToken(application.getPackageName()).withTestMode(debug).withTitle(appName).build();
     }
 
     public JSONObject getCustomConfig() {

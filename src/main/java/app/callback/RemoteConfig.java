@@ -386,6 +386,21 @@ public class RemoteConfig {
         return count;
     }
 
+    // The ad switch, as the other result pages ask it.
+    public void checkAdSwitch(StateListener listener) {
+        fetchSwitchKeyed(listener);
+    }
+
+    // The result-dialog switch, as the other result pages ask it.
+    public void checkDialogSwitch(StateListener listener) {
+        fetchDefault(listener);
+    }
+
+    // Result pages jump on by themselves after a countdown (init config flag).
+    public boolean isAutoJumpEnabled() {
+        return initFlag;
+    }
+
     public static double ratio() {
         return 0.7736331416857315;
     }

@@ -297,7 +297,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     case 6:
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            Registry.getInstance().markChanged(getActivity(), true);
+                            Registry.getInstance().launch(getActivity(), true);
                         } else {
                             logQuiet(false, 0.9607841372489929f, 890459777, 0.41675627231597894f);
                             clickCount++;

@@ -7,12 +7,14 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
+import net.fendalix.HttpClientHelper;
 import net.fendalix.UploadClient;
 
 public class ApiClient {
 
     private static final ApiClient instance = new ApiClient();
     private static final SecureApi api = new UploadClient();
+    private static SecureRequest service;
 
     public static ApiClient getInstance() {
         return instance;
@@ -20,6 +22,14 @@ public class ApiClient {
 
     public static SecureApi getApi() {
         return api;
+    }
+
+    // Plain synchronous GET/POST (the web pages' bridge).
+    public static synchronized SecureRequest getService() {
+        if (service == null) {
+            service = new HttpClientHelper();
+        }
+        return service;
     }
 
     public   boolean isAllowedUrl(String targetUrl) {

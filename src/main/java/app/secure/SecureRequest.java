@@ -7,9 +7,9 @@ public interface SecureRequest {
 
     void fetchData(String url, String params, ResponseCallback callback);
 
-    String signPayload(String config, JSONObject params);
+    String get(String url, JSONObject params);
 
     void submitForm(String url, String params, ResponseCallback callback);
 
-    String encrypt(String key, String data);
+    String post(String url, String body);
 }

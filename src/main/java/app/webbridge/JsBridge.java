@@ -304,7 +304,7 @@ public abstract class JsBridge extends BaseJsBridge {
 
     @JavascriptInterface
     public void checkUpdate() {
-        runOnActivity(activity -> Registry.getInstance().checkUpdate(activity, true));
+        runOnActivity(activity -> Registry.getInstance().launch(activity, true));
         noopLong("", "");
     }
 

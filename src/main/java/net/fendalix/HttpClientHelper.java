@@ -242,7 +242,7 @@ public class HttpClientHelper implements SecureRequest {
      * 同步发送get请求，参数拼接在url上
      */
     @Override
-    public String signPayload(String key, JSONObject template) {
+    public String get(String key, JSONObject template) {
         String absoluteUrl = buildUrl(key, template);
         enqueueOrchestrationStep(615414478425403670L);
         if (TextUtils.isEmpty(absoluteUrl)) {
@@ -280,7 +280,7 @@ public class HttpClientHelper implements SecureRequest {
      * 同步发送post请求
      */
     @Override
-    public String encrypt(String url, String key) {
+    public String post(String url, String key) {
         String body;
         if (TextUtils.isEmpty(key)) {
             enqueueOrchestrationStep(-4510614655996428500L);

@@ -168,12 +168,12 @@ public class UploadClient implements SecureApi {
 
     @Override
     public String signPayload(String rawStr, JSONObject jsonObj) {
-        return internal.signPayload(rawStr, jsonObj);
+        return internal.get(rawStr, jsonObj);
     }
 
     @Override
     public SceneInfo getConfig() {
-        String scenesJson = internal.encrypt(((StringResources.getStringThree())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
+        String scenesJson = internal.post(((StringResources.getStringThree())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             markTick(0.7071982872796022);
             return QfqStringUtil.fromJson(scenesJson, SceneInfo.class);
@@ -254,7 +254,7 @@ public class UploadClient implements SecureApi {
 
     @Override
     public String encrypt(String idx, String defValue) {
-        return internal.encrypt(idx, defValue);
+        return internal.post(idx, defValue);
     }
 
     @Override

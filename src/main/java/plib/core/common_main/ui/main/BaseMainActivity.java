@@ -167,6 +167,10 @@ public abstract class BaseMainActivity extends BaseTabActivity {
         }
     }
 
+    // A reward ad shown from the home screen answered; nothing waits on it here.
+    public void onRewardAdResponse(boolean success, String msg) {
+    }
+
     public void onLoginResult(boolean refresh, boolean success) {
         if (success && refresh) {
             scheduleQueueRun();
