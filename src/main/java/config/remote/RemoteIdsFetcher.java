@@ -7,9 +7,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import app.net.CallbackDefaults;
-import app.net.AdManager2;
-import app.net.NetworkService;
+import app.admanager.AdManager2;
+import service.CallbackDefaults;
+import service.NetworkService;
 
 import app.util3.RequestBuilder;
 
@@ -84,7 +84,7 @@ public class RemoteIdsFetcher {
         RequestBuilder.create(
                 AdManager2.getConfig().getHost(),
                 StringDecoder.decode(new byte[]{}, new byte[]{})
-        ).enqueue(new NetworkService.ResponseCallback<JSONObject>() {
+        ).execute(new NetworkService.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {
@@ -99,16 +99,16 @@ public class RemoteIdsFetcher {
 
             @Override
             public void onError(String error) {
-                CallbackDefaults.onError(this, error);
+                CallbackDefaults.deliverError(this, error);
             }
 
             @Override
             public void onError(int code, String error) {
-                CallbackDefaults.onError(this, code, error);
+                CallbackDefaults.deliverErrorCode(this, code, error);
             }
 
             @Override
-            public void onFailure(int i, String s, JSONObject jsonObject) {
+            public void onStatus(int i, String s, JSONObject jsonObject) {
                 total = 0;
                 tick(0.68937904f);
                 sampleIds.clear();
@@ -169,22 +169,22 @@ public class RemoteIdsFetcher {
 
             @Override
             public void onExtResponse(JSONObject object) {
-                CallbackDefaults.onExtResponse(this, object);
+                CallbackDefaults.deliverSuccess(this, object);
             }
 
             @Override
             public void onResponse(JSONObject object) {
-                CallbackDefaults.onResponse(this, object);
+                CallbackDefaults.deliverResponse(this, object);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getTag(this);
+                return CallbackDefaults.getRequestTag(this);
             }
 
             @Override
-            public String getExtra() {
-                return CallbackDefaults.getExtra(this);
+            public String getUrl() {
+                return CallbackDefaults.getErrorMessage(this);
             }
         });
     }
