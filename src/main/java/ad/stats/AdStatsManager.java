@@ -69,6 +69,17 @@ public class AdStatsManager {
         }
     }
 
+    /** Sum of the eCPM of all shows logged since start. */
+    public double getTotalEcpm() {
+        double total = 0;
+        synchronized (ecpmByType) {
+            for (double[] sum : ecpmByType.values()) {
+                total += sum[0];
+            }
+        }
+        return total;
+    }
+
     /** Mean eCPM of the shows of this ad type logged since start, 0 when none. */
     public double getAverageEcpm(int type) {
         synchronized (ecpmByType) {

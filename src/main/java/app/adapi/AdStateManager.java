@@ -1,5 +1,7 @@
 package app.adapi;
 
+import ad.stats.AdStatsManager;
+
 /** Process-wide ad state that gates new ad requests (blocked, paused, loading, disabled). */
 public class AdStateManager {
 
@@ -24,6 +26,11 @@ public class AdStateManager {
         /** Free to start an ad: not blocked, paused, loading or disabled. */
         public boolean isReady() {
             return !isBlocked(true) && !paused && !loading && !disabled;
+        }
+
+        /** The eCPM shown so far in this process: the counter weighted picks go by. */
+        public long getCounter() {
+            return (long) AdStatsManager.getInstance().getTotalEcpm();
         }
 
         public boolean isPaused() {

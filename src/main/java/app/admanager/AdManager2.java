@@ -43,6 +43,10 @@ public final class AdManager2 {
         return CONFIG_CLIENT;
     }
 
+    public static ConfigClient getConfig() {
+        return CONFIG_CLIENT;
+    }
+
     /** The user service that opens mini programs; null before the ad SDK is set up. */
     public static UserService getCurrent() {
         return ads.mediation.AdManager2.getRewardController();
