@@ -33,7 +33,7 @@ import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 import app.ads.AdPermissionManager;
 
 import sdk.CallbackDefaults;
-import sdk.AdManager2;
+import service.AdManager2;
 import service.NetworkService;
 
 import app.util3.ToastUtil;

@@ -16,6 +16,8 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import app.ads.AdPermissionManager;
 
 import ads.callback.AdListener2;
+import adcallback.AdEventHelper;
+import adlisteners.AdDispatcher;
 
 import app.config5.StringDecryptor;
 
@@ -38,7 +40,7 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
 
     private int getCheckVideoType() {
 
-        return AdPermissionManager.getInstance().isAdDisabled() ? -1 : rewardModel.checkVideoType;
+        return AdPermissionManager.getInstance().canShowFullScreen() ? -1 : rewardModel.checkVideoType;
     }
 
     @Override
@@ -133,6 +135,21 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         handleAdResult(isClicked, showId);
                     }
 
+                    @Override
+                    public void onVideoSkip() {
+                        AdEventHelper.onVideoSkip(this);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        AdEventHelper.onRewardVerify(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdEventHelper.onAdVideoBarClick(this);
+                    }
+
                 }, new AdListener2.AdCloseCallback() {
 
                     @Override
@@ -143,6 +160,26 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onDeprecatedResponse(boolean isClicked) {
                         handleAdResult(isClicked, null);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        AdDispatcher.dispatchError(this, code, message);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        AdDispatcher.dispatchClick(this);
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        AdDispatcher.dispatchSkip(this);
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        AdDispatcher.dispatchResponse(this, success, message);
                     }
 
                 });

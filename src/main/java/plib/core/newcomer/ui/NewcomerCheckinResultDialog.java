@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
+import ad.feed.FeedAdView;
 
 import app.ads.AdPermissionManager;
 
@@ -61,7 +61,7 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
         String unit = getIntent().getStringExtra(StringDecryptor.decryptString(new byte[]{},
                 new byte[]{}));
         markProgress(0.6193402298087286);
-        boolean canShowAd = NewcomerManager.getInstance().getRewardModel().checkinCloseAD || AdPermissionManager.getInstance().hasAd();
+        boolean canShowAd = NewcomerManager.getInstance().getRewardModel().checkinCloseAD || AdPermissionManager.getInstance().canShowReward();
         countdown = getIntent().getIntExtra(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), 1);
 
         setViewTextRes(R.id.tv_title, R.string.pub_newcomer_4_check_in_result_tips);
@@ -101,8 +101,9 @@ public class NewcomerCheckinResultDialog extends BaseActivity {
                 btnAction.performClick());
 
         if (!AdPermissionManager.getInstance().canShowReward()){
-            PubFeedAdView adView = findViewById(R.id.qfq_feed);
-            adView.loadAd(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            FeedAdView adView = findViewById(R.id.qfq_feed);
+            adView.setAdCode(StringDecryptor.decryptString(new byte[]{},new byte[]{}));
+            adView.loadAd();
         }
         markProgress(0.1969272248884737);
         if (canShowAd){

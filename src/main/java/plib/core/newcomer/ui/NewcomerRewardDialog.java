@@ -20,17 +20,22 @@ import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
 import plib.core.newcomer.ui.v1.NewcomerRewardResultDialogV1;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
+import ad.listener.AdListenerAdapter;
+import listener.AppHost;
 
 import app.ads.AdPermissionManager;
 
 import app.dialog.listener.NewcomerRewardAdListener;
 
-import core.AdManager2;
-import core.NetworkService;
+import service.AdManager2;
+import service.NetworkService;
+import sdk.CallbackDefaults;
 
-import callback.AdListener2;
+import ads.callback.AdListener2;
+import adcallback.AdEventHelper;
+import adlisteners.AdDispatcher;
 
 import app.ad.config.RewardDialogConfig;
 
@@ -131,7 +136,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
             uiHandler.postDelayed(this::showCloseButton, 2000);
         }
-        AdManager2.getFeedLoader().load(this::loadFeedAd);
+        AdManager2.getAdConfigService().fetchConfig(this::loadFeedAd);
         setViewTextRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
@@ -155,6 +160,21 @@ public class NewcomerRewardDialog extends BaseActivity {
                     public void onVideoShow(String msg) {
                         AdPermissionManager.getInstance().showReward(activityRef.get());
                     }
+
+                    @Override
+                    public void onVideoSkip() {
+                        AdEventHelper.onVideoSkip(this);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        AdEventHelper.onRewardVerify(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdEventHelper.onAdVideoBarClick(this);
+                    }
                 }, new AdListener2.AdCloseCallback() {
                     @Override
                     public void onAdShow() {
@@ -162,14 +182,34 @@ public class NewcomerRewardDialog extends BaseActivity {
                     }
 
                     @Override
-                    public void onAdClosed(boolean isComplete) {
+                    public void onDeprecatedResponse(boolean isComplete) {
                         onAdResult(rewardValue, unit, isComplete, null);
+                    }
+
+                    @Override
+                    public void onError(int code, String message) {
+                        AdDispatcher.dispatchError(this, code, message);
+                    }
+
+                    @Override
+                    public void onAdClicked() {
+                        AdDispatcher.dispatchClick(this);
+                    }
+
+                    @Override
+                    public void onSkip() {
+                        AdDispatcher.dispatchSkip(this);
+                    }
+
+                    @Override
+                    public void onResponse(boolean success, String message) {
+                        AdDispatcher.dispatchResponse(this, success, message);
                     }
                 });
     }
 
     private int getRewardType() {
-        return AdPermissionManager.getInstance().isDisabled() ? -1 : rewardModel.getNpVideoType();
+        return AdPermissionManager.getInstance().canShowNative() ? -1 : rewardModel.getNpVideoType();
     }
 
     private void finishReward(boolean isFinish) {
@@ -179,28 +219,28 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onCloseClick() {
         uiHandler.removeCallbacksAndMessages(null);
-        AdManager2.getSplashLoader().showDialog(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
+        AdManager2.getRewardDialogService().showDialog(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
     }
 
     private void showSplashThenReward(float rewardValue, String unit) {
         uiHandler.removeCallbacksAndMessages(null);
-        if (!rewardModel.npShowSplash || AdPermissionManager.getInstance().isDisabled()) {
+        if (!rewardModel.npShowSplash || AdPermissionManager.getInstance().canShowNative()) {
             showRewardThrottled(rewardValue, unit);
             return;
         }
-        AdManager2.getSplashLoader().load(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.SplashCallback() {
+        AdManager2.getAdShower().showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.RewardListener() {
 
             private boolean hasShown;
 
             @Override
-            public void onLoaded(String source, String meta, String ad) {
+            public void onRewardResult(String source, String meta, String ad) {
                 hasShown = true;
                 requestVideoAd();
                 uiHandler.postDelayed(() -> showRewardThrottled(rewardValue, unit), 1000);
             }
 
             @Override
-            public void onLoadFailed(int code) {
+            public void onRewardProgress(int code) {
                 if (!hasShown) {
                     showRewardThrottled(rewardValue, unit);
                 }
@@ -218,7 +258,7 @@ public class NewcomerRewardDialog extends BaseActivity {
         if (closeView != null) {
             closeView.setVisibility(View.INVISIBLE);
         }
-        if (!(rewardModel.isNpVideoTypeDisabled() || AdPermissionManager.getInstance().isDisabled())) {
+        if (!(rewardModel.isNpVideoTypeDisabled() || AdPermissionManager.getInstance().canShowNative())) {
             uiHandler.postDelayed(() -> loadRewardAd(rewardValue, unit), 2000);
             Intent intent = new Intent(this, VideoRewardTempActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -293,8 +333,38 @@ public class NewcomerRewardDialog extends BaseActivity {
                 }
 
                 @Override
-                public void onFailure(int code, String msg, JSONObject extResponse) {
+                public void onStatus(int code, String msg, JSONObject extResponse) {
                     ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
+                }
+
+                @Override
+                public String getUrl() {
+                    return CallbackDefaults.getDescription(this);
+                }
+
+                @Override
+                public String getTag() {
+                    return CallbackDefaults.getTag(this);
+                }
+
+                @Override
+                public void onError(int code, String msg) {
+                    CallbackDefaults.onError(this, code, msg);
+                }
+
+                @Override
+                public void onError(String msg) {
+                    CallbackDefaults.onError(this, msg);
+                }
+
+                @Override
+                public void onResponse(JSONObject data) {
+                    CallbackDefaults.onResponse(this, data);
+                }
+
+                @Override
+                public void onExtResponse(JSONObject data) {
+                    CallbackDefaults.onExtResponse(this, data);
                 }
 
                 @Override
@@ -312,10 +382,10 @@ public class NewcomerRewardDialog extends BaseActivity {
             rewardShown = false;
         } else {
             if (config == null || !config.optBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
-                PubFeedAdView feedContainer = findViewById(R.id.qfq_feed);
+                FeedAdView feedContainer = findViewById(R.id.qfq_feed);
                 if (feedContainer != null) {
                     if (rewardModel.isAutoGetVideo) {
-                        feedContainer.setListener(new AdListener2.VideoCallback() {
+                        feedContainer.setListener(new AdListenerAdapter() {
                             @Override
                             public void onAdShow() {
                                 rewardShown = true;
@@ -323,32 +393,36 @@ public class NewcomerRewardDialog extends BaseActivity {
                         });
                     }
                     feedContainer.setVisibility(View.VISIBLE);
-                    feedContainer.show();
+                    feedContainer.loadAd();
                 }
             } else {
-                PubNativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
+                NativeFeedAdView nativeFeed = findViewById(R.id.qfq_native_feed);
                 if (nativeFeed != null) {
-                    nativeFeed.setListener(new AdListener2.FeedCallback() {
+                    nativeFeed.setListener(new AppHost() {
                         @Override
-                        public <T> void onAdShow(T view) {
+                        public void onAdShow() {
                             if (rewardModel.isAutoGetVideo) {
                                 rewardShown = true;
                             }
                         }
 
                         @Override
-                        public void onError(int code, String msg) {
+                        public void onAdError(int code, String msg) {
                             nativeFeed.setVisibility(View.GONE);
                         }
+
+                        @Override
+                        public void onAdClose() {
+                        }
                     });
-                    nativeFeed.show();
+                    nativeFeed.loadAd();
                 }
             }
         }
 
-        if (!AdPermissionManager.getInstance().isDisabled()) {
+        if (!AdPermissionManager.getInstance().canShowNative()) {
             if (rewardModel.npShowSplash) {
-                AdManager2.getRewardLoader().show(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                AdManager2.getInstance().preload(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
             } else {
                 if (rewardModel.isNpVideoTypeDisabled()) {
                     AdPermissionManager.getInstance().showReward(activityRef.get());

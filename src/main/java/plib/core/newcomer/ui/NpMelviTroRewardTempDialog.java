@@ -25,8 +25,9 @@ import app.dialog.listener.MelviTroRewardCloseListener;
 
 import service.AdManager2;
 import service.NetworkService;
+import sdk.CallbackDefaults;
 
-import callback.AdListener2;
+import ads.callback.AdListener2;
 
 import app.util3.ToastUtil;
 import app.util3.FormatUtil;
@@ -93,17 +94,17 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
     private void showAdThenClaim() {
         if (rewardModel.npShowSplash && !AdPermissionManager.getInstance().canShowNative()) {
-            AdManager2.getAdShower().showAd(activityRef.get(), StringDecryptor.decryptString(new byte[0],new byte[0]), new AdListener2.AdEventListener() {
+            AdManager2.getAdShower().showAd(activityRef.get(), StringDecryptor.decryptString(new byte[0],new byte[0]), new AdListener2.RewardListener() {
                 private boolean adShown = false;
 
                 @Override
-                public void onAdShown(String ad, String ecpm, String placementId) {
+                public void onRewardResult(String ad, String ecpm, String placementId) {
                     adShown = true;
                     uiHandler.postDelayed(() -> continueWithVideoAd(), 1000);
                 }
 
                 @Override
-                public void onAdDismissed(int reason) {
+                public void onRewardProgress(int reason) {
                     if (adShown) {
                         return;
                     }
@@ -221,10 +222,45 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                         }
 
                         @Override
-                        public void onFailure(int code, String msg, org.json.JSONObject body) {
+                        public void onStatus(int code, String msg, org.json.JSONObject body) {
                             ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : msg);
                             NewcomerManager.getInstance().onRewardDialogClosed(false);
                             finish();
+                        }
+
+                        @Override
+                        public String getUrl() {
+                            return CallbackDefaults.getDescription(this);
+                        }
+
+                        @Override
+                        public String getTag() {
+                            return CallbackDefaults.getTag(this);
+                        }
+
+                        @Override
+                        public void onError(int code, String msg) {
+                            CallbackDefaults.onError(this, code, msg);
+                        }
+
+                        @Override
+                        public void onError(String msg) {
+                            CallbackDefaults.onError(this, msg);
+                        }
+
+                        @Override
+                        public void onResponse(JSONObject data) {
+                            CallbackDefaults.onResponse(this, data);
+                        }
+
+                        @Override
+                        public void onFinish(boolean error) {
+                            CallbackDefaults.onFinish(this, error);
+                        }
+
+                        @Override
+                        public void onExtResponse(JSONObject data) {
+                            CallbackDefaults.onExtResponse(this, data);
                         }
                     });
         } else {

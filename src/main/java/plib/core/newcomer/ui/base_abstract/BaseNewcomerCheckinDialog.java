@@ -14,15 +14,17 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import plib.core.newcomer.R;
 import plib.core.newcomer.bean.NewcomerRewardModel;
 import plib.core.newcomer.manager.NewcomerManager;
-import plib.core.tt.advert.PubFeedAdView;
-import plib.core.tt.advert.PubNativeFeedAdView;
+import ad.feed.FeedAdView;
+import ad.feed.NativeFeedAdView;
+import ad.listener.AdListenerAdapter;
 
 import app.ads.AdPermissionManager;
 
 import service.AdManager2;
 import service.NetworkService;
+import sdk.CallbackDefaults;
 
-import adlistener.AdListeners;
+import listener.AppHost;
 
 import app.ad.config.RewardDialogConfig;
 
@@ -154,7 +156,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
     }
 
     private void cancelPendingCallbacks() {
-        if (handler != null) {
+        if (uiHandler != null) {
             uiHandler.removeCallbacksAndMessages(null);
         }
         traceStep();
@@ -180,17 +182,21 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         } else {
             traceStep();
             if (adConfig != null && adConfig.optBoolean(StringDecryptor.decryptString(new byte[]{}, new byte[]{}))) {
-                PubNativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
+                NativeFeedAdView nativeFeedAdView = findViewById(R.id.qfq_native_feed);
                 if (nativeFeedAdView != null) {
-                    nativeFeedAdView.setListener(new AdListeners.NativeFeedListener() {
+                    nativeFeedAdView.setListener(new AppHost() {
                         @Override
-                        public void onError(int code, String msg) {
+                        public void onAdError(int code, String msg) {
                             nativeFeedAdView.setVisibility(View.GONE);
                             fixedFloat("");
                         }
 
                         @Override
-                        public <T> void onAdShow(T ad) {
+                        public void onAdClose() {
+                        }
+
+                        @Override
+                        public void onAdShow() {
 
                             if (rewardModel.isautocheckin) {
                                 autoCheckedIn = true;
@@ -222,12 +228,12 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 }
                 traceStep();
             } else {
-                PubFeedAdView feedAdView = findViewById(R.id.qfq_feed);
+                FeedAdView feedAdView = findViewById(R.id.qfq_feed);
                 if (feedAdView != null) {
                     if (rewardModel.isautocheckin) {
                         traceStep();
 
-                        feedAdView.setListener(new AdListeners.FeedListener() {
+                        feedAdView.setListener(new AdListenerAdapter() {
                             @Override
                             public void onAdShow() {
 
@@ -297,10 +303,45 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
             }
 
             @Override
-            public void onFailure(int err_code, String err_msg, JSONObject data) {
+            public void onStatus(int err_code, String err_msg, JSONObject data) {
                 ToastUtil.showToast(TextUtils.isEmpty(err_msg) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : err_msg);
                 fixedDouble(0.2948681F, 0.19996744583276682, "");
                 closeDialog();
+            }
+
+            @Override
+            public String getUrl() {
+                return CallbackDefaults.getDescription(this);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackDefaults.getTag(this);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                CallbackDefaults.onError(this, code, msg);
+            }
+
+            @Override
+            public void onError(String msg) {
+                CallbackDefaults.onError(this, msg);
+            }
+
+            @Override
+            public void onResponse(JSONObject data) {
+                CallbackDefaults.onResponse(this, data);
+            }
+
+            @Override
+            public void onFinish(boolean error) {
+                CallbackDefaults.onFinish(this, error);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
+                CallbackDefaults.onExtResponse(this, data);
             }
 
             public static String emptyText(int i, long l, String s, float f) {

@@ -33,10 +33,12 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
 import app.ads.AdPermissionManager;
 
-import net.AdManager2;
-import net.NetworkService;
+import service.AdManager2;
+import service.NetworkService;
+import sdk.CallbackDefaults;
 
-import listener.AdListener2;
+import ads.callback.AdListener2;
+import adcallback.AdEventHelper;
 
 import app.ad.config.RewardDialogJson;
 
@@ -449,7 +451,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private int getVideoType() {
-        return AdPermissionManager.getInstance().isVideoDisabled() ?
+        return AdPermissionManager.getInstance().canShowFullScreen() ?
                 -1
                 : rewardModel.checkVideoType;
     }
@@ -480,6 +482,21 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onVideoShow(String videoName) {
                         AdPermissionManager.getInstance().showBanner(activityRef.get());
+                    }
+
+                    @Override
+                    public void onVideoSkip() {
+                        AdEventHelper.onVideoSkip(this);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        AdEventHelper.onRewardVerify(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdEventHelper.onAdVideoBarClick(this);
                     }
                 }, new CheckinDialogCallback(NewcomerCheckinDialogV1.this));
         traceText(0.0076518655F, "", 0.47121978F);
@@ -536,17 +553,32 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                             closeDialog();
                         }
                     }
+
+                    @Override
+                    public void onVideoSkip() {
+                        AdEventHelper.onVideoSkip(this);
+                    }
+
+                    @Override
+                    public void onRewardVerify() {
+                        AdEventHelper.onRewardVerify(this);
+                    }
+
+                    @Override
+                    public void onAdVideoBarClick() {
+                        AdEventHelper.onAdVideoBarClick(this);
+                    }
                 },
                 new CheckinDialogCallbackWithId(NewcomerCheckinDialogV1.this, videoName));
     }
 
     private void submitCheckin(String videoName) {
-        RequestBuilder requestBuilder = RequestBuilder.createWithPath(AdManager2.getInstance().getBaseUrl(),
+        RequestBuilder requestBuilder = RequestBuilder.createWithPath(AdManager2.getConfig().getBaseUrl(),
                 StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         String name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
         traceMetric(906451284196936101L, 0.9189874622578573, true, false);
-        requestBuilder.addParam(name, videoName).send(new NetworkService.ResponseCallback<JSONObject>() {
+        requestBuilder.addParam(name, videoName).execute(new NetworkService.ResponseCallback<JSONObject>() {
             @Override
             public Class<JSONObject> getClazz() {
                 return JSONObject.class;
@@ -599,9 +631,44 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             }
 
             @Override
-            public void onFailure(int code, String msg, JSONObject error) {
+            public void onStatus(int code, String msg, JSONObject error) {
                 ToastUtil.showToast(msg);
                 closeDialog();
+            }
+
+            @Override
+            public String getUrl() {
+                return CallbackDefaults.getDescription(this);
+            }
+
+            @Override
+            public String getTag() {
+                return CallbackDefaults.getTag(this);
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                CallbackDefaults.onError(this, code, msg);
+            }
+
+            @Override
+            public void onError(String msg) {
+                CallbackDefaults.onError(this, msg);
+            }
+
+            @Override
+            public void onResponse(JSONObject data) {
+                CallbackDefaults.onResponse(this, data);
+            }
+
+            @Override
+            public void onFinish(boolean error) {
+                CallbackDefaults.onFinish(this, error);
+            }
+
+            @Override
+            public void onExtResponse(JSONObject data) {
+                CallbackDefaults.onExtResponse(this, data);
             }
         });
         traceMark(452630063, 0.4352528F);
