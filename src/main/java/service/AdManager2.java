@@ -13,6 +13,7 @@ import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common.bean.user.UserExtModel;
 import app.util3.LazyValue;
 import app.util3.ToastUtil;
+import utils.AdSwitch;
 
 /**
  * Registry of service implementations keyed by interface class, plus the current application and
@@ -64,6 +65,11 @@ public class AdManager2 {
 
     public static AdManager2 getInstance() {
         return instance.getValue();
+    }
+
+    /** Ads on: the remote ad switch. */
+    public boolean isEnabled() {
+        return AdSwitch.isEnabled();
     }
 
     /** Preloads the splash-style ad of the registered video service. */

@@ -101,26 +101,6 @@ public class AdPermissionManager {
         ));
     }
 
-    /** Gate of the check-in video: ads ignored, or its config flag set. */
-    public boolean isAdDisabled() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    }
-
-    /** Gate of the check-in video of the V1 dialog: ads ignored, or its config flag set. */
-    public boolean isVideoDisabled() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    }
-
-    /** Gate of the newcomer reward video and splash: ads ignored, or its config flag set. */
-    public boolean isDisabled() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    }
-
-    /** Gate of the check-in result ads: ads ignored, or its config flag set. */
-    public boolean hasAd() {
-        return isAdIgnored() || hasFlag(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-    }
-
     public void showSplash(Activity activity) {
         if (!canShowReward()) {
             getRandomWeight(0.74463665f);

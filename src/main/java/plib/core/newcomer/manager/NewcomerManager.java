@@ -34,6 +34,7 @@ import app.ads.AdPermissionManager;
 
 import sdk.CallbackDefaults;
 import service.AdManager2;
+import app.checkin2.ApiUrls;
 import service.NetworkService;
 
 import app.util3.ToastUtil;
@@ -259,7 +260,7 @@ public class NewcomerManager {
             }
             return;
         }
-        HttpUtil.request(AdManager2.getConfig().getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).enqueue(new NetworkService.ResponseCallback<JSONObject>() {
+        HttpUtil.request(ApiUrls.getHost(), StringDecryptor.decryptString(new byte[]{}, new byte[]{})).enqueue(new NetworkService.ResponseCallback<JSONObject>() {
 
             @Override
             public Class<JSONObject> getClazz() {

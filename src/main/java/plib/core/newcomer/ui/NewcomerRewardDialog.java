@@ -30,6 +30,8 @@ import app.ads.AdPermissionManager;
 import app.dialog.listener.NewcomerRewardAdListener;
 
 import service.AdManager2;
+import app.ads3.ByteStrings;
+import app.checkin2.ApiUrls;
 import service.NetworkService;
 import sdk.CallbackDefaults;
 
@@ -136,7 +138,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             QfqFunctionUtil.setClickEvent(closeView, this::onCloseClick);
             uiHandler.postDelayed(this::showCloseButton, 2000);
         }
-        AdManager2.getAdConfigService().fetchConfig(this::loadFeedAd);
+        AdManager2.getConfigService().fetchJson(this::loadFeedAd);
         setViewTextRes(R.id.tv_reward_tip, R.string.pub_newcomer_4_np_reward_video_tips);
     }
 
@@ -219,7 +221,7 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onCloseClick() {
         uiHandler.removeCallbacksAndMessages(null);
-        AdManager2.getRewardDialogService().showDialog(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
+        AdManager2.getAdService().addListener(new RewardDialogConfig(activityRef.get()).setTitle(StringDecryptor.decrypt(new byte[]{}, new byte[]{})), new NewcomerRewardAdListener(this));
     }
 
     private void showSplashThenReward(float rewardValue, String unit) {
@@ -228,7 +230,7 @@ public class NewcomerRewardDialog extends BaseActivity {
             showRewardThrottled(rewardValue, unit);
             return;
         }
-        AdManager2.getAdShower().showAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.RewardListener() {
+        AdManager2.getAdService().loadNativeAd(activityRef.get(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new AdListener2.RewardListener() {
 
             private boolean hasShown;
 
@@ -298,13 +300,13 @@ public class NewcomerRewardDialog extends BaseActivity {
 
     private void onAdResult(float rewardValue, String unit, boolean isShow, String code) {
         fetchRewardResult(isShow, rewardValue, unit);
-        AdManager2.getConfigLoader().setButtonCount(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code, null);
+        ByteStrings.getInstance().updateValue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), code);
     }
 
     private void fetchRewardResult(boolean canAccept, float rewardValue, String unit) {
         AdPermissionManager.getInstance().showInterstitial(activityRef.get());
         if (canAccept) {
-            RequestBuilder.createWithPath(AdManager2.getConfig().getBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkService.ResponseCallback<JSONObject>() {
+            RequestBuilder.createWithPath(ApiUrls.buildBaseUrl(), StringDecryptor.decrypt(new byte[]{}, new byte[]{})).execute(new NetworkService.ResponseCallback<JSONObject>() {
                 @Override
                 public void onSuccess(JSONObject response) {
                     Intent intent;

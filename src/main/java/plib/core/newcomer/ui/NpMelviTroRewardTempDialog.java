@@ -95,7 +95,7 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
 
     private void showAdThenClaim() {
         if (rewardModel.npShowSplash && !AdPermissionManager.getInstance().canShowNative()) {
-            AdManager2.getAdShower().showAd(activityRef.get(), StringDecryptor.decryptString(new byte[0],new byte[0]), new AdListener2.RewardListener() {
+            AdManager2.getAdService().loadNativeAd(activityRef.get(), StringDecryptor.decryptString(new byte[0],new byte[0]), new AdListener2.RewardListener() {
                 private boolean adShown = false;
 
                 @Override

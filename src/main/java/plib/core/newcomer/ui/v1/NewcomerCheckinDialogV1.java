@@ -34,6 +34,7 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import app.ads.AdPermissionManager;
 
 import service.AdManager2;
+import app.checkin2.ApiUrls;
 import service.NetworkService;
 import sdk.CallbackDefaults;
 
@@ -573,7 +574,7 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
     }
 
     private void submitCheckin(String videoName) {
-        RequestBuilder requestBuilder = RequestBuilder.createWithPath(AdManager2.getConfig().getBaseUrl(),
+        RequestBuilder requestBuilder = RequestBuilder.createWithPath(ApiUrls.buildBaseUrl(),
                 StringDecryptor.decryptString(new byte[]{},
                         new byte[]{}));
         String name = StringDecryptor.decryptString(new byte[]{}, new byte[]{});
