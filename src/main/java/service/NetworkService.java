@@ -7,10 +7,6 @@ import org.json.JSONObject;
  */
 public interface NetworkService extends Module {
 
-    /**
-     * Inside ResponseCallback, both onError variants are abstract, even the one without the
-     * keyword, so implementations must provide every callback method.
-     */
     @Override
     String getName();
 
@@ -21,12 +17,16 @@ public interface NetworkService extends Module {
         /**
          * 获取请求URL
          */
-        public abstract String getUrl();
+        default String getUrl() {
+            return CallbackDefaults.getErrorMessage(this);
+        }
 
         /**
          * 获取标签
          */
-        public abstract String getTag();
+        default String getTag() {
+            return CallbackDefaults.getRequestTag(this);
+        }
 
         /**
          * 获取数据类型
@@ -42,18 +42,24 @@ public interface NetworkService extends Module {
          * 异常回调
          */
         @Deprecated
-        public abstract void onError(int code, String message);
+        default void onError(int code, String message) {
+            CallbackDefaults.deliverErrorCode(this, code, message);
+        }
 
         /**
          * 异常回调
          */
         @Deprecated
-        public void onError(String message);
+        default void onError(String message) {
+            CallbackDefaults.deliverError(this, message);
+        }
 
         /**
          * 响应回调接口
          */
-        public abstract void onResponse(JSONObject response);
+        default void onResponse(JSONObject response) {
+            CallbackDefaults.deliverResponse(this, response);
+        }
 
         /**
          * 请求状态变化回调
@@ -62,21 +68,27 @@ public interface NetworkService extends Module {
          * @param errMsg    错误信息
          * @param errorData 错误数据
          */
-        public abstract void onStatus(int errCode, String errMsg, JSONObject errorData);
+        default void onStatus(int errCode, String errMsg, JSONObject errorData) {
+            CallbackDefaults.deliverExtResponse(this, errCode, errMsg, errorData);
+        }
 
         /**
          * 请求结束回调
          *
          * @param error 是否有异常
          */
-        public abstract void onFinish(boolean error);
+        default void onFinish(boolean error) {
+            CallbackDefaults.deliverFinish(this, error);
+        }
 
         /**
          * 收到扩展请求回调
          *
          * @param response 响应结果内容
          */
-        public abstract void onExtResponse(JSONObject response);
+        default void onExtResponse(JSONObject response) {
+            CallbackDefaults.deliverSuccess(this, response);
+        }
     }
 
     /**
