@@ -55,7 +55,7 @@ public class ConfigLoader implements ConfigService {
      */
     @Override
     public void requestSettings(JsonCallback listener) {
-        EventTracker.getInstance().fetchData(config -> {
+        EventTracker.getInstance().request(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }
@@ -81,7 +81,7 @@ public class ConfigLoader implements ConfigService {
      */
     @Override
     public void fetchJson(JsonCallback listener) {
-        SessionManager.getInstance().fetchData(config -> {
+        SessionManager.getInstance().request(config -> {
             if (listener != null) {
                 listener.onResponse(config);
             }

@@ -83,7 +83,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * @param rewardVideoMode 为 true 时展示翻倍结果弹窗
      */
     private void startReward(Activity activity, final boolean rewardVideoMode) {
-        RequestBuilder.obtain(AdManager2.getConfigClient().getBaseUrl(),
+        RequestBuilder.createWithPath(AdManager2.getConfigClient().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !rewardVideoMode ? 1 : 2)
                 .execute(new NetworkService.ResponseCallback<RoundRedPacketModel>() {
