@@ -17,7 +17,7 @@ import vch.qqf.common.module.QfqFragmentModule;
 public class FragmentRouterModule extends QfqFragmentModule {
     @Override
     public Fragment createFragment() {
-        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ConfigClient.getSdkService().getChannelCode())
+        if (!StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(ConfigClient.getSdkService().getChannel())
                 && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(ConfigClient.getRuntimeConfig().getSettings().getMode())) {
             return CsjShowFragment.newInstance();
         }

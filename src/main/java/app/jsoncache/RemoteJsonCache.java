@@ -66,7 +66,7 @@ public abstract class RemoteJsonCache extends JsonCache {
         HttpRequest.get(ApiUrls.buildBaseUrl(), getRequestPath())
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}),
                         SdkManager.getInstance().getSdkConfig().getAppKey())
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onSuccess(JSONObject data) {
                         if (data == null || data.length() <= 0) return;
