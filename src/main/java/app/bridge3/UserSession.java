@@ -45,7 +45,7 @@ public class UserSession implements UserService {
     @Override
     public UserInfoModel getUserInfo() {
         synchronized (userInfo) {
-            UserInfo userInfo2 = UserCoinViewModel.getInstance().getCurrentUser();
+            UserInfo userInfo2 = UserCoinViewModel.getInstance().getUserInfo();
             if (userInfo2 != null && (currentUser == null || !userInfo2.equals(currentUser))) {
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{});
