@@ -371,7 +371,7 @@ public abstract class JsBridge extends BaseJsBridge {
             return;
         }
         noopLong("", "");
-        AdManager2.loadInterstitialSimple(getActivity(), Integer.valueOf(locationId), adLabel, Boolean.valueOf(timeoutStr));
+        AdManager2.showInteractionAd(getActivity(), Integer.valueOf(locationId), adLabel, Boolean.valueOf(timeoutStr));
     }
 
     @JavascriptInterface
