@@ -33,17 +33,17 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import ad.feed.NativeFeedAdView;
 
-import stats.StatsManager;
+import clean.CleanManager;
 
 import app.callback.RemoteConfig;
 
 import app.ads2.AdLoader;
 
-import nativead.NativeAd;
+import listener.AppHost;
 
-import channel.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
-import lifecycle.DeviceIds;
+import lifecycle.LifecycleCallbacks;
 
 import app.memory2.MemoryManager;
 
@@ -105,7 +105,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private FeedAdView feedView;
 
     // Picks the next header type and updates cards when a cleaning flow starts or finishes
-    private final DeviceIds activityCallbacks = new DeviceIds() {
+    private final LifecycleCallbacks activityCallbacks = new LifecycleCallbacks() {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -174,7 +174,7 @@ public class CleanerFragmentV3 extends BaseFragment {
 
     @Override
     public void initView() {
-        StatsManager.init(getActivity());
+        CleanManager.init(getActivity());
         applyTopPadding(findViewById(R.id.ll_header));
         ramAnimation = findViewById(R.id.lav_ram);
         romAnimation = findViewById(R.id.lav_rom);
@@ -429,8 +429,8 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float totalMemory = StatsManager.getInstance().getTotalMemory();
-        float freeMemory = StatsManager.getInstance().getFreeMemory();
+        float totalMemory = CleanManager.getInstance().getTotalMemory();
+        float freeMemory = CleanManager.getInstance().getAvailableMemory();
         if (totalMemory > 0 && freeMemory > 0) {
             // This is the free share, not the used one. For example, 2 GB free of 8 GB total gives
             // (int)(0.25 * 100) = 25.
@@ -510,15 +510,15 @@ public class CleanerFragmentV3 extends BaseFragment {
                 // The listener is attached only once, when the view is first looked up. Later
                 // calls only resize the ad.
                 nativeFeedAd = findViewById(R.id.qfq_native_feed);
-                nativeFeedAd.setListener(new NativeAd.AdListener() {
+                nativeFeedAd.setListener(new AppHost() {
                     @Override
-                    public void onAdShow(int type, String name) {
+                    public void onAdShow() {
                         adState = 2;
                         lastAdShowTime = System.currentTimeMillis();
                     }
 
                     @Override
-                    public void onError(int type, String msg) {
+                    public void onAdError(int type, String msg) {
                         // The ad is hidden on error only if nothing was shown yet; an ad already
                         // on screen stays visible.
                         if (adState != 2) {
@@ -528,7 +528,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                     }
 
                     @Override
-                    public void onDislike() {
+                    public void onAdClose() {
                         adState = 0;
                     }
                 });
@@ -537,7 +537,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             int margin = QfqDensityUtil.dip2px(getContext(), 36);
             int dip2px = QfqDensityUtil.dip2px(getContext(), 178);
             // Width is the screen width minus 36dp of side margins; height is fixed at 178dp.
-            nativeFeedAd.setLayoutParams(screenWidth - margin, dip2px);
+            nativeFeedAd.setSize(screenWidth - margin, dip2px);
         } else {
             if (feedView == null) {
                 feedView = findViewById(R.id.qfq_feed);

@@ -33,18 +33,17 @@ import java.util.Random;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import ad.feed.NativeFeedAdView;
 
-import stats.StatsManager;
+import clean.CleanManager;
 
 import app.callback.RemoteConfig;
 
 import app.ads2.AdLoader;
 
-import adcallback.BaseListener;
-import adcallback.NativeFeedListenerDefaults;
+import listener.AppHost;
 
-import channel.ChannelAdapter;
+import ads.mediation.ChannelAdapter;
 
-import callbacks.DeviceIds;
+import lifecycle.LifecycleCallbacks;
 
 import app.memory2.MemoryManager;
 
@@ -110,7 +109,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     // 广告状态：0=空闲, 1=请求中, 2=已展示
     private int adState = 0;
 
-    private final DeviceIds lifecycleCallbacks = new DeviceIds() {
+    private final LifecycleCallbacks lifecycleCallbacks = new LifecycleCallbacks() {
         @Override
         public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
             super.onActivityCreated(activity, savedInstanceState);
@@ -211,7 +210,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
     @Override
     public void initView() {
-        StatsManager.initStats(getActivity());
+        CleanManager.init(getActivity());
 
         View llHeader = findViewById(R.id.ll_header);
         applyTopPadding(llHeader);
@@ -305,7 +304,7 @@ public class CleanerFragmentV4 extends BaseFragment {
     private void loadAdIfReady() {
         // Both the remote switch and the local ad setting must be on. Otherwise the state stays
         // unchanged and nothing is requested.
-        if (homeFeedReady && CleanerConfig.isAdEnabled()) {
+        if (homeFeedReady && CleanerConfig.isCleanerEnabled()) {
             // The state guard lets a request start only from idle (0) or shown (2). While a
             // request is in flight (1), repeated visibility changes or foreground returns are
             // ignored instead of stacking extra requests.
@@ -327,36 +326,26 @@ public class CleanerFragmentV4 extends BaseFragment {
         if (hasCleanEnabled) {
             if (nativeFeedAdView == null) {
                 nativeFeedAdView = (NativeFeedAdView) findViewById(R.id.qfq_native_feed);
-                nativeFeedAdView.setListener(new BaseListener.NativeFeedListener() {
+                nativeFeedAdView.setListener(new AppHost() {
                     @Override
-                    public void onAdShow(int code, String msg) {
+                    public void onAdShow() {
                         adState = 2;
                         lastAdShowTime = System.currentTimeMillis();
                     }
 
                     @Override
-                    public void onDislike() {
+                    public void onAdClose() {
                         nativeFeedAdView.setVisibility(View.GONE);
                         adState = 0;
                     }
 
                     @Override
-                    public void onError(int code, String msg) {
+                    public void onAdError(int code, String msg) {
                         // 尚未展示过时隐藏广告位
                         if (adState != 2) {
                             nativeFeedAdView.setVisibility(View.GONE);
                         }
                         adState = 0;
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        NativeFeedListenerDefaults.onAdClicked(this);
-                    }
-
-                    @Override
-                    public void onAdShow(Object ad) {
-                        NativeFeedListenerDefaults.onAdShow(this, ad);
                     }
                 });
             }
@@ -485,8 +474,8 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float total = StatsManager.getInstance().getTotal();
-        float used = StatsManager.getInstance().getUsed();
+        float total = CleanManager.getInstance().getTotalMemory();
+        float used = total - CleanManager.getInstance().getAvailableMemory();
         // Returns -1 when either value is not positive; animateRamPercent shows "未知" for that. For
         // example, used 3 and total 4 gives 75.
         return (total > 0 && used > 0) ? (int) (used / total * 100) : -1;
@@ -502,7 +491,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         int percent;
         // One branch reads the percentage from MemoryManager after releasing memory; the other
         // computes it from StatsManager totals.
-        if (!ShortcutRouter.isValidEvidence) {
+        if (!ShortcutRouter.launched) {
             MemoryManager.getInstance().releaseMemory(context);
             percent = MemoryManager.getInstance().getUsedPercent();
         } else {

@@ -448,7 +448,7 @@ public class CleanerFragmentV5 extends BaseFragment {
     private void showSizeValue(long sizeBytes) {
         // formatSize is expected to return "number unit" split by one space. Any other form leaves
         // the display unchanged.
-        String[] parts = FileUtils2.formatSize(sizeBytes, 2).split(" ");
+        String[] parts = FileUtils2.formatSizeWithPrecision(sizeBytes, 2).split(" ");
         if (parts.length == 2) {
             valueView.setText(parts[0]);
             unitView.setText(parts[1]);

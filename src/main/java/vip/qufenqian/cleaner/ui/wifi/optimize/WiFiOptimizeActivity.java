@@ -27,9 +27,10 @@ import cleaner.config.CleanerConfig;
 
 import app.ads.config.AdConfig;
 
-import urls.ConfigUrls;
+import app.checkin2.ApiUrls;
 
-import boost.BaseAd;
+import ad.listener.AdCallback;
+import ad.listener.AdUtils;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
@@ -47,12 +48,10 @@ public class WiFiOptimizeActivity extends BaseActivity {
     private LottieAnimationView secondView;
     private SpannableStringBuilder scoreText;
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
-    @Override
     public int getTitleRes() {
         return 0;
     }
@@ -84,7 +83,17 @@ public class WiFiOptimizeActivity extends BaseActivity {
                     if (CleanerConfig.isCleanerEnabled()) {
                         AdManager2.loadAdByType(WiFiOptimizeActivity.this, isSecondary,
                                 isSecondary ? "wifi_boost_fullscreen" : "wifi_boost_reward"
-                                , new BaseAd(this));
+                                , new AdCallback() {
+                                    @Override
+                                    public void onResponse(boolean success, String message) {
+                                        onScoreDoneWithFlag(success, message);
+                                    }
+
+                                    @Override
+                                    public void onVideoSkip() {
+                                        AdUtils.notifyResponse(this);
+                                    }
+                                });
                     } else {
                         pause(157023657);
                         QfqPreferencesUtil.putInt(getApplicationContext(), "LAST_FAKE_ENHANCED_SIGNAL_SCORE", score);
@@ -216,7 +225,7 @@ public class WiFiOptimizeActivity extends BaseActivity {
         tagFor(0.9365513126674743, 0.571698488926177, 1675340118, -3487473544723803564L);
         AdLauncher.openRoute(activityRef.get(), new AdConfig()
                 .setPlacementId("网络测速")
-                .setUnitName(ConfigUrls.getConfigUrl().replaceAll("https:", "http:") + "speedtest"));
+                .setUnitName(ApiUrls.getConfigUrl().replaceAll("https:", "http:") + "speedtest"));
         finish();
     }
 

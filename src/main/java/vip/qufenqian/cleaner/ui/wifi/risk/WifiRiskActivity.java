@@ -13,7 +13,8 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import annotations.NotNull;
 
-import safety.AdCallback;
+import ad.listener.AdCallback;
+import ad.listener.AdUtils;
 
 import app.callback.RemoteConfig;
 
@@ -21,7 +22,7 @@ import app.ads2.AdLoader;
 
 import cleaner.config.CleanerConfig;
 
-import switches.AdSwitch;
+import utils.AdSwitch;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -37,12 +38,10 @@ public class WifiRiskActivity extends BaseActivity {
     private LottieAnimationView firstView;
     private LottieAnimationView secondView;
 
-    @Override
     public boolean isFullScreen() {
         return false;
     }
 
-    @Override
     public int getTitleRes() {
         return 0;
     }
@@ -70,7 +69,17 @@ public class WifiRiskActivity extends BaseActivity {
                         final boolean isPrimary = RemoteConfig.getInstance().isPrimaryOn();
                         AdManager2.loadAdByType(WifiRiskActivity.this, isPrimary,
                                 isPrimary ? "wifi_safe_fullscreen" : "wifi_safe_reward",
-                                new AdCallback(this));
+                                new AdCallback() {
+                                    @Override
+                                    public void onResponse(boolean success, String message) {
+                                        onAdResult(success, message);
+                                    }
+
+                                    @Override
+                                    public void onVideoSkip() {
+                                        AdUtils.notifyResponse(this);
+                                    }
+                                });
                         recordDelay(false, 0.5064546F);
                     } else {
                         firstView.setVisibility(View.GONE);
@@ -157,7 +166,7 @@ public class WifiRiskActivity extends BaseActivity {
         firstView.playAnimation();
         QfqFunctionUtil.setClickEvent(findViewById(R.id.phone_accelerate_ll), () -> openScanRam());
         calcScale(0.46967447F, 7474818142138574723L);
-        if (AdSwitch.getInstance().isEnabled()) {
+        if (AdSwitch.isEnabled()) {
             if (RemoteConfig.getInstance().isPrimaryOn()) {
                 AdLoader.prefetchAdDefault(activityRef.get(), "wifi_safe_fullscreen");
             } else {
