@@ -630,6 +630,18 @@ public class CheckInActivity extends AppCompatActivity {
         }
     }
 
+    // 签到金币红包弹窗：签到可用且弹窗未打开时打开 CheckInPacketActivity
+    public static void requestCoinPop(Activity activity) {
+        RewardConfig config = UserCoinViewModel.getInstance().getActivityLiveData().getValue();
+        if (activity == null || launched || CheckInPacketActivity.isActive || config == null
+                || !config.isCheckinIsOpen() || config.getCheckinCountdown() != 0 || config.getCheckinRemain() <= 0) {
+            return;
+        }
+        Intent intent = new Intent(activity, CheckInPacketActivity.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
+        activity.startActivity(intent);
+    }
+
     public static void startForResult(Activity activity, int requestCode) {
         // 已经打开时不重复启动
         if (launched) {
