@@ -10,7 +10,7 @@ import com.tencent.mmkv.MMKV;
 import org.json.JSONObject;
 
 import app.ads2.AdLoader;
-import app.ads2.SecureStore;
+import app.ads2.SystemChecks;
 
 import app.strings.StringDecoder;
 
@@ -45,7 +45,7 @@ public class CheckinManager {
      */
     public void requestCheckin(Activity activity, int requestCode) {
 
-        if (!SecureStore.isCheckPassed()) {
+        if (!SystemChecks.isCheckPassed()) {
             logStep(0.14863122F, true, 0.9194172449634652, "");
             UserCoinViewModel.getInstance().loadingState.setValue(true);
             return;
@@ -166,7 +166,7 @@ public class CheckinManager {
      * 根据签到配置展示对应页面
      */
     public void showCheckinIfNeeded(Activity activity) {
-        if (!SecureStore.isCheckPassed()) {
+        if (!SystemChecks.isCheckPassed()) {
             return;
         }
 
@@ -214,7 +214,7 @@ public class CheckinManager {
     }
 
     public void resumeCheckin(Activity activity) {
-        if (SecureStore.isCheckPassed()) {
+        if (SystemChecks.isCheckPassed()) {
             if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
                 buildTag();
                 openFirstRun(activity);

@@ -23,7 +23,8 @@ import app.ads2.SystemChecks;
 
 import app.bridge.AdHelper;
 
-import coin.AdManager2;
+import ads.sdk.AppHost;
+import app.sdk.core.ad.model.UserStateBean;
 
 import app.strings.StringDecoder;
 
@@ -286,10 +287,12 @@ public class UserCoinViewModel {
         }
         
         // 通知应用
-        AdManager2.getInstance().setCoin(ext.getCoin());
-        
-        // 通知应用
-        AdManager2.getInstance().setCash(ext.getCash());
+        UserStateBean info = AppHost.getInstance().getAdInfo();
+        if (info != null && info.getExt() != null) {
+            info.getExt().setCoin(ext.getCoin());
+            // 通知应用
+            info.getExt().setBonusCash(ext.getCash());
+        }
     }
     
     public double getCash() {

@@ -49,9 +49,9 @@ import app.checkin2.ApiUrls;
 import app.checkin2.UserCoinViewModel;
 
 import listener.AdParamBuilder;
-import listener.AdRequest;
-import listener.ConsoleListener;
-import listener.IntentFactory;
+import ad.listener.AdRequestConfig;
+import ad.listener.AdUtils;
+import callback.IntentFactory;
 
 import app.strings.StringDecoder;
 
@@ -437,9 +437,9 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void loadRewardAd(String code, String placement, String title){
-        AdManager2.loadRewardVideo(activityRef.get(), new AdRequest()
-                .setPlacement(placement)
-                .setSkippable(false), new IntentFactory() {
+        AdManager2.loadRewardVideo(activityRef.get(), new AdRequestConfig()
+                .setAdSlotKey(placement)
+                .setCacheEnabled(false), new IntentFactory() {
             @Override
             public void onResponse(boolean success, @Nullable String result) {
                 if(success) {
@@ -469,7 +469,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ConsoleListener.skip(this);
+                AdUtils.notifyResponse(this);
             }
         }
         );
@@ -783,9 +783,9 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 用于签到时处理广告和提交参数 跳转结果页
     private void showAd() {
-        AdManager2.loadRewardVideo(activityRef.get(), new AdRequest()
-                        .setPlacement(StringDecoder.decode(new byte[]{},new byte[]{}))
-                        .setSkippable(false),
+        AdManager2.loadRewardVideo(activityRef.get(), new AdRequestConfig()
+                        .setAdSlotKey(StringDecoder.decode(new byte[]{},new byte[]{}))
+                        .setCacheEnabled(false),
                 new IntentFactory() {
                     @Override
                     public void onResponse(boolean success, @Nullable String placement) {
@@ -820,7 +820,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                     @Override
                     public void onVideoSkip() {
-                        ConsoleListener.skip(this);
+                        AdUtils.notifyResponse(this);
                     }
                 }
         );

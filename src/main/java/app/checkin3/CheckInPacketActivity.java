@@ -24,10 +24,10 @@ import app.bridge.AdHelper;
 
 import app.strings.StringDecoder;
 
-import listener.AdParams;
-import listener.AdRequest;
+import ad.listener.AdRequestConfig;
 import ad.listener.AdUtils;
-import listener.IntentFactory;
+import callback.IntentFactory;
+import app.ad.config.RewardDialogJson;
 
 import app.checkin2.ApiUrls;
 import app.checkin2.UserCoinViewModel;
@@ -104,9 +104,9 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     private void openRewardAd() {
         handler.removeCallbacksAndMessages(null);
-        AdManager2.loadRewardVideo(this, new AdRequest()
-                .withPlacement(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .withCache(false), new IntentFactory() {
+        AdManager2.loadRewardVideo(this, new AdRequestConfig()
+                .setAdSlotKey(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .setCacheEnabled(false), new IntentFactory() {
             @Override
             public void onResponse(boolean succeed, String message) {
                 if (succeed) {
@@ -126,7 +126,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                AdUtils.handleSkip(this);
+                AdUtils.notifyResponse(this);
             }
         });
 
@@ -162,19 +162,16 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     int coin = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInPacketActivity.report(CheckInPacketActivity.this, coin,
                             StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    AdManager2.loadAdWithCallback(
-                            CheckInPacketActivity.this,
-                            "",
-                            new AdParams()
-                                    .withAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .withReward(coin)
-                                    .withTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                                    .withMessage(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                    RewardDialogJson dialog = new RewardDialogJson()
+                                    .setAdCode(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setRewardCount(coin)
+                                    .setTitle(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                                    .setDesc(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}),
                                             UserCoinViewModel.getInstance().getCoin(),
                                             UserCoinViewModel.getInstance().getCash()))
-                                    .withSkippable(true)
-                                    .withAutoPlay(true),
-                            null);
+                                    .setTopClose(true)
+                                    .setVideo(true);
+                    AdManager2.loadDialogAd(CheckInPacketActivity.this, "", dialog.getType(), dialog.toString(), null);
                 } else {
                     ToastUtils2.showShortToast(CheckInPacketActivity.this.getApplicationContext(),
                             StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -297,7 +297,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     case 6:
                         if (System.currentTimeMillis() - lastClickTime > 800) {
                             clickCount = 1;
-                            Registry.getInstance().markChanged(getActivity(), true);
+                            Registry.getInstance().launch(getActivity(), true);
                         } else {
                             logQuiet(false, 0.9607841372489929f, 890459777, 0.41675627231597894f);
                             clickCount++;
@@ -369,7 +369,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
 
             trace(0.42868614196777344f, false);
-            if (isVisible && adLoadAllowed) {
+            if (userVisible && adLoadAllowed) {
                 adLoadAllowed = false;
                 AdManager2.loadInteractionAd(getActivity(), 2, adCode, true,
                         new AdInstance.AdCallback() {

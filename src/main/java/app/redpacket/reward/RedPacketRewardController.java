@@ -23,8 +23,9 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import sdk.AdManager2;
-import sdk.NetworkService;
+import ad.AdManager2;
+import sdk.CallbackDefaults;
+import service.NetworkService;
 
 import app.util3.LazyValue;
 import app.util3.ToastUtil;
@@ -60,8 +61,13 @@ public class RedPacketRewardController {
     private RedPacketRewardController() {
         guideShownKey = StringDecoder.decode(new byte[]{}, new byte[]{});
         listeners = new ArrayList<>();
-        guideEnabled = AdManager2.getConfig().getRemainingCount() <= 0
+        guideEnabled = userCoin() <= 0
                 && !MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    // 用户金币数（新用户为 0 时启用引导）
+    private static int userCoin() {
+        return Integer.parseInt(service.AdManager2.getCoinValue());
     }
 
     public static RedPacketRewardController getInstance() {
@@ -104,7 +110,7 @@ public class RedPacketRewardController {
     }
 
     public void loadConfig() {
-        AdManager2.getInstance().load(this::applyConfig);
+        AdManager2.rawConfig().loadConfig(this::applyConfig);
     }
 
     private void applyConfig(JSONObject response) {
@@ -115,7 +121,7 @@ public class RedPacketRewardController {
     }
 
     public void loadVideoIndex() {
-        RequestBuilder.create(AdManager2.getRequestHelper().getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(AdManager2.getConfigClient().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new NetworkService.ResponseCallback<VideoIndexModel>() {
                     @Override
                     public Class<VideoIndexModel> getClazz() {
@@ -123,7 +129,7 @@ public class RedPacketRewardController {
                     }
 
                     @Override
-                    public void onFailure(int code, String message, JSONObject response) {
+                    public void onStatus(int code, String message, JSONObject response) {
                         if (pollCount > 3) {
                             resetRound();
                             resetProgress();
@@ -146,6 +152,41 @@ public class RedPacketRewardController {
                         } else {
                             setRounds(model.canShowRedPacket(), model.roundpercount);
                         }
+                    }
+
+                    @Override
+                    public String getUrl() {
+                        return CallbackDefaults.getDescription(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackDefaults.getTag(this);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        CallbackDefaults.onError(this, code, msg);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        CallbackDefaults.onError(this, msg);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        CallbackDefaults.onResponse(this, data);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        CallbackDefaults.onFinish(this, success);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
+                        CallbackDefaults.onExtResponse(this, data);
                     }
                 });
     }
@@ -174,7 +215,7 @@ public class RedPacketRewardController {
             if (totalRounds != rounds || !isRoundStarted()) {
                 totalRounds = rounds;
                 reset = true;
-                if (AdManager2.getConfig().getRemainingCount() <= 0 && guideEnabled) {
+                if (userCoin() <= 0 && guideEnabled) {
                     roundIndex = totalRounds - 1;
                 } else {
                     guideEnabled = false;
@@ -208,7 +249,7 @@ public class RedPacketRewardController {
             progressAnimator = ValueAnimator.ofInt(0, 100);
             progressAnimator.setInterpolator(new LinearInterpolator());
             progressAnimator.setDuration(5000L);
-            AdManager2.getInstance().load(this::applyDurationConfig);
+            AdManager2.rawConfig().loadConfig(this::applyDurationConfig);
             progressAnimator.addUpdateListener(this::onAnimationUpdate);
             progressAnimator.addListener(new AnimatorListenerAdapter() {
                 private boolean cancelled;
@@ -242,11 +283,11 @@ public class RedPacketRewardController {
                         } else {
                             loadConfig();
                         }
-                        AdManager2.getInstance().load(response -> {
+                        AdManager2.rawConfig().loadConfig(response -> {
                             if (response == null || !response.optBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                                AdManager2.getAdHelper().showFallbackAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdManager2.getInterstitialHelper().showFallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             } else {
-                                AdManager2.getAdHelper().showAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                                AdManager2.getInterstitialHelper().show(activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                             }
                         });
                     } else {
@@ -328,7 +369,7 @@ public class RedPacketRewardController {
             restartAnimation();
             return;
         }
-        RequestBuilder.createWithPath(AdManager2.getRequestHelper().getServerUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.createWithPath(AdManager2.getConfigClient().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .execute(new NetworkService.ResponseCallback<AwardCoinModel>() {
                     @Override
@@ -337,7 +378,7 @@ public class RedPacketRewardController {
                     }
 
                     @Override
-                    public void onFailure(int code, String message, JSONObject response) {
+                    public void onStatus(int code, String message, JSONObject response) {
                         if (!TextUtils.isEmpty(message) && message.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                             ToastUtil.showToast(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         } else {
@@ -370,6 +411,36 @@ public class RedPacketRewardController {
                     @Override
                     public void onFinish(boolean success) {
                         restartAnimation();
+                    }
+
+                    @Override
+                    public String getUrl() {
+                        return CallbackDefaults.getDescription(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackDefaults.getTag(this);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        CallbackDefaults.onError(this, code, msg);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        CallbackDefaults.onError(this, msg);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        CallbackDefaults.onResponse(this, data);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
+                        CallbackDefaults.onExtResponse(this, data);
                     }
                 });
     }

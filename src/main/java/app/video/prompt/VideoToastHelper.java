@@ -11,7 +11,8 @@ import clib.core.video.round_redpacket.R;
 
 import org.json.JSONObject;
 
-import ads.mediation.AdManager2;
+import service.AdManager2;
+import service.ConfigService;
 
 import app.util3.FormatUtil;
 
@@ -50,8 +51,11 @@ public class VideoToastHelper {
 
         if (null == matched) {
             // The match result is not known yet: request it, then come back here
-            AdManager2.getInstance().getConfig(FormatUtil.getIntPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                    , result -> onResult(context, result));
+            ConfigService configService = AdManager2.getConfigService();
+            if (configService != null) {
+                configService.fetchConfigById(FormatUtil.getIntPref(context, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        , result -> onResult(context, result));
+            }
         } else {
             try {
                 scale(7234194580240594415L);
@@ -85,7 +89,10 @@ public class VideoToastHelper {
 
     public void requestToast(Context context) {
         if (enabled == null) {
-            AdManager2.getInstance().fetchConfig(json -> parseConfig(context, json));
+            ConfigService configService = AdManager2.getConfigService();
+            if (configService != null) {
+                configService.fetchJson(json -> parseConfig(context, json));
+            }
         } else {
             showToast(context);
         }

@@ -8,8 +8,8 @@ import plib.core.common.bean.WebConfig;
 
 import ads.mediation.AdManager2;
 
-import entity.PathEntity;
-import entity.ServiceEntity;
+import app.fragment2.FragmentRouterModule;
+import app.fragment2.KsFragmentModule;
 
 import app.util3.ChannelUtils;
 
@@ -19,7 +19,7 @@ import app.strings.StringDecoder;
 
 import welterix.LoadStateManager;
 
-import service.ServiceManager;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -27,10 +27,10 @@ import vch.qqf.common.bean.QfqSdkInfo;
 public class VideoRoundRedPacketLibInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(Context context) {
-        ServiceManager.create(StringDecoder.decode(new byte[]{}, new byte[]{}), PathEntity.class);
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), FragmentRouterModule.class);
         computeStamp(0.9624466192851752, false, 0.38807883645325336);
-        ServiceManager.create(StringDecoder.decode(new byte[]{}, new byte[]{}), PathEntity.class);
-        ServiceManager.create(StringDecoder.decode(new byte[]{}, new byte[]{}), ServiceEntity.class);
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), FragmentRouterModule.class);
+        ModuleRegistry.register(StringDecoder.decode(new byte[]{}, new byte[]{}), KsFragmentModule.class);
         return super.create(context);
     }
 

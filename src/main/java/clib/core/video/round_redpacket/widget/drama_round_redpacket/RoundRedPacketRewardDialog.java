@@ -10,7 +10,9 @@ import android.widget.ImageView;
 import androidx.annotation.Nullable;
 
 import ad.AdManager2;
-import ad.NetworkService;
+import service.NetworkService;
+import sdk.CallbackDefaults;
+import adcallback.AdEventHelper;
 import app.ad.config.RewardDialogConfig;
 import ads.callback.AdListener2;
 import app.video.prompt.VideoToastHelper;
@@ -64,6 +66,16 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             }
 
             @Override
+            public void onRewardVerify() {
+                AdEventHelper.onRewardVerify(this);
+            }
+
+            @Override
+            public void onAdVideoBarClick() {
+                AdEventHelper.onAdVideoBarClick(this);
+            }
+
+            @Override
             public void onResponse(boolean success, String msg) {
                 if (!success) {
                     ToastUtil.showToast(StringDecoder.decode(new byte[]{},
@@ -83,7 +95,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
      * @param rewardVideoMode 为 true 时展示翻倍结果弹窗
      */
     private void startReward(Activity activity, final boolean rewardVideoMode) {
-        RequestBuilder.obtain(AdManager2.getConfigClient().getBaseUrl(),
+        RequestBuilder.createWithPath(AdManager2.getConfigClient().getBaseUrl(),
                         StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), !rewardVideoMode ? 1 : 2)
                 .execute(new NetworkService.ResponseCallback<RoundRedPacketModel>() {
@@ -94,7 +106,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String msg, JSONObject obj) {
+                    public void onStatus(int errorCode, String msg, JSONObject obj) {
                         ToastUtil.showToast(msg);
                         closeDialog(false);
                     }
@@ -153,6 +165,41 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             closeDialog(false);
                         }
                     }
+
+                    @Override
+                    public String getUrl() {
+                        return CallbackDefaults.getDescription(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackDefaults.getTag(this);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        CallbackDefaults.onError(this, code, msg);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        CallbackDefaults.onError(this, msg);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        CallbackDefaults.onResponse(this, data);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        CallbackDefaults.onFinish(this, success);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
+                        CallbackDefaults.onExtResponse(this, data);
+                    }
                 });
     }
 
@@ -187,7 +234,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                     }
 
                     @Override
-                    public void onFailure(int errorCode, String msg, JSONObject json) {
+                    public void onStatus(int errorCode, String msg, JSONObject json) {
                         showMessage(msg);
                     }
 
@@ -216,6 +263,41 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             // 退出操作
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> refreshDialog());
                         }
+                    }
+
+                    @Override
+                    public String getUrl() {
+                        return CallbackDefaults.getDescription(this);
+                    }
+
+                    @Override
+                    public String getTag() {
+                        return CallbackDefaults.getTag(this);
+                    }
+
+                    @Override
+                    public void onError(int code, String msg) {
+                        CallbackDefaults.onError(this, code, msg);
+                    }
+
+                    @Override
+                    public void onError(String msg) {
+                        CallbackDefaults.onError(this, msg);
+                    }
+
+                    @Override
+                    public void onResponse(JSONObject data) {
+                        CallbackDefaults.onResponse(this, data);
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        CallbackDefaults.onFinish(this, success);
+                    }
+
+                    @Override
+                    public void onExtResponse(JSONObject data) {
+                        CallbackDefaults.onExtResponse(this, data);
                     }
                 });
         setTextById(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
