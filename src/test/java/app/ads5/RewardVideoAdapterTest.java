@@ -1,0 +1,83 @@
+package app.ads5;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import ads.mediation.AdShowable;
+import app.sdk.core.ad.model.AdRequest;
+import app.sdk.core.ad.model.AdSpec;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoAdapterTest {
+
+    /** Records what the caller of a reward video hears. */
+    static class Recorder implements AdShowable.AdEventListener {
+        final List<String> events = new ArrayList<>();
+
+        @Override
+        public void onRewardFail(String message) {
+            events.add("closed");
+        }
+
+        @Override
+        public void onError(int code, String message) {
+            events.add("error " + message);
+        }
+
+        @Override
+        public void onAdShow(String type) {
+            events.add("shown");
+        }
+
+        @Override
+        public void onAdVideoBarClick() {
+            events.add("clicked");
+        }
+
+        @Override
+        public void onRewardProgress(int progress, String packageName) {
+        }
+
+        @Override
+        public void onRewardVerify() {
+            events.add("rewarded");
+        }
+
+        @Override
+        public void onSkippedVideo() {
+            events.add("skipped");
+        }
+
+        @Override
+        public void onInstalled() {
+        }
+
+        @Override
+        public void onDownloadFinished() {
+        }
+    }
+
+    @Test
+    public void theRewardVideoPlaysAndTheRewardReachesTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Recorder caller = new Recorder();
+
+        AdShowable video = new RewardVideoAdapter(new AdRequest.Builder().adCode("checkin").build(),
+                new AdSpec("945001", "", 0), activity);
+        video.loadRewardAd(caller);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+
+        assertEquals("[shown, rewarded, closed]", caller.events.toString());
+    }
+}
