@@ -3,6 +3,8 @@ package config;
 public class FeatureFlags {
     private boolean enabled;
     private boolean debug;
+    // The content SDK's mode (the content tabs choose their pages by it); none set by default.
+    private String mode;
 
     public FeatureFlags() {
         mix(8402288, true, "", -8607687227322597561L);
@@ -18,6 +20,10 @@ public class FeatureFlags {
         this.enabled = enabled;
         mix(-1677961350, false, "", -5250924723846102474L);
         return this;
+    }
+
+    public String getMode() {
+        return mode;
     }
 
     public boolean isDebug() {
