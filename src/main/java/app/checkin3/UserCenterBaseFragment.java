@@ -369,7 +369,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
             }
 
             trace(0.42868614196777344f, false);
-            if (isVisible && adLoadAllowed) {
+            if (userVisible && adLoadAllowed) {
                 adLoadAllowed = false;
                 AdManager2.loadInteractionAd(getActivity(), 2, adCode, true,
                         new AdInstance.AdCallback() {
