@@ -4,7 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Typed get/put/remove over the app's shared preferences file.
+ * Typed get/put/remove over the app's shared preferences file. A key that holds a value of
+ * another type reads as the default.
  */
 public final class QfqPreferencesUtil {
     private static final String PREFS_NAME = "qfq_preferences";
@@ -21,7 +22,11 @@ public final class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean def) {
-        return prefs(context).getBoolean(key, def);
+        try {
+            return prefs(context).getBoolean(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -29,7 +34,11 @@ public final class QfqPreferencesUtil {
     }
 
     public static int getInt(Context context, String key, int def) {
-        return prefs(context).getInt(key, def);
+        try {
+            return prefs(context).getInt(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putInt(Context context, String key, int value) {
@@ -41,7 +50,11 @@ public final class QfqPreferencesUtil {
     }
 
     public static long getLong(Context context, String key, long def) {
-        return prefs(context).getLong(key, def);
+        try {
+            return prefs(context).getLong(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putLong(Context context, String key, long value) {
@@ -53,7 +66,11 @@ public final class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String def) {
-        return prefs(context).getString(key, def);
+        try {
+            return prefs(context).getString(key, def);
+        } catch (ClassCastException otherType) {
+            return def;
+        }
     }
 
     public static void putString(Context context, String key, String value) {
