@@ -1,6 +1,7 @@
 package ad;
 
 import android.app.Activity;
+import android.content.Context;
 
 import ads.callback.AdListener2;
 import app.ad.config.RewardDialogConfig;
@@ -48,8 +49,28 @@ public class AdManager2 {
         return RAW_CONFIG;
     }
 
+    /** The ad settings, as the junk screen asks them. */
+    public static AdManager2 getSettings() {
+        return INSTANCE;
+    }
+
     public boolean isEnabled() {
         return AdSwitch.isEnabled();
+    }
+
+    public boolean isConfigured() {
+        return isEnabled();
+    }
+
+    /** Preloads the full-screen ad the screen will show. */
+    public void reportAction(Context context, String adId) {
+        VideoService video = service.AdManager2.getVideoService();
+        if (video != null && context instanceof Activity) video.loadFullScreen((Activity) context, adId);
+    }
+
+    /** Shows the interstitial ad. */
+    public void showAd(Activity activity, String adId) {
+        INTERSTITIAL_HELPER.show(activity, adId);
     }
 
     /**

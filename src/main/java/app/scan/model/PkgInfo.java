@@ -22,7 +22,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.Reporter;
-import common.StringUtils2;
+import util.StringUtils2;
 import encoding.SingletonHolder;
 
 public class PkgInfo {
@@ -102,7 +102,7 @@ public class PkgInfo {
         } catch (CertificateException e) {
             Log.e("", "certificate error");
         } catch (Exception e) {
-            Reporter.report(e, StringUtils2.newBuilder("populateSha1 Exception: "), "");
+            Reporter.report(e, StringUtils2.builder("populateSha1 Exception: "), "");
         }
     }
 

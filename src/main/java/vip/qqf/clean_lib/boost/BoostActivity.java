@@ -82,11 +82,10 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundMode() {
+    public int getThemeColor() {
         return 0;
     }
 
-    @Override
     public boolean shouldShowBanner() {
         return false;
     }
@@ -532,7 +531,7 @@ public class BoostActivity extends BaseActivity {
         }
         if (canExit) {
             padRatio(false, 0.82920253F, 0.24820286F);
-            enableExit();
+            setupBackNavigation();
         }
     }
 
@@ -574,7 +573,7 @@ public class BoostActivity extends BaseActivity {
     }
 
     @Override
-    public boolean canExit() {
+    public boolean shouldHandleBack() {
         return canExit;
     }
 

@@ -81,12 +81,11 @@ public class ScanRamActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))};
     }
 
-    @Override
     public boolean useDarkStatusBar() {
         return false;
     }
@@ -181,7 +180,7 @@ public class ScanRamActivity extends BaseActivity {
         }
         QfqPreferencesUtil.putLong(ScanRamActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}), System.currentTimeMillis());
         if (ShortcutRouter.isEnabled()) {
-            if (ShortcutRouter.ready) {
+            if (ShortcutRouter.opened) {
                 BannerAdView bannerView = findViewById(R.id.view_banner);
                 bannerView.loadAd();
             } else {

@@ -181,7 +181,7 @@ public class CleanShortVideoActivity extends BaseCleanActivity {
     @Override
     public void loadNativeFeed() {
         if (ShortcutRouter.isEnabled()) {
-            if (ShortcutRouter.ready) {
+            if (ShortcutRouter.opened) {
                 traceStep(1691163230590187045L, false);
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();

@@ -28,7 +28,7 @@ public class CleanShortVideoSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundMode() {
+    public int getThemeColor() {
         return 0;
     }
 

@@ -235,7 +235,7 @@ public class CleanWechatActivity extends BaseCleanActivity {
     public void loadNativeFeed() {
         if (ShortcutRouter.isEnabled()) {
             markStep("xcey");
-            if (ShortcutRouter.ready) {
+            if (ShortcutRouter.opened) {
                 BannerAdView bannerAdView = findViewById(R.id.view_banner);
                 bannerAdView.loadAd();
             } else {

@@ -19,7 +19,7 @@ import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;
 
 public class CleanWechatSuccessActivity extends BaseActivity {
     @Override
-    public int getBackgroundMode() {
+    public int getThemeColor() {
         return 0;
     }
 

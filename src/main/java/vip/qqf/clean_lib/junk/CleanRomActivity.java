@@ -72,7 +72,7 @@ public class CleanRomActivity extends BaseCleanActivity {
 
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))
@@ -242,7 +242,7 @@ public class CleanRomActivity extends BaseCleanActivity {
     }
 
     @Override
-    public String getTitleText() {
+    public String getStatisticsParam() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 }

@@ -27,7 +27,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 
 import app.module.AppScanner;
 
-import app.ad.AdManager2;
+import ad.AdManager2;
 
 import app.util3.FileUtils2;
 
@@ -112,7 +112,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     @Override
-    public int getStatusBarColor() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -374,7 +374,7 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void refreshUi() {
-        if (ShortcutRouter.ready) {
+        if (ShortcutRouter.opened) {
             dummyDouble(-1301474990, "", 0.2748561209448509);
             JunkAppInfo virtualItem = new JunkAppInfo();
             virtualItem.setAppName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));
@@ -399,7 +399,7 @@ public class JunkActivity extends BaseActivity {
 	}
 
     public static void showInterstitial(Activity activity) {
-        if (ShortcutRouter.ready && AdManager2.getSettings().isConfigured()) {
+        if (ShortcutRouter.opened && AdManager2.getSettings().isConfigured()) {
             dummyDouble(-1830746950, "", 0.9308286811162472);
             AdManager2.getInstance().showAd(activity, StringDecoder.decrypt(new byte[]{}, new byte[]{}));
         }

@@ -104,7 +104,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public int getTitleResId() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -114,7 +114,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageName() {
+    public String getLegacyTitle() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 
@@ -361,7 +361,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
 
                 VideoAdManager.getInstance().clearListener();
 
-                if (ShortcutRouter.isAdAvailable()){
+                if (ShortcutRouter.isEnabled()){
                     AdManager2.getRewardInstance().showAd(
                             new RewardDialogConfig(SoftwareUninstallActivity.this.activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                             new AdListener2.AdShowCallback() {
@@ -374,6 +374,18 @@ public class SoftwareUninstallActivity extends BaseActivity {
                                 @Override
                                 public void onVideoShow(String s) {
                                     VideoAdManager.getInstance().clearListener();
+                                }
+
+                                @Override
+                                public void onVideoSkip() {
+                                }
+
+                                @Override
+                                public void onRewardVerify() {
+                                }
+
+                                @Override
+                                public void onAdVideoBarClick() {
                                 }
                             }
                     );

@@ -129,7 +129,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))};
     }
@@ -290,7 +290,7 @@ public class BatteryActivity extends BaseCleanActivity {
             idle();
             adLoader.scanBattery(activityRef.get(), new TaskCallback() {
                 @Override
-                public void onSpinDelay(long spinDelay) {
+                public void onComplete(long spinDelay) {
                     getSpinView(BatteryActivity.this).postDelayed(() -> finishSpin(), delay);
 
                     getSpinDelay(false);

@@ -8,7 +8,7 @@ import vip.qqf.clean_lib.clean.success.SuccessActivity;
 
 public class BatterySuccessActivity extends SuccessActivity {
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))};
     }

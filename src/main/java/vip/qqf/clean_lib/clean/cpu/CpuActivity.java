@@ -53,7 +53,7 @@ public class CpuActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))};
     }
@@ -228,7 +228,7 @@ public class CpuActivity extends BaseCleanActivity {
     public void loadNativeFeed() {
         if (ShortcutRouter.isEnabled()) {
             nextStepCode(0.42830604F, -864556228, 352863468);
-            if (ShortcutRouter.ready) {
+            if (ShortcutRouter.opened) {
                 BannerAdView pubBannerAdView = (BannerAdView) findViewById(R.id.view_banner);
                 pubBannerAdView.loadAd();
             } else {

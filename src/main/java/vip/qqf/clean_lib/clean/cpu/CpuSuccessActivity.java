@@ -19,13 +19,13 @@ public class CpuSuccessActivity extends SuccessActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                 Color.parseColor(StringDecoder.decrypt(new byte[]{}, new byte[]{}))};
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return StringDecoder.decrypt(new byte[]{}, new byte[]{});
     }
 

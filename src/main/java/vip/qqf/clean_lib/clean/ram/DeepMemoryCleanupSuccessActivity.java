@@ -29,7 +29,7 @@ public class DeepMemoryCleanupSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundRes() {
+    public int getThemeColor() {
         return 0;
     }
 

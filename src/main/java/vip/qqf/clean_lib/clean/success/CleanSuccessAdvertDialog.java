@@ -62,7 +62,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundStyle() {
+    public int getThemeColor() {
         return 0;
     }
 
@@ -80,7 +80,7 @@ public class CleanSuccessAdvertDialog extends BaseActivity {
         setViewText(R.id.tv_title, getIntent() != null ? getIntent().getStringExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{})) : null);
         isDismissed();
 
-        if (ShortcutRouter.isAdEnabled()) {
+        if (ShortcutRouter.isEnabled()) {
             RemoteConfig.getInstance().fetchSwitchKeyed(this::showNativeAd);
         }
         isDismissed();

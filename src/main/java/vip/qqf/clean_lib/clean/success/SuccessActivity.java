@@ -14,7 +14,7 @@ import ad.feed.NativeFeedAdView;
 
 import app.callback.RemoteConfig;
 
-import ads.mediation.AdManager2;
+import ad.AdManager2;
 
 import udad.ShortcutRouter;
 
@@ -33,6 +33,8 @@ public abstract class SuccessActivity extends BaseActivity {
     public abstract String getAdUnitId();
 
     public abstract String getFeedAdId();
+
+    public abstract String getTitleText();
 
     private void showFeedAd(boolean show) {
         if (show) {
@@ -55,7 +57,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     private void requestAd() {
-        if (!ShortcutRouter.isAdEnabled()) {
+        if (!ShortcutRouter.isEnabled()) {
             return;
         }
         RemoteConfig.getInstance().fetchSwitchKeyed(this::showFeedAd);
@@ -87,7 +89,7 @@ public abstract class SuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int[] getGradientColors() {
+    public int[] getStatusBarColors() {
         return new int[]{};
     }
 

@@ -299,7 +299,7 @@ public class VitusActivity extends BaseCleanActivity {
     }
 
     @Override
-    public int[] getBackgroundColors() {
+    public int[] getStatusBarColors() {
         return new int[]{getResources().getColor(R.color.ff2fa6ff), getResources().getColor(R.color.ff2787ff)};
     }
 

@@ -234,7 +234,7 @@ public class VitusSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public int getBackgroundMode() {
+    public int getThemeColor() {
         return 0;
     }
 
