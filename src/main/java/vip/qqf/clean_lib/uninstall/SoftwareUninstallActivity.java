@@ -362,7 +362,7 @@ public class SoftwareUninstallActivity extends BaseActivity {
                 VideoAdManager.getInstance().clearListener();
 
                 if (ShortcutRouter.isEnabled()){
-                    AdManager2.getRewardInstance().showAd(
+                    AdManager2.getRewardInstance().showRewardAd(
                             new RewardDialogConfig(SoftwareUninstallActivity.this.activityRef.get()).setTitle(StringDecoder.decrypt(new byte[]{}, new byte[]{})),
                             new AdListener2.AdShowCallback() {
                                 @Override
@@ -374,18 +374,6 @@ public class SoftwareUninstallActivity extends BaseActivity {
                                 @Override
                                 public void onVideoShow(String s) {
                                     VideoAdManager.getInstance().clearListener();
-                                }
-
-                                @Override
-                                public void onVideoSkip() {
-                                }
-
-                                @Override
-                                public void onRewardVerify() {
-                                }
-
-                                @Override
-                                public void onAdVideoBarClick() {
                                 }
                             }
                     );
