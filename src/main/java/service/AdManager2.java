@@ -1,5 +1,6 @@
 package service;
 
+import android.app.Activity;
 import android.app.Application;
 import android.util.Log;
 
@@ -12,6 +13,7 @@ import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import plib.core.common.bean.user.UserExtModel;
 import app.util3.LazyValue;
 import app.util3.ToastUtil;
+import utils.AdSwitch;
 
 /**
  * Registry of service implementations keyed by interface class, plus the current application and
@@ -63,6 +65,23 @@ public class AdManager2 {
 
     public static AdManager2 getInstance() {
         return instance.getValue();
+    }
+
+    /** Ads on: the remote ad switch. */
+    public boolean isEnabled() {
+        return AdSwitch.isEnabled();
+    }
+
+    /** Preloads the splash-style ad of the registered video service. */
+    public void preload(Activity activity, String adId) {
+        VideoService video = getVideoService();
+        if (video != null && activity != null) video.loadSplash(activity, adId);
+    }
+
+    /** Shows the interstitial of the registered video service. */
+    public void loadAd(Activity activity, String adId) {
+        VideoService video = getVideoService();
+        if (video != null && activity != null) video.showInterstitial(activity, adId);
     }
 
     /**
