@@ -49,8 +49,12 @@ public class ServiceRegistryTest {
     }
 
     @Test
-    public void noPayServiceAnswersNullAndSaysSo() {
+    public void noPayServiceAnswersNullAndSaysSo() throws Exception {
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication());
+        // the app registers its pay service at start: take it out to reach the error path
+        java.lang.reflect.Field services = AdManager2.class.getDeclaredField("services");
+        services.setAccessible(true);
+        ((java.util.Map<?, ?>) services.get(AdManager2.getInstance())).remove(PayService.class);
 
         assertNull(AdManager2.getPayService());
         ShadowLooper.idleMainLooper();
