@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Typed get/put/remove over the app's shared preferences file. A key stored with another type
- * reads as the default.
+ * Typed get/put/remove over the app's shared preferences file. A key that holds a value of
+ * another type reads as the default.
  */
 public final class QfqPreferencesUtil {
     private static final String PREFS_NAME = "qfq_preferences";
@@ -24,7 +24,7 @@ public final class QfqPreferencesUtil {
     public static boolean getBoolean(Context context, String key, boolean def) {
         try {
             return prefs(context).getBoolean(key, def);
-        } catch (ClassCastException e) {
+        } catch (ClassCastException otherType) {
             return def;
         }
     }
@@ -36,7 +36,7 @@ public final class QfqPreferencesUtil {
     public static int getInt(Context context, String key, int def) {
         try {
             return prefs(context).getInt(key, def);
-        } catch (ClassCastException e) {
+        } catch (ClassCastException otherType) {
             return def;
         }
     }
@@ -52,7 +52,7 @@ public final class QfqPreferencesUtil {
     public static long getLong(Context context, String key, long def) {
         try {
             return prefs(context).getLong(key, def);
-        } catch (ClassCastException e) {
+        } catch (ClassCastException otherType) {
             return def;
         }
     }
@@ -68,7 +68,7 @@ public final class QfqPreferencesUtil {
     public static String getString(Context context, String key, String def) {
         try {
             return prefs(context).getString(key, def);
-        } catch (ClassCastException e) {
+        } catch (ClassCastException otherType) {
             return def;
         }
     }
