@@ -57,6 +57,7 @@ public class AdSdkStartupTest {
 
     @Test
     public void startUpFetchesTheAdConfigAndStartsTheSdks() {
+        ShadowLooper.idleMainLooper(); // the app's own start-up outcome goes first
         answerAdConfig("{\"status\":0,\"model\":{\"platform\":[{\"channel\":\"\",\"id\":\"5001\",\"appKey\":\"k\"}]}}");
         List<String> results = new ArrayList<>();
         Application app = RuntimeEnvironment.getApplication();

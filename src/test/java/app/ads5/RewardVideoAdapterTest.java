@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -65,6 +66,11 @@ public class RewardVideoAdapterTest {
         @Override
         public void onDownloadFinished() {
         }
+    }
+
+    @Before
+    public void setUp() {
+        AdCache.clear();
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ public class SplashAdControllerTest {
             throw new AssertionError(e);
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    @Before
+    public void setUp() {
+        AdCache.clear();
     }
 
     @Test
