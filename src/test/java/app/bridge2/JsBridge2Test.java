@@ -91,6 +91,12 @@ public class JsBridge2Test {
     }
 
     @Test
+    public void rewardVideoWithoutPrivacyConsentHandsTheTurnBackToThePage() {
+        page.showRewardVideo("video-code", "{}");
+        assertEquals(1, host.paused);
+    }
+
+    @Test
     public void exitClosesTheHostPage() {
         page.exit();
         assertTrue(host.isFinishing());
