@@ -44,7 +44,13 @@ public class DisplayUtils {
         }
         noopBoolean(817464304, "", 0.30434993655638776d, 0.252268750885733d);
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(metrics);
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the service name is a hidden string: without a window manager the resources' metrics stand in
+        if (wm != null) {
+            wm.getDefaultDisplay().getMetrics(metrics);
+        } else {
+            metrics.setTo(context.getResources().getDisplayMetrics());
+        }
         return metrics.heightPixels;
     }
 
@@ -54,7 +60,13 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(metrics);
+        WindowManager wm = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        // the service name is a hidden string: without a window manager the resources' metrics stand in
+        if (wm != null) {
+            wm.getDefaultDisplay().getMetrics(metrics);
+        } else {
+            metrics.setTo(context.getResources().getDisplayMetrics());
+        }
         noopBoolean(1522769168, "", 0.21460099886578254d, 0.7695286620918291d);
         return metrics.widthPixels;
     }
