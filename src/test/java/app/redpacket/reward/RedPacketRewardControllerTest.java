@@ -1,0 +1,115 @@
+package app.redpacket.reward;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import app.jsbridge.RedpacketJsPage;
+import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import jsapi.SecureStore;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+
+/**
+ * The web page opens the speed-up red packet through its bridge: the controller opens the reward dialog,
+ * and the page hears the result of the reward video it finished; the round widget follows the rounds.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RedPacketRewardControllerTest {
+
+    static class Page extends RedpacketJsPage {
+        final Activity activity;
+        final List<String> loaded = new ArrayList<>();
+
+        Page(Activity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public Activity getActivity() {
+            return activity;
+        }
+
+        @Override
+        public boolean canShow() {
+            return true;
+        }
+
+        @Override
+        public void onAdvertReady(AdvertViewModel model) {
+        }
+
+        @Override
+        public void onAdvertLoaded() {
+        }
+
+        @Override
+        public void onAdvertFailed() {
+        }
+
+        @Override
+        public void onLoadUrl(String url) {
+            loaded.add(url);
+        }
+    }
+
+    @Test
+    public void pageOpensTheRedPacketAndHearsTheVideoResult() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Page page = new Page(activity);
+        RedPacketRewardController.getInstance().setDramaMode(false);
+
+        new SecureStore(activity, page).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RoundRedpacketRewardDialog.class.getName(), next.getComponent().getClassName());
+
+        RedPacketRewardController.getInstance().onAdFinished(true, true, RedpacketJsPage.getPageTag(page));
+        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
+        page.onDestroy();
+    }
+
+    /** The window manager tells the window it is shown, as on a phone (Robolectric leaves it hidden). */
+    private static void showWindow(Activity activity) throws Exception {
+        Object root = activity.getWindow().getDecorView().getParent();
+        root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+    }
+
+    @Test
+    public void roundWidgetFollowsTheRoundsToTheFullRoundTip() throws Exception {
+        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+        RoundRedPacketView widget = new RoundRedPacketView(screen.get());
+        screen.get().setContentView(widget);
+        screen.start().resume().visible();
+        showWindow(screen.get());
+        RedPacketRewardController controller = RedPacketRewardController.getInstance();
+        controller.setDramaMode(true); // as the library's initializer sets it for the drama widget
+
+        controller.setRounds(true, 2);
+        assertEquals((controller.getRoundIndex() + 1) + "/2", widget.mRoundCountText.getText().toString());
+
+        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+        assertTrue(controller.isFinished());
+        assertEquals("100%", widget.getRewardText());
+        assertEquals(View.VISIBLE, widget.findViewById(R.id.tv_full_round_tip2).getVisibility());
+        assertEquals(View.INVISIBLE, widget.mRoundCountText.getVisibility());
+    }
+}
