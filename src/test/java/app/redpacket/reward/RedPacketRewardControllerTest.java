@@ -28,7 +28,8 @@ import jsapi.SecureStore;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 /**
- * The web page opens the speed-up red packet through its bridge: the controller opens the reward dialog,
+ * The web page opens the speed-up red packet through its bridge: the controller opens the reward dialog
+ * (whose "continue" starts the next set of rounds),
  * and the page hears the result of the reward video it finished; the round widget follows the rounds.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,10 @@ public class RedPacketRewardControllerTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(RoundRedpacketRewardDialog.class.getName(), next.getComponent().getClassName());
+        Activity dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, next).setup().get();
+        dialog.findViewById(R.id.btn_positive).performClick();
+        assertTrue(dialog.isFinishing());
+        assertEquals(0, RedPacketRewardController.getInstance().getRoundIndex()); // "continue" starts a new set
 
         RedPacketRewardController.getInstance().onAdFinished(true, true, RedpacketJsPage.getPageTag(page));
         assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
