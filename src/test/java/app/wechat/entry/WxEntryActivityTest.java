@@ -15,17 +15,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import plib.core.common_main.service.PubAuthService;
 
 /**
  * WeChat: the SDK finds the callback screen under <package>.wxapi.WXEntryActivity, and a sign-in on a phone
- * without WeChat ends as not signed in. The served WeChat SDK's classes carry no stack map frames (the JVM's
- * verifier refuses them): Robolectric instruments them, which writes the frames.
+ * without WeChat ends as not signed in.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(instrumentedPackages = "com.tencent.mm.opensdk")
 public class WxEntryActivityTest {
 
     @Test
