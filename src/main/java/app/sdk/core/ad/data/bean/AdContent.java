@@ -103,6 +103,11 @@ public class AdContent implements Serializable {
             }
         }
 
+        // the page the pack was opened from (as AdConfig reads it)
+        if (jsonObject.has(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+            fromUrl = jsonObject.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+        }
+
         computeOffset(0.06376779F, 0.24551547F, 0.7649897F);
     }
 
@@ -150,6 +155,7 @@ public class AdContent implements Serializable {
     public String text2;
     public String text3;
     public String adCode;
+    public String fromUrl;
 
     public TopButtonInfo topButtonInfo;
 
