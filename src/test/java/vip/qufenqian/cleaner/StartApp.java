@@ -26,6 +26,14 @@ public class StartApp {
     public void start() throws Exception {
         android.app.Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
+        // the manifest's content providers start with the app, as on a phone
+        android.content.pm.ProviderInfo[] providers = app.getPackageManager()
+            .getPackageInfo(app.getPackageName(), android.content.pm.PackageManager.GET_PROVIDERS).providers;
+        for (int i = 0; providers != null && i < providers.length; i++) {
+            Robolectric.buildContentProvider(
+                Class.forName(providers[i].name).asSubclass(android.content.ContentProvider.class))
+                .create(providers[i]);
+        }
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (launch == null) {
             System.out.println("no launcher activity in the manifest");
