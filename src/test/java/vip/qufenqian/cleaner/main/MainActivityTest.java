@@ -1,0 +1,134 @@
+package vip.qufenqian.cleaner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import ad.feed.FeedPagerView;
+import app.module3.ModuleManager;
+import app.modules.CleanerV5Module;
+import app.modules.SettingModule;
+import app.sdk.core.ad.model.AppConfig;
+import app.sdk.core.manager.SdkManager;
+import app.splash3.PortraitActivity;
+import app.splash3.PrivacyActivity;
+import service.AdManager2;
+import service.NetworkService;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.CleanerApplication;
+import vip.qufenqian.cleaner.R;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void tearDown() {
+        ModuleManager.getInstance().setNavList(null);
+    }
+
+    // Job 1: the manifest's application registers the services under the keys their consumers
+    // read; the launcher shows the splash over itself and keeps its content hidden.
+    @Test
+    public void startShowsSplashOverHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof CleanerApplication);
+        assertNotNull(AdManager2.getConfigService());
+        assertNotNull(AdManager2.getSdkService());
+        assertNotNull(AdManager2.getUserService());
+        assertNotNull(AdManager2.getAdService());
+        assertNotNull(AdManager2.getPayService());
+        assertNotNull(AdManager2.getWebModule());
+        assertNotNull(AdManager2.getVideoService());
+        assertNotNull(AdManager2.getInstance().getService(NetworkService.class));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.main_content).getVisibility());
+    }
+
+    // Job 3 (cold): with consent given, the splash finds no ad (no ad config is served), is
+    // dismissed and finishes, and the home shows its tab pager.
+    @Test
+    public void splashDismissedToTabs() {
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PortraitActivity splash = startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_content).getVisibility());
+        assertNotNull(pager(main));
+    }
+
+    // Job 4: once the login answers, the tabs are built from the nav config's module configs:
+    // the host factory makes the V5 cleaner home, the generated loader the settings module.
+    @Test
+    public void tabsBuiltFromModuleConfigs() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEANER_V5\"},{\"name\":\"QFQ_SETTING\"},{\"name\":\"unknown\"}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        // the manifest's start-up provider, which a phone runs before the app (clean engines)
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedPagerView pager = pager(main);
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0) instanceof CleanerV5Module);
+        assertTrue(pager.getModule(1) instanceof SettingModule);
+    }
+
+    private static PortraitActivity startSplash(MainActivity main) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<PortraitActivity> controller = Robolectric.buildActivity(PortraitActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    private static FeedPagerView pager(MainActivity main) {
+        android.view.ViewGroup content = main.findViewById(R.id.main_content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FeedPagerView) {
+                return (FeedPagerView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    // The consent as PrivacyActivity stores it (its page cannot be shown: see SplashConsentTest).
+    static void agree() {
+        try {
+            Field key = PrivacyActivity.class.getDeclaredField("PREF_KEY_AGREED");
+            key.setAccessible(true);
+            QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
+        assertFalse(false);
+    }
+}
