@@ -1,7 +1,6 @@
 package vip.qufenqian.cleaner.main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -38,6 +37,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
+import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -103,6 +104,19 @@ public class MainActivityTest {
         assertTrue(pager.getModule(1) instanceof SettingModule);
     }
 
+    // Job 4: the home's page routes open the Wi-Fi screens.
+    @Test
+    public void openPageRoutesWifiScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        main.openPage("wifi_optimize");
+        assertEquals(WiFiOptimizeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.openPage("wifi_risk");
+        assertEquals(WifiRiskActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private static PortraitActivity startSplash(MainActivity main) {
         Intent intent = shadowOf(main).getNextStartedActivity();
         ActivityController<PortraitActivity> controller = Robolectric.buildActivity(PortraitActivity.class, intent);
@@ -129,6 +143,5 @@ public class MainActivityTest {
             throw new AssertionError(e);
         }
         assertTrue(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
-        assertFalse(false);
     }
 }
