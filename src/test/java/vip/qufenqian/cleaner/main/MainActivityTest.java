@@ -1,6 +1,7 @@
 package vip.qufenqian.cleaner.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -115,6 +116,17 @@ public class MainActivityTest {
         main.openPage("wifi_risk");
         assertEquals(WifiRiskActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 4: back on the home goes to the background only when pressed twice within a second.
+    @Test
+    public void doubleBackMovesToBackground() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
     }
 
     private static PortraitActivity startSplash(MainActivity main) {
