@@ -3,40 +3,49 @@ package vip.qufenqian.cleaner.main;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
+import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.startup.InitializationProvider;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.time.Duration;
+
+import app.cleaner.CacheScanCleanTest;
 
 import app.modules.CleanerV3Module;
+import app.modules.CleanerV5Module;
 import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qufenqian.cleaner.R;
 
-/** The home dashboard the QFQ_CLEANER tab module builds: battery figures and a tool card. */
+/** The home dashboards the tab modules build: battery figures, a tool card, the one-tap scan. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerDashboardTest {
 
     @Test
     public void dashboardShowsBatteryAndCardStartsCooling() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
-        FrameLayout container = new FrameLayout(activity);
-        container.setId(R.id.fragment_container);
-        activity.setContentView(container);
-        CleanerV3Module module = new CleanerV3Module();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_CLEANER\",\"title\":\"清理\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        FragmentActivity activity = host(new CleanerV3Module(), "QFQ_CLEANER");
 
         // the device reports its battery
         activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
@@ -53,6 +62,51 @@ public class CleanerDashboardTest {
         activity.findViewById(R.id.ll_cpu).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void oneTapScanSumsCacheAndOpensTheGarbageList() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheScanCleanTest.install(context, "com.example.news");
+        CacheScanCleanTest.write(CacheScanCleanTest.cacheDir("com.example.news"), "n.tmp", 2 * 1024 * 1024);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        // storage and all-files access granted
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(), context.getPackageName(),
+                AppOpsManager.MODE_ALLOWED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        // as on a device, the app's start-up provider registers the engines and starts blankj's utilities
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        Utils.init(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = host(new CleanerV5Module(), "QFQ_CLEANER_V5");
+
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        for (int i = 0; i < 100 && !"MB".equals(text(activity, R.id.tv_unit)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertEquals("2.00", text(activity, R.id.tv_value));
+        assertEquals("MB", text(activity, R.id.tv_unit));
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(GarbageListActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2 * 1024 * 1024, next.getLongExtra("totalSize", 0));
+    }
+
+    /** The tab host: the module puts its fragment into the activity's fragment_container. */
+    private static FragmentActivity host(QfqFragmentModule module, String name) {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar);
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"" + name + "\",\"title\":\"清理\"}", QfqModuleConfig.class));
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
     }
 
     private static String text(FragmentActivity activity, int id) {
