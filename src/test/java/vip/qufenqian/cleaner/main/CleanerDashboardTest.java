@@ -11,6 +11,7 @@ import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -25,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
+import org.robolectric.shadows.ShadowStatFs;
 
 import java.time.Duration;
 
@@ -35,6 +37,7 @@ import app.modules.CleanerV5Module;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
 import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qufenqian.cleaner.R;
@@ -62,6 +65,25 @@ public class CleanerDashboardTest {
         activity.findViewById(R.id.ll_cpu).performClick();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void afterBoostTheHeaderShowsUsedStorage() {
+        // data partition: 1,000,000 blocks of 4 KiB, 250,000 free
+        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 250_000, 250_000);
+        CleanerV3Module module = new CleanerV3Module();
+        FragmentActivity activity = host(module, "QFQ_CLEANER");
+
+        // a RAM boost runs; back on the tab the header turns to storage
+        Robolectric.buildActivity(BoostActivity.class).create();
+        module.onModuleSelected(activity, false, true);
+        module.onModuleSelected(activity, true, true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_rom_head).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.ll_ram_head).getVisibility());
+        assertEquals("2.9", text(activity, R.id.tv_rom_percent));
+        assertEquals("GB", text(activity, R.id.tv_rom_unit));
     }
 
     @Test
