@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,11 +44,8 @@ public class NewcomerRewardChainTest {
 
     private Activity host;
 
-    @Before
-    public void liveManager() throws Exception {
-        // The app's settings service turns the ad switch on; the switch's section and field
-        // names are hidden strings (blank here), so the settings carry it under the blank name.
-        JSONObject settings = new JSONObject().put("", new JSONObject().put("", true));
+    // The app's settings service answers these settings to the remote config.
+    private static void settings(JSONObject settings) {
         AdManager2.getInstance().registerService(ConfigService.class, new ConfigService() {
             public String getName() { return "config"; }
             public String getVersion() { return "1"; }
@@ -57,13 +55,25 @@ public class NewcomerRewardChainTest {
             public void fetchConfigById(int id, ConfigResponse callback) { }
             public void clearCache() { }
         });
-        AdManager2.getInstance().registerService(AdLoader.class, new PubAdLoaderService());
         RemoteConfig.getInstance().load();
+    }
+
+    @Before
+    public void liveManager() throws Exception {
+        // The ad switch on: its section and field names are hidden strings (blank here), so the
+        // settings carry it under the blank name.
+        settings(new JSONObject().put("", new JSONObject().put("", true)));
+        AdManager2.getInstance().registerService(AdLoader.class, new PubAdLoaderService());
         host = Robolectric.buildActivity(Activity.class).setup().get();
         NewcomerManager.getInstance().attach(host);
         NewcomerRewardModel model = new Gson().fromJson(MODEL, NewcomerRewardModel.class);
         model.recordRefreshTime();
         NewcomerManager.getInstance().setPendingReward(model);
+    }
+
+    @After
+    public void adSwitchOff() {
+        settings(new JSONObject());
     }
 
     private static <T extends Activity> T open(Class<T> cls, Intent intent) {
