@@ -113,4 +113,14 @@ public class NewcomerRewardChainTest {
         close.performClick();
         assertTrue(dialog.isFinishing());
     }
+
+    @Test
+    public void firstRedPacketVideoTransitionShowsTheRewardThenCloses() {
+        Intent intent = new Intent(host, VideoRewardTempActivity.class).putExtra("", "+5 coins");
+        VideoRewardTempActivity page = open(VideoRewardTempActivity.class, intent);
+        assertEquals("+5 coins", ((TextView) page.findViewById(R.id.tv_content)).getText().toString());
+
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        assertTrue(page.isFinishing());
+    }
 }
