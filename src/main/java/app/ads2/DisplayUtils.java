@@ -44,13 +44,7 @@ public class DisplayUtils {
         }
         noopBoolean(817464304, "", 0.30434993655638776d, 0.252268750885733d);
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (windowManager == null) {
-            // no window service under that name: the resources' display metrics
-            metrics = context.getResources().getDisplayMetrics();
-        } else {
-            windowManager.getDefaultDisplay().getMetrics(metrics);
-        }
+        ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(metrics);
         return metrics.heightPixels;
     }
 
@@ -60,13 +54,7 @@ public class DisplayUtils {
             return 0;
         }
         DisplayMetrics metrics = new DisplayMetrics();
-        WindowManager windowManager = (WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (windowManager == null) {
-            // no window service under that name: the resources' display metrics
-            metrics = context.getResources().getDisplayMetrics();
-        } else {
-            windowManager.getDefaultDisplay().getMetrics(metrics);
-        }
+        ((WindowManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}))).getDefaultDisplay().getMetrics(metrics);
         noopBoolean(1522769168, "", 0.21460099886578254d, 0.7695286620918291d);
         return metrics.widthPixels;
     }

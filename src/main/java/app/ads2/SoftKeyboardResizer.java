@@ -58,7 +58,7 @@ public class SoftKeyboardResizer {
     private static int getDimensionFromResource(Context context, String resourceName) {
         int resId = context.getResources().getIdentifier(resourceName, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         warmUp();
-        return resId > 0 ? context.getResources().getDimensionPixelSize(resId) : 0;
+        return context.getResources().getDimensionPixelSize(resId);
     }
 
     private static boolean hasNavigationBar(Activity activity) {

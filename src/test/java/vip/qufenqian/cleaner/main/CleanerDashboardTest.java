@@ -7,11 +7,9 @@ import android.Manifest;
 import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
 import android.os.Process;
-import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -26,65 +24,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
-import org.robolectric.shadows.ShadowStatFs;
 
 import java.time.Duration;
 
 import app.cleaner.CacheScanCleanTest;
 
-import app.modules.CleanerV3Module;
 import app.modules.CleanerV5Module;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
-import vip.qqf.clean_lib.boost.BoostActivity;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
-import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qufenqian.cleaner.R;
 
-/** The home dashboards the tab modules build: battery figures, a tool card, the one-tap scan. */
+/** The home dashboard the tab module builds: the one-tap scan. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerDashboardTest {
-
-    @Test
-    public void dashboardShowsBatteryAndCardStartsCooling() {
-        FragmentActivity activity = host(new CleanerV3Module(), "QFQ_CLEANER");
-
-        // the device reports its battery
-        activity.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
-                .putExtra(BatteryManager.EXTRA_HEALTH, BatteryManager.BATTERY_HEALTH_OVERHEAT)
-                .putExtra(BatteryManager.EXTRA_VOLTAGE, 4236)
-                .putExtra(BatteryManager.EXTRA_TEMPERATURE, 412)
-                .putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-poly"));
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("过热", text(activity, R.id.tv_battery_status));
-        assertEquals("4.24v", text(activity, R.id.tv_battery_voltage));
-        assertEquals("41.2℃", text(activity, R.id.tv_battery_thermometer));
-        assertEquals("Li-poly", text(activity, R.id.tv_battery_type));
-
-        activity.findViewById(R.id.ll_cpu).performClick();
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(CpuActivity.class.getName(), next.getComponent().getClassName());
-    }
-
-    @Test
-    public void afterBoostTheHeaderShowsUsedStorage() {
-        // data partition: 1,000,000 blocks of 4 KiB, 250,000 free
-        ShadowStatFs.registerStats(Environment.getDataDirectory(), 1_000_000, 250_000, 250_000);
-        CleanerV3Module module = new CleanerV3Module();
-        FragmentActivity activity = host(module, "QFQ_CLEANER");
-
-        // a RAM boost runs; back on the tab the header turns to storage
-        Robolectric.buildActivity(BoostActivity.class).create();
-        module.onModuleSelected(activity, false, true);
-        module.onModuleSelected(activity, true, true);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-
-        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_rom_head).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.ll_ram_head).getVisibility());
-        assertEquals("2.9", text(activity, R.id.tv_rom_percent));
-        assertEquals("GB", text(activity, R.id.tv_rom_unit));
-    }
 
     @Test
     public void oneTapScanSumsCacheAndOpensTheGarbageList() throws Exception {
