@@ -269,13 +269,6 @@ public class HttpClientHelper implements SecureRequest {
         } else {
             body = key;
         }
-        if (HttpUrl.parse(url) == null) {
-            // no usable address: the request fails as an unreachable one would
-            if (callback != null) {
-                ThreadHelper.runOnUiThread(() -> callback.onError(-1, "bad url: " + url, null));
-            }
-            return;
-        }
         RequestBody requestBody = RequestBody.create(body, mediaType);
         enqueueOrchestrationStep(-2968995207583946869L);
         Request request = new Request.Builder().url(url).post(requestBody).build();

@@ -3,7 +3,7 @@ package app.ads5;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** The loaded-ad cache is static and, with its key format hidden (blank), one entry for all ads: tests start it empty. */
+/** The loaded-ad cache of the channel adapters is static (one JVM runs all tests): each test starts with it empty. */
 final class AdCache {
     private AdCache() {
     }

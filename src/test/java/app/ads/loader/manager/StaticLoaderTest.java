@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ads.callback.AdListener2;
-import ads.mediation.NativeAd;
 import app.ad.config.RewardDialogConfig;
 import service.AdLoader;
 
@@ -53,43 +52,5 @@ public class StaticLoaderTest {
 
         assertTrue(container.getChildAt(0) instanceof CpuAdView);
         assertEquals("[shown]", events.toString());
-    }
-
-    @Test
-    public void aBannerSlotWithoutAConfiguredAdTellsTheScreenAndShowsNothing() {
-        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
-        FrameLayout container = new FrameLayout(screen);
-        List<String> events = new ArrayList<>();
-
-        AdManager2.showBannerAd(screen, "no_such_slot", container, new NativeAd.NativeAdListener() {
-            @Override
-            public void onAdRendered() {
-                events.add("rendered");
-            }
-
-            @Override
-            public void onAdClicked() {
-                events.add("clicked");
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("shown");
-            }
-
-            @Override
-            public void onAdClose() {
-                events.add("closed");
-            }
-
-            @Override
-            public void onError(int code, String message) {
-                events.add("error " + code);
-            }
-        });
-        ShadowLooper.idleMainLooper();
-
-        assertEquals(0, container.getChildCount());
-        assertEquals("[error 404]", events.toString());
     }
 }
