@@ -57,6 +57,15 @@ public class SplashConsentTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_content).getVisibility());
     }
 
+    // The consent shares its hidden (blank) pref key with the device id: a stored id reads as no
+    // consent instead of crashing the splash.
+    @Test
+    public void consentReadBesideDeviceId() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        util.StringUtils2.getDeviceId(app);
+        assertFalse(PrivacyActivity.isAgreed(app));
+    }
+
     // Job 3 (hot): a return to the front counts as timed out only after the config's maximum
     // time in the background (30 s).
     @Test
