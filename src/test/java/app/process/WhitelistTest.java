@@ -27,7 +27,9 @@ public class WhitelistTest {
         CacheScanCleanTest.install(context, "com.example.game");
         CacheScanCleanTest.install(context, "com.example.chat");
         InstalledAppLoader.loadAsync(context);
-        for (int i = 0; i < 200 && InstalledAppLoader.getApps().isEmpty(); i++) {
+        // another test may have loaded the list before these apps were installed: wait for this load
+        for (int i = 0; i < 200 && InstalledAppLoader.getApps().stream()
+                .noneMatch(app -> "com.example.chat".equals(app.getPackageName())); i++) {
             Thread.sleep(10);
         }
 

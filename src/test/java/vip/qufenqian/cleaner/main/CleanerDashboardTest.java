@@ -4,13 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.AppOpsManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Environment;
 import android.os.Looper;
-import android.os.Process;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -92,10 +90,8 @@ public class CleanerDashboardTest {
         CacheScanCleanTest.install(context, "com.example.news");
         CacheScanCleanTest.write(CacheScanCleanTest.cacheDir("com.example.news"), "n.tmp", 2 * 1024 * 1024);
         ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-        // storage and all-files access granted
-        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
-        shadowOf(appOps).setMode("android:manage_external_storage", Process.myUid(), context.getPackageName(),
-                AppOpsManager.MODE_ALLOWED);
+        // storage granted; the all-files check throws on this host (no storage volume), so the
+        // fragment's own catch scans without the APK step
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO);
         // as on a device, the app's start-up provider registers the engines and starts blankj's utilities
