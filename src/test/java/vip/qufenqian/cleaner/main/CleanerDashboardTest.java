@@ -32,9 +32,10 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.clean_lib.clean.cleanGarbage.activity.GarbageListActivity;
+import vip.qqf.clean_lib.clean.cpu.CpuActivity;
 import vip.qufenqian.cleaner.R;
 
-/** The home dashboard the tab module builds: the one-tap scan. */
+/** The home dashboard the tab module builds: a tool card and the one-tap scan. */
 @RunWith(RobolectricTestRunner.class)
 public class CleanerDashboardTest {
 
@@ -52,6 +53,10 @@ public class CleanerDashboardTest {
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
         Utils.init(RuntimeEnvironment.getApplication());
         FragmentActivity activity = host(new CleanerV5Module(), "QFQ_CLEANER_V5");
+
+        // a tool card starts its screen
+        activity.findViewById(R.id.ll_cpu).performClick();
+        assertEquals(CpuActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
 
         activity.findViewById(R.id.tv_scan_status).performClick();
         for (int i = 0; i < 100 && !"MB".equals(text(activity, R.id.tv_unit)); i++) {
