@@ -73,6 +73,33 @@ public class CleanerDashboardTest {
         assertEquals(2 * 1024 * 1024, next.getLongExtra("totalSize", 0));
     }
 
+    @Test
+    public void scanFindingUnderOneMegabyteOffersARetry() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        CacheScanCleanTest.install(context, "com.example.news");
+        CacheScanCleanTest.write(CacheScanCleanTest.cacheDir("com.example.news"), "n.tmp", 4096);
+        ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        Utils.init(RuntimeEnvironment.getApplication());
+        FragmentActivity activity = host(new CleanerV5Module(), "QFQ_CLEANER_V5");
+        String retry = activity.getString(R.string.retry_scan);
+
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        for (int i = 0; i < 100 && !retry.equals(text(activity, R.id.tv_scan_status)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        }
+        assertEquals(retry, text(activity, R.id.tv_scan_status));
+        assertEquals("4.00", text(activity, R.id.tv_value));
+        assertEquals("KB", text(activity, R.id.tv_unit));
+
+        // a tap rescans instead of opening the garbage list
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
+    }
+
     /** The tab host: the module puts its fragment into the activity's fragment_container. */
     private static FragmentActivity host(QfqFragmentModule module, String name) {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
