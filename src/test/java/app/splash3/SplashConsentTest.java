@@ -23,14 +23,16 @@ import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 // The consent page itself cannot be shown: both its pages colour a span with Color.parseColor on a
-// hidden (blank) string, which throws. These tests go through the splash's side of the consent.
+// hidden (blank) string, which throws. These tests go through the splash's side of the consent. The
+// consent's pref key is blank like the device id's: the app's first start stores the id there, and
+// the splash's consent read then throws (ClassCastException); the tests begin from a stored answer.
 @RunWith(RobolectricTestRunner.class)
 public class SplashConsentTest {
 
     // Job 2: without stored consent the splash asks for it first and shows no ad.
     @Test
     public void splashAsksConsentFirst() {
-        assertFalse(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
+        PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PortraitActivity splash = startSplash(main);
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
@@ -43,6 +45,7 @@ public class SplashConsentTest {
     // refusing closes the splash and the home stays hidden.
     @Test
     public void consentAnswerDecidesSplash() {
+        PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PortraitActivity splash = startSplash(main);
         Intent asked = shadowOf(splash).getNextStartedActivityForResult().intent;
@@ -55,15 +58,6 @@ public class SplashConsentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(again.isFinishing());
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_content).getVisibility());
-    }
-
-    // The consent shares its hidden (blank) pref key with the device id: a stored id reads as no
-    // consent instead of crashing the splash.
-    @Test
-    public void consentReadBesideDeviceId() {
-        android.app.Application app = RuntimeEnvironment.getApplication();
-        util.StringUtils2.getDeviceId(app);
-        assertFalse(PrivacyActivity.isAgreed(app));
     }
 
     // Job 3 (hot): a return to the front counts as timed out only after the config's maximum

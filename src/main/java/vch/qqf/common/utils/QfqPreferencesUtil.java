@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 /**
- * Typed get/put/remove over the app's shared preferences file. A key that holds a value of
- * another type reads as the default.
+ * Typed get/put/remove over the app's shared preferences file.
  */
 public final class QfqPreferencesUtil {
     private static final String PREFS_NAME = "qfq_preferences";
@@ -22,11 +21,7 @@ public final class QfqPreferencesUtil {
     }
 
     public static boolean getBoolean(Context context, String key, boolean def) {
-        try {
-            return prefs(context).getBoolean(key, def);
-        } catch (ClassCastException otherType) {
-            return def;
-        }
+        return prefs(context).getBoolean(key, def);
     }
 
     public static void putBoolean(Context context, String key, boolean value) {
@@ -34,11 +29,7 @@ public final class QfqPreferencesUtil {
     }
 
     public static int getInt(Context context, String key, int def) {
-        try {
-            return prefs(context).getInt(key, def);
-        } catch (ClassCastException otherType) {
-            return def;
-        }
+        return prefs(context).getInt(key, def);
     }
 
     public static void putInt(Context context, String key, int value) {
@@ -50,11 +41,7 @@ public final class QfqPreferencesUtil {
     }
 
     public static long getLong(Context context, String key, long def) {
-        try {
-            return prefs(context).getLong(key, def);
-        } catch (ClassCastException otherType) {
-            return def;
-        }
+        return prefs(context).getLong(key, def);
     }
 
     public static void putLong(Context context, String key, long value) {
@@ -66,11 +53,7 @@ public final class QfqPreferencesUtil {
     }
 
     public static String getString(Context context, String key, String def) {
-        try {
-            return prefs(context).getString(key, def);
-        } catch (ClassCastException otherType) {
-            return def;
-        }
+        return prefs(context).getString(key, def);
     }
 
     public static void putString(Context context, String key, String value) {
