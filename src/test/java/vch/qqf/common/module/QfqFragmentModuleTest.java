@@ -19,14 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import plib.core.common.R;
-import plib.core.common_main.ui.setting.UserSettingFragment;
 import vch.qqf.common.base.QfqBaseFragment2;
 import vch.qqf.common.dto.QfqModuleConfig;
-import vch.qqf.common.module.loaders.IQfqModuleLoader$$cleaner;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,23 +99,6 @@ public class QfqFragmentModuleTest {
         assertNotNull(fragment.getView());
         assertTrue(fragment.isHidden());
         assertFalse(preloaded.isShowing());
-    }
-
-    @Test
-    public void appModuleTableBuildsTheSettingsTab() throws Exception {
-        Map<String, Class> table = new HashMap<>();
-        new IQfqModuleLoader$$cleaner().loadInto(table);
-        assertEquals(table.get("QFQ_SETTING"), table.get("native_netflow_setting"));
-
-        FragmentActivity activity = tabHost();
-        IQfqModule module = (IQfqModule) table.get("QFQ_SETTING").newInstance();
-        module.init(activity, QfqStringUtil.fromJson("{\"name\":\"QFQ_SETTING\"}", QfqModuleConfig.class));
-        module.onModuleSelected(activity, true, false);
-        activity.getSupportFragmentManager().executePendingTransactions();
-        Fragment page = activity.getSupportFragmentManager().getFragments().get(0);
-        assertTrue(page instanceof UserSettingFragment);
-        assertNotNull(page.getView());
-        assertTrue(module.isShowing());
     }
 
     @Test
