@@ -26,7 +26,7 @@ import service.NetworkService;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ScreenRunner;
 
-/** Software uninstall: installed user apps are listed, the chosen one goes to the system uninstaller, then the result page. */
+/** Software uninstall: installed user apps are listed (system apps are not), the chosen one goes to the system uninstaller, then the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallFlowTest {
 
@@ -53,15 +53,22 @@ public class SoftwareUninstallFlowTest {
         }
     }
 
+    private static void install(PackageManager pm, String pkg, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = flags;
+        shadowOf(pm).installPackage(info);
+    }
+
     @Test
     public void listsUserAppsUninstallsTheChosenOneAndShowsTheResult() throws Exception {
         AdManager2.getInstance().registerService(NetworkService.class, new Unreachable());
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
-        PackageInfo info = new PackageInfo();
-        info.packageName = "com.example.notes";
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = info.packageName;
-        shadowOf(pm).installPackage(info);
+        install(pm, "com.example.notes", 0);
+        // system apps are not offered
+        install(pm, "com.example.system", ApplicationInfo.FLAG_SYSTEM);
 
         ActivityController<SoftwareUninstallActivity> c = Robolectric.buildActivity(SoftwareUninstallActivity.class, new Intent()).setup();
         SoftwareUninstallActivity activity = c.get();
