@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.startup.InitializationProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +41,8 @@ public class CleanScreensTest {
 
     @Test
     public void virusScanChecksInstalledAppsThenOpensItsSuccessScreen() throws Exception {
+        // a device creates the manifest's start-up provider (it registers the virus engine); Robolectric leaves it to the test
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
         ActivityController<VitusActivity> c = Robolectric.buildActivity(VitusActivity.class, new Intent()).setup();
         Intent next = ScreenRunner.runToNext(c.get());
 
