@@ -24,6 +24,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import ad.AdManager2;
+import app.bridge.AdHelper;
 import sdk.CallbackDefaults;
 import service.NetworkService;
 
@@ -121,7 +122,7 @@ public class RedPacketRewardController {
     }
 
     public void loadVideoIndex() {
-        RequestBuilder.create(AdManager2.getConfigClient().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.create(AdHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .execute(new NetworkService.ResponseCallback<VideoIndexModel>() {
                     @Override
                     public Class<VideoIndexModel> getClazz() {
@@ -369,7 +370,7 @@ public class RedPacketRewardController {
             restartAnimation();
             return;
         }
-        RequestBuilder.createWithPath(AdManager2.getConfigClient().getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+        RequestBuilder.createWithPath(AdHelper.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .addParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 2)
                 .execute(new NetworkService.ResponseCallback<AwardCoinModel>() {
                     @Override
