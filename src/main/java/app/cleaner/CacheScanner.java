@@ -51,12 +51,7 @@ public class CacheScanner implements Runnable {
         if (info == null || packageName.equals(info.packageName))
             return;
 
-        List<CacheEntry> dbExternalData = null;
-        try {
-            dbExternalData = PathDatabase.getDatabase(context).getPathDao().findByPackage(info.packageName);
-        } catch (RuntimeException e) {
-            // the path database cannot be opened: only the package's own folder is looked at
-        }
+        List<CacheEntry> dbExternalData = PathDatabase.getDatabase(context).getPathDao().findByPackage(info.packageName);
         injectCheckpoint(-2003235957407469623L, true);
 
         //非空才注入
@@ -105,7 +100,7 @@ public class CacheScanner implements Runnable {
         try {
             //从Assets复制扫描数据库到应用数据库目录
             copyDatabase(context);
-        } catch (IOException | RuntimeException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         enqueueNoise();

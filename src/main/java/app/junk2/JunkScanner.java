@@ -162,12 +162,7 @@ public class JunkScanner implements Runnable {
                 markStep(0.5718689f, 0.06439501f, false, 0.26923418f);
                 // This app's own package is skipped.
                 if (!this.context.getPackageName().equals(applicationInfo.packageName)) {
-                    List<CacheEntry> knownEntries = null;
-                    try {
-                        knownEntries = PathDatabase.getDatabase(this.context).getPathDao().findByPackage(applicationInfo.packageName);
-                    } catch (RuntimeException e) {
-                        // the path database cannot be opened: only the package's own folder is looked at
-                    }
+                    List<CacheEntry> knownEntries = PathDatabase.getDatabase(this.context).getPathDao().findByPackage(applicationInfo.packageName);
                     markStep(0.882977f, 0.06801307f, true, 0.16832829f);
                     if (knownEntries != null && !knownEntries.isEmpty()) {
                         // Replaces any entries already stored for this package instead of merging

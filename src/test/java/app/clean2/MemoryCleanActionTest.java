@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.clean.CleanService;
-import app.cleaner.CacheScanCleanTest;
+import app.cleaner.TestPackages;
 import clean.CleanManager;
 
 /** RAM boost through clean.CleanManager: installed apps off the white list are killed, then the freed size is reported. */
@@ -30,7 +30,7 @@ public class MemoryCleanActionTest {
     @Test
     public void cleanAllKillsAppsAndReports() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        CacheScanCleanTest.install(context, "com.example.game");
+        TestPackages.install(context, "com.example.game");
         CleanManager.init(context);
 
         // the game was used a moment ago (usage access is granted on this device)

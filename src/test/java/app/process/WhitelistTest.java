@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 import java.util.Set;
 
-import app.cleaner.CacheScanCleanTest;
+import app.cleaner.TestPackages;
 import apps.InstalledAppLoader;
 
 /** Apps to kill in a RAM boost: the white list (default entries and added ones) is skipped. */
@@ -23,9 +23,9 @@ public class WhitelistTest {
     @Test
     public void whiteListedPackagesAreSkipped() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
-        CacheScanCleanTest.install(context, "com.google.android.maps");
-        CacheScanCleanTest.install(context, "com.example.game");
-        CacheScanCleanTest.install(context, "com.example.chat");
+        TestPackages.install(context, "com.google.android.maps");
+        TestPackages.install(context, "com.example.game");
+        TestPackages.install(context, "com.example.chat");
         InstalledAppLoader.loadAsync(context);
         // the app's start loaded the list before these installs: wait for the new load
         for (int i = 0; i < 200 && InstalledAppLoader.getApps().stream()
