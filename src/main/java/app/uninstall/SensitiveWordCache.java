@@ -13,7 +13,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.network.AdManager2;
-import sdk.CallbackDefaults;
 import service.NetworkService;
 
 import app.util3.RequestBuilder;
@@ -80,39 +79,6 @@ public class SensitiveWordCache {
                         if (callback != null) callback.onLoaded();
                     }
 
-                    @Override
-                    public String getUrl() {
-                        return CallbackDefaults.getDescription(this);
-                    }
-
-                    @Override
-                    public String getTag() {
-                        return CallbackDefaults.getTag(this);
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        CallbackDefaults.onError(this, code, message);
-                    }
-
-                    @Override
-                    public void onError(String message) {
-                        CallbackDefaults.onError(this, message);
-                    }
-
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        CallbackDefaults.onResponse(this, response);
-                    }
-
-                    @Override
-                    public void onStatus(int errCode, String errMsg, JSONObject errorData) {
-                    }
-
-                    @Override
-                    public void onExtResponse(JSONObject response) {
-                        CallbackDefaults.onExtResponse(this, response);
-                    }
                 });
     }
 
