@@ -25,7 +25,6 @@ import org.json.JSONObject;
 
 import ad.AdManager2;
 import app.bridge.AdHelper;
-import sdk.CallbackDefaults;
 import service.NetworkService;
 
 import app.util3.LazyValue;
@@ -153,41 +152,6 @@ public class RedPacketRewardController {
                         } else {
                             setRounds(model.canShowRedPacket(), model.roundpercount);
                         }
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return CallbackDefaults.getDescription(this);
-                    }
-
-                    @Override
-                    public String getTag() {
-                        return CallbackDefaults.getTag(this);
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        CallbackDefaults.onError(this, code, msg);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        CallbackDefaults.onError(this, msg);
-                    }
-
-                    @Override
-                    public void onResponse(JSONObject data) {
-                        CallbackDefaults.onResponse(this, data);
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        CallbackDefaults.onFinish(this, success);
-                    }
-
-                    @Override
-                    public void onExtResponse(JSONObject data) {
-                        CallbackDefaults.onExtResponse(this, data);
                     }
                 });
     }
@@ -412,36 +376,6 @@ public class RedPacketRewardController {
                     @Override
                     public void onFinish(boolean success) {
                         restartAnimation();
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return CallbackDefaults.getDescription(this);
-                    }
-
-                    @Override
-                    public String getTag() {
-                        return CallbackDefaults.getTag(this);
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        CallbackDefaults.onError(this, code, msg);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        CallbackDefaults.onError(this, msg);
-                    }
-
-                    @Override
-                    public void onResponse(JSONObject data) {
-                        CallbackDefaults.onResponse(this, data);
-                    }
-
-                    @Override
-                    public void onExtResponse(JSONObject data) {
-                        CallbackDefaults.onExtResponse(this, data);
                     }
                 });
     }

@@ -33,7 +33,6 @@ import service.AdManager2;
 import app.ads3.ByteStrings;
 import app.checkin2.ApiUrls;
 import service.NetworkService;
-import sdk.CallbackDefaults;
 
 import ads.callback.AdListener2;
 import adcallback.AdEventHelper;
@@ -337,36 +336,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                 @Override
                 public void onStatus(int code, String msg, JSONObject extResponse) {
                     ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decrypt(new byte[]{}, new byte[]{}) : msg);
-                }
-
-                @Override
-                public String getUrl() {
-                    return CallbackDefaults.getDescription(this);
-                }
-
-                @Override
-                public String getTag() {
-                    return CallbackDefaults.getTag(this);
-                }
-
-                @Override
-                public void onError(int code, String msg) {
-                    CallbackDefaults.onError(this, code, msg);
-                }
-
-                @Override
-                public void onError(String msg) {
-                    CallbackDefaults.onError(this, msg);
-                }
-
-                @Override
-                public void onResponse(JSONObject data) {
-                    CallbackDefaults.onResponse(this, data);
-                }
-
-                @Override
-                public void onExtResponse(JSONObject data) {
-                    CallbackDefaults.onExtResponse(this, data);
                 }
 
                 @Override

@@ -26,7 +26,6 @@ import app.dialog.listener.MelviTroRewardCloseListener;
 import service.AdManager2;
 import app.checkin2.ApiUrls;
 import service.NetworkService;
-import sdk.CallbackDefaults;
 
 import ads.callback.AdListener2;
 
@@ -227,41 +226,6 @@ public class NpMelviTroRewardTempDialog extends BaseActivity {
                             ToastUtil.showToast(TextUtils.isEmpty(msg) ? StringDecryptor.decryptString(new byte[0], new byte[0]) : msg);
                             NewcomerManager.getInstance().onRewardDialogClosed(false);
                             finish();
-                        }
-
-                        @Override
-                        public String getUrl() {
-                            return CallbackDefaults.getDescription(this);
-                        }
-
-                        @Override
-                        public String getTag() {
-                            return CallbackDefaults.getTag(this);
-                        }
-
-                        @Override
-                        public void onError(int code, String msg) {
-                            CallbackDefaults.onError(this, code, msg);
-                        }
-
-                        @Override
-                        public void onError(String msg) {
-                            CallbackDefaults.onError(this, msg);
-                        }
-
-                        @Override
-                        public void onResponse(JSONObject data) {
-                            CallbackDefaults.onResponse(this, data);
-                        }
-
-                        @Override
-                        public void onFinish(boolean error) {
-                            CallbackDefaults.onFinish(this, error);
-                        }
-
-                        @Override
-                        public void onExtResponse(JSONObject data) {
-                            CallbackDefaults.onExtResponse(this, data);
                         }
                     });
         } else {

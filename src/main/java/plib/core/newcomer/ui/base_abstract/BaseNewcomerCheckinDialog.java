@@ -23,7 +23,6 @@ import app.ads.AdPermissionManager;
 import service.AdManager2;
 import app.checkin2.ApiUrls;
 import service.NetworkService;
-import sdk.CallbackDefaults;
 
 import listener.AppHost;
 
@@ -308,41 +307,6 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
                 ToastUtil.showToast(TextUtils.isEmpty(err_msg) ? StringDecryptor.decryptString(new byte[]{}, new byte[]{}) : err_msg);
                 fixedDouble(0.2948681F, 0.19996744583276682, "");
                 closeDialog();
-            }
-
-            @Override
-            public String getUrl() {
-                return CallbackDefaults.getDescription(this);
-            }
-
-            @Override
-            public String getTag() {
-                return CallbackDefaults.getTag(this);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
-            }
-
-            @Override
-            public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
-            }
-
-            @Override
-            public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
-            }
-
-            @Override
-            public void onFinish(boolean error) {
-                CallbackDefaults.onFinish(this, error);
-            }
-
-            @Override
-            public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
             }
 
             public static String emptyText(int i, long l, String s, float f) {

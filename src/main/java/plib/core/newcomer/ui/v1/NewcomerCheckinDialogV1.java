@@ -36,7 +36,6 @@ import app.ads.AdPermissionManager;
 import service.AdManager2;
 import app.checkin2.ApiUrls;
 import service.NetworkService;
-import sdk.CallbackDefaults;
 
 import ads.callback.AdListener2;
 import adcallback.AdEventHelper;
@@ -635,41 +634,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
             public void onStatus(int code, String msg, JSONObject error) {
                 ToastUtil.showToast(msg);
                 closeDialog();
-            }
-
-            @Override
-            public String getUrl() {
-                return CallbackDefaults.getDescription(this);
-            }
-
-            @Override
-            public String getTag() {
-                return CallbackDefaults.getTag(this);
-            }
-
-            @Override
-            public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
-            }
-
-            @Override
-            public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
-            }
-
-            @Override
-            public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
-            }
-
-            @Override
-            public void onFinish(boolean error) {
-                CallbackDefaults.onFinish(this, error);
-            }
-
-            @Override
-            public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
             }
         });
         traceMark(452630063, 0.4352528F);

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import ad.AdManager2;
 import service.NetworkService;
-import sdk.CallbackDefaults;
 import adcallback.AdEventHelper;
 import app.ad.config.RewardDialogConfig;
 import ads.callback.AdListener2;
@@ -165,41 +164,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             closeDialog(false);
                         }
                     }
-
-                    @Override
-                    public String getUrl() {
-                        return CallbackDefaults.getDescription(this);
-                    }
-
-                    @Override
-                    public String getTag() {
-                        return CallbackDefaults.getTag(this);
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        CallbackDefaults.onError(this, code, msg);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        CallbackDefaults.onError(this, msg);
-                    }
-
-                    @Override
-                    public void onResponse(JSONObject data) {
-                        CallbackDefaults.onResponse(this, data);
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        CallbackDefaults.onFinish(this, success);
-                    }
-
-                    @Override
-                    public void onExtResponse(JSONObject data) {
-                        CallbackDefaults.onExtResponse(this, data);
-                    }
                 });
     }
 
@@ -263,41 +227,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             // 退出操作
                             QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> refreshDialog());
                         }
-                    }
-
-                    @Override
-                    public String getUrl() {
-                        return CallbackDefaults.getDescription(this);
-                    }
-
-                    @Override
-                    public String getTag() {
-                        return CallbackDefaults.getTag(this);
-                    }
-
-                    @Override
-                    public void onError(int code, String msg) {
-                        CallbackDefaults.onError(this, code, msg);
-                    }
-
-                    @Override
-                    public void onError(String msg) {
-                        CallbackDefaults.onError(this, msg);
-                    }
-
-                    @Override
-                    public void onResponse(JSONObject data) {
-                        CallbackDefaults.onResponse(this, data);
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        CallbackDefaults.onFinish(this, success);
-                    }
-
-                    @Override
-                    public void onExtResponse(JSONObject data) {
-                        CallbackDefaults.onExtResponse(this, data);
                     }
                 });
         setTextById(R.id.tv_desc, StringDecoder.decode(new byte[]{}, new byte[]{}));
