@@ -16,8 +16,6 @@ import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 import app.ads.AdPermissionManager;
 
 import ads.callback.AdListener2;
-import adcallback.AdEventHelper;
-import adlisteners.AdDispatcher;
 
 import app.config5.StringDecryptor;
 
@@ -135,21 +133,6 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                         handleAdResult(isClicked, showId);
                     }
 
-                    @Override
-                    public void onVideoSkip() {
-                        AdEventHelper.onVideoSkip(this);
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                        AdEventHelper.onRewardVerify(this);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        AdEventHelper.onAdVideoBarClick(this);
-                    }
-
                 }, new AdListener2.AdCloseCallback() {
 
                     @Override
@@ -160,26 +143,6 @@ public class NewcomerCheckinDialog extends BaseNewcomerCheckinDialog {
                     @Override
                     public void onDeprecatedResponse(boolean isClicked) {
                         handleAdResult(isClicked, null);
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        AdDispatcher.dispatchError(this, code, message);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        AdDispatcher.dispatchClick(this);
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        AdDispatcher.dispatchSkip(this);
-                    }
-
-                    @Override
-                    public void onResponse(boolean success, String message) {
-                        AdDispatcher.dispatchResponse(this, success, message);
                     }
 
                 });

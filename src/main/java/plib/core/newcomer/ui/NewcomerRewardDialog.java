@@ -35,8 +35,6 @@ import app.checkin2.ApiUrls;
 import service.NetworkService;
 
 import ads.callback.AdListener2;
-import adcallback.AdEventHelper;
-import adlisteners.AdDispatcher;
 
 import app.ad.config.RewardDialogConfig;
 
@@ -161,21 +159,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                     public void onVideoShow(String msg) {
                         AdPermissionManager.getInstance().showReward(activityRef.get());
                     }
-
-                    @Override
-                    public void onVideoSkip() {
-                        AdEventHelper.onVideoSkip(this);
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                        AdEventHelper.onRewardVerify(this);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        AdEventHelper.onAdVideoBarClick(this);
-                    }
                 }, new AdListener2.AdCloseCallback() {
                     @Override
                     public void onAdShow() {
@@ -185,26 +168,6 @@ public class NewcomerRewardDialog extends BaseActivity {
                     @Override
                     public void onDeprecatedResponse(boolean isComplete) {
                         onAdResult(rewardValue, unit, isComplete, null);
-                    }
-
-                    @Override
-                    public void onError(int code, String message) {
-                        AdDispatcher.dispatchError(this, code, message);
-                    }
-
-                    @Override
-                    public void onAdClicked() {
-                        AdDispatcher.dispatchClick(this);
-                    }
-
-                    @Override
-                    public void onSkip() {
-                        AdDispatcher.dispatchSkip(this);
-                    }
-
-                    @Override
-                    public void onResponse(boolean success, String message) {
-                        AdDispatcher.dispatchResponse(this, success, message);
                     }
                 });
     }

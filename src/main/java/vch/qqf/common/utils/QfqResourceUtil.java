@@ -30,4 +30,8 @@ public final class QfqResourceUtil {
     public static int getColorId(Context context, String name) {
         return getId(context, name, "color");
     }
+
+    public static int getStringId(Context context, String name) {
+        return getId(context, name, "string");
+    }
 }

@@ -6,8 +6,10 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 
+import lifecycle.LifecycleCallbacks;
+
 /** Tracks the activity on top (the last one resumed), for ad SDKs that need an Activity. */
-public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
+public class ActivityHolder extends LifecycleCallbacks {
 
     private static final ActivityHolder INSTANCE = new ActivityHolder();
 
@@ -40,24 +42,8 @@ public class ActivityHolder implements Application.ActivityLifecycleCallbacks {
     }
 
     @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
     public void onActivityResumed(Activity activity) {
         top = new WeakReference<>(activity);
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
     }
 
     @Override

@@ -38,7 +38,6 @@ import app.checkin2.ApiUrls;
 import service.NetworkService;
 
 import ads.callback.AdListener2;
-import adcallback.AdEventHelper;
 
 import app.ad.config.RewardDialogJson;
 
@@ -483,21 +482,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                     public void onVideoShow(String videoName) {
                         AdPermissionManager.getInstance().showBanner(activityRef.get());
                     }
-
-                    @Override
-                    public void onVideoSkip() {
-                        AdEventHelper.onVideoSkip(this);
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                        AdEventHelper.onRewardVerify(this);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        AdEventHelper.onAdVideoBarClick(this);
-                    }
                 }, new CheckinDialogCallback(NewcomerCheckinDialogV1.this));
         traceText(0.0076518655F, "", 0.47121978F);
     }
@@ -552,21 +536,6 @@ public class NewcomerCheckinDialogV1 extends BaseNewcomerCheckinDialog {
                                     new byte[]{}));
                             closeDialog();
                         }
-                    }
-
-                    @Override
-                    public void onVideoSkip() {
-                        AdEventHelper.onVideoSkip(this);
-                    }
-
-                    @Override
-                    public void onRewardVerify() {
-                        AdEventHelper.onRewardVerify(this);
-                    }
-
-                    @Override
-                    public void onAdVideoBarClick() {
-                        AdEventHelper.onAdVideoBarClick(this);
                     }
                 },
                 new CheckinDialogCallbackWithId(NewcomerCheckinDialogV1.this, videoName));

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 
 import ad.AdManager2;
 import service.NetworkService;
-import adcallback.AdEventHelper;
 import app.ad.config.RewardDialogConfig;
 import ads.callback.AdListener2;
 import app.video.prompt.VideoToastHelper;
@@ -62,16 +61,6 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
             @Override
             public void onVideoSkip() {
                 skipped = true;
-            }
-
-            @Override
-            public void onRewardVerify() {
-                AdEventHelper.onRewardVerify(this);
-            }
-
-            @Override
-            public void onAdVideoBarClick() {
-                AdEventHelper.onAdVideoBarClick(this);
             }
 
             @Override
