@@ -86,4 +86,17 @@ public class RewardVideoAdapterTest {
 
         assertEquals("[shown, rewarded, closed]", caller.events.toString());
     }
+
+    @Test
+    public void theVivoRewardVideoPlaysAndTheRewardReachesTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Recorder caller = new Recorder();
+
+        AdShowable video = new RewardVideoAd2(new AdRequest.Builder().adCode("checkin").build(),
+                new AdSpec("vivo_reward", "", 0), activity);
+        video.loadRewardAd(caller);
+        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
+
+        assertEquals("[shown, rewarded, closed]", caller.events.toString());
+    }
 }
