@@ -29,11 +29,13 @@ import app.module3.ModuleManager;
 import app.modules.CleanerV5Module;
 import app.modules.SettingModule;
 import app.sdk.core.ad.model.AppConfig;
+import app.bridge3.SdkInfoProvider;
 import app.sdk.core.manager.SdkManager;
 import app.splash3.PortraitActivity;
 import app.splash3.PrivacyActivity;
 import service.AdManager2;
 import service.NetworkService;
+import service.SdkService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qufenqian.cleaner.CleanerApplication;
@@ -127,6 +129,26 @@ public class MainActivityTest {
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
         assertFalse(main.isFinishing());
+    }
+
+    // Job 4: with the SDK ready (its readiness needs the served ad config, so a ready service
+    // stands in), back on the home opens the back-press cleaner, which sets its next allowed
+    // time; a back press before that time is not intercepted again.
+    @Test
+    public void backPressInterceptOpensCleanerThenWaits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        AdManager2.getInstance().registerService(SdkService.class, new SdkInfoProvider() {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+        });
+        assertTrue(main.handleBackPress());
+        Intent intercept = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
+        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
+        assertFalse(main.handleBackPress());
     }
 
     private static PortraitActivity startSplash(MainActivity main) {
