@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import ads.sdk.AppHost;
 import app.sdk.core.ad.model.AppConfig;
 import app.secure.ResponseCallback;
 import vch.qqf.common.QfqStatistics;
@@ -88,10 +89,11 @@ public class RewardController implements AnalyticsClient {
         send("profile_set", name, type, props, callback);
     }
 
-    /** This client loads no template config of its own. */
+    /** The template of the ad SDK's served config: the home's navigation lists, the WeChat app id. */
     @Override
     public AppConfig getConfig() {
-        return null;
+        AppConfig.AdConfigModel model = AppHost.getInstance().getAdConfigModel();
+        return model == null ? null : model.getTemplate();
     }
 
     @Override

@@ -25,6 +25,7 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.feed.FeedPagerView;
+import ads.sdk.AppHost;
 import app.module3.ModuleManager;
 import app.modules.CleanerV5Module;
 import app.modules.SettingModule;
@@ -47,8 +48,10 @@ import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 public class MainActivityTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         ModuleManager.getInstance().setNavList(null);
+        setField(ModuleManager.getInstance(), "navConfig", null);
+        setField(AppHost.getInstance(), "adConfigModel", null);
     }
 
     // Job 1: the manifest's application registers the services under the keys their consumers
@@ -107,6 +110,27 @@ public class MainActivityTest {
         assertTrue(pager.getModule(1) instanceof SettingModule);
     }
 
+    // Job 4: the nav config is the template of the ad SDK's served config (set here as its answer
+    // would set it); before the SDK's check passes the home shows its verify navigation.
+    @Test
+    public void tabsFromTheServedTemplateBeforeTheCheck() throws ReflectiveOperationException {
+        AppConfig.AdConfigModel served = QfqStringUtil.fromJson("{\"template\":{"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\"},"
+                + "{\"name\":\"QFQ_SETTING\"}]}}}", AppConfig.AdConfigModel.class);
+        setField(AppHost.getInstance(), "adConfigModel", served);
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedPagerView pager = pager(main);
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0) instanceof CleanerV5Module);
+    }
+
     // Job 4: the home's page routes open the Wi-Fi screens.
     @Test
     public void openPageRoutesWifiScreens() {
@@ -149,6 +173,12 @@ public class MainActivityTest {
         assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
         assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
         assertFalse(main.handleBackPress());
+    }
+
+    private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     private static PortraitActivity startSplash(MainActivity main) {
