@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,15 +31,18 @@ import app.module3.ModuleManager;
 import app.modules.CleanerV5Module;
 import app.modules.SettingModule;
 import app.sdk.core.ad.model.AppConfig;
+import app.bridge3.ConfigLoader;
 import app.bridge3.SdkInfoProvider;
 import app.sdk.core.manager.SdkManager;
 import app.splash3.PortraitActivity;
 import app.splash3.PrivacyActivity;
 import service.AdManager2;
+import service.ConfigService;
 import service.NetworkService;
 import service.SdkService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
@@ -162,17 +166,47 @@ public class MainActivityTest {
     public void backPressInterceptOpensCleanerThenWaits() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity();
+        registerReadySdk();
+        assertTrue(main.handleBackPress());
+        Intent intercept = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
+        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
+        assertFalse(main.handleBackPress());
+    }
+
+    // Job 4: with the SDK ready and the settings' auto-clean switch on (a ready service and the
+    // settings stand in for the served answers), the home opens the RAM scan by itself once its
+    // tabs are up; the scan dialog would come first only with the settings' ad switch (a hidden key).
+    @Test
+    public void autoRamScanOpensOnceTheTabsAreUp() throws Exception {
+        registerReadySdk();
+        JSONObject settings = new JSONObject("{\"ResponsePopup\":{\"isAutoClean\":true}}");
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
+            @Override
+            public void requestSettings(JsonCallback callback) {
+                callback.onResponse(settings);
+            }
+        });
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started;
+        while ((started = shadowOf(main).getNextStartedActivity()) != null
+                && !ScanRamActivity.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        assertNotNull(started);
+    }
+
+    private static void registerReadySdk() {
         AdManager2.getInstance().registerService(SdkService.class, new SdkInfoProvider() {
             @Override
             public boolean isReady() {
                 return true;
             }
         });
-        assertTrue(main.handleBackPress());
-        Intent intercept = shadowOf(main).getNextStartedActivity();
-        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
-        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
-        assertFalse(main.handleBackPress());
     }
 
     private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
