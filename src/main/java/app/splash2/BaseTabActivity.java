@@ -70,6 +70,7 @@ import app.ads2.ToastUtils2;
 import app.ads2.WindowFlagHelper;
 
 import vch.qqf.common.QfqStatistics;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
@@ -146,6 +147,7 @@ public abstract class BaseTabActivity extends FragmentActivity
 
         activityRef = new WeakReference<>(this);
         initViews(savedInstanceState);
+        BottomTabManager.getInstance().setOnValueListener(this::openPage);
     }
 
     /**
@@ -753,6 +755,7 @@ public abstract class BaseTabActivity extends FragmentActivity
     public void onDestroy() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         unregisterFinishReceiver();
+        if (activityRef != null) BottomTabManager.getInstance().setOnValueListener(null);
         if (pollRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollRunnable);
         }

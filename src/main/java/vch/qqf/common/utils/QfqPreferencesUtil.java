@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
  * Typed get/put/remove over the app's shared preferences file.
  */
 public final class QfqPreferencesUtil {
-    private static final String PREFS_NAME = "qfq_preferences";
+    private static final String PREFS_NAME = "vipcSystem";
 
     private QfqPreferencesUtil() {
     }

@@ -15,7 +15,7 @@ import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util6.PrefsHelper;
 import app.util6.NetworkUtils2;
 import app.util6.DisplayUtils;
 import app.util6.PackageInfoHelper;
@@ -68,8 +68,8 @@ public class DeviceInfoReport extends BaseReport {
 
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), appSignature);
             jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqPreferencesUtil.getInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsHelper.readInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), PrefsHelper.readInt(context, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 0));
             NetworkUtils2.addLinkProperties(context, jsObj);
             PackageInfoHelper.fillInstallInfo(context, jsObj);
             try {
