@@ -7,9 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import android.app.Activity;
+import android.widget.ImageView;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,7 +26,9 @@ import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqCommonTest {
@@ -86,6 +92,15 @@ public class QfqCommonTest {
         assertEquals("checkin", events.get(0));
         assertEquals(100, params.get(0).getInt("coin"));
         assertEquals("dialog", params.get(0).getString("source"));
+    }
+
+    // The app registers its Glide loader at start; a load goes through it (Glide tags the view).
+    @Test
+    public void imagesLoadThroughTheLoaderTheAppRegisters() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        QfqImageUtil.load(view, R.drawable.bg_bottom_tab_view);
+        assertTrue(view.getTag(R.id.glideTag) != null);
     }
 
     @Test
