@@ -7,20 +7,28 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import android.app.Activity;
+import android.widget.ImageView;
+
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import app.memory.CleanerFactory;
+import frequency.FrequencyLimiter;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqImageUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qufenqian.cleaner.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class QfqCommonTest {
@@ -38,6 +46,20 @@ public class QfqCommonTest {
         QfqPreferencesUtil.remove(context, "tab");
         assertEquals("", QfqPreferencesUtil.getString(context, "tab", ""));
         assertEquals(7, QfqPreferencesUtil.getInt(context, "absent", 7));
+    }
+
+    // One store with the app's other readers and writers of these keys: the boost engine's
+    // speed-up time reaches the home's estimate, and the back-press intercept's next time holds
+    // the show limiter.
+    @Test
+    public void preferencesShareTheStoreOfBoostEngineAndShowLimiter() {
+        Context context = RuntimeEnvironment.getApplication();
+        CleanerFactory.create(context, null).run();
+        assertTrue(QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0) > 0);
+
+        assertTrue(FrequencyLimiter.canShow(context, "NEXT_BACK_PRESS_INTERCEPT"));
+        QfqPreferencesUtil.putLong(context, "NEXT_BACK_PRESS_INTERCEPT", System.currentTimeMillis() + 30_000);
+        assertFalse(FrequencyLimiter.canShow(context, "NEXT_BACK_PRESS_INTERCEPT"));
     }
 
     @Test
@@ -70,6 +92,15 @@ public class QfqCommonTest {
         assertEquals("checkin", events.get(0));
         assertEquals(100, params.get(0).getInt("coin"));
         assertEquals("dialog", params.get(0).getString("source"));
+    }
+
+    // The app registers its Glide loader at start; a load goes through it (Glide tags the view).
+    @Test
+    public void imagesLoadThroughTheLoaderTheAppRegisters() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        QfqImageUtil.load(view, R.drawable.bg_bottom_tab_view);
+        assertTrue(view.getTag(R.id.glideTag) != null);
     }
 
     @Test
