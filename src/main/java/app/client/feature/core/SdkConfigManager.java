@@ -1,26 +1,20 @@
 package app.client.feature.core;
 
+import app.sdk.core.manager.SdkManager;
 import config.SdkConfig;
 
 /**
- * Holds the host app's SdkConfig for the web screens (text zoom, mixed content); null until the
- * Application hands it over.
+ * The host app's SdkConfig for the web screens (text zoom, mixed content), as the SDK manager holds it.
  */
 public class SdkConfigManager {
 
     private static final SdkConfigManager INSTANCE = new SdkConfigManager();
-
-    private volatile SdkConfig sdkConfig;
 
     public static SdkConfigManager getInstance() {
         return INSTANCE;
     }
 
     public SdkConfig getSdkConfig() {
-        return sdkConfig;
-    }
-
-    public void setSdkConfig(SdkConfig sdkConfig) {
-        this.sdkConfig = sdkConfig;
+        return SdkManager.getInstance().getSdkConfig();
     }
 }

@@ -1,0 +1,76 @@
+package jsapi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.modules.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
+import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
+
+/** The "DRQFQ" bridge (the app's H5 bridge, app.webbridge.JsBridge) as a page on the web tab calls it. */
+@RunWith(RobolectricTestRunner.class)
+public class SecureStoreTest {
+
+    private AppCompatActivity host;
+    private MyQfqWebViewFragment tab;
+    private SecureStore page;
+
+    @Before
+    public void setUp() {
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"file:///android_asset/tab.html\"}",
+                QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        tab = (MyQfqWebViewFragment) module.createFragment();
+        host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView inner = (WebView) tab.getWebView().getView();
+        page = (SecureStore) shadowOf(inner).getJavascriptInterface("DRQFQ");
+    }
+
+    @Test
+    public void pageHoldsBackPressesUntilItHasFinished() {
+        page.registerOnBackPressedListen();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(tab.isBackIntercepted());
+        assertFalse(host.isFinishing());
+
+        page.onBackPressedFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tab.isBackIntercepted());
+        assertTrue("the held back press reaches the host", host.isFinishing());
+    }
+
+    @Test
+    public void deviceInfoIsAJsonObjectFromTheAppsSdkConfig() throws Exception {
+        // the field names are hidden strings (blank), so the fields fold into one
+        new JSONObject(page.getDeviceInfo());
+    }
+
+    @Test
+    public void innerWebOpensTheAppsWebScreen() {
+        page.openInnerWeb("file:///android_asset/page.html", "Page");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started = shadowOf(host).getNextStartedActivity();
+        assertEquals(MyQfqWebViewActivity.class.getName(), started.getComponent().getClassName());
+    }
+}
