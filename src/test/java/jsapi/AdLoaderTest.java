@@ -1,6 +1,7 @@
 package jsapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,8 +19,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.gson.Gson;
+
+import org.robolectric.RuntimeEnvironment;
+
 import app.clean.DeviceCleaner;
 import app.jsbridge.JsBridgePage;
+import app.modules.WebModule;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
 /**
  * The "QFQ_SYSTEM" bridge: a page names its JS function and gets the battery status while it is visible.
@@ -82,5 +92,29 @@ public class AdLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         DeviceCleaner.getInstance().handleIntent(batteryIntent(50));
         assertTrue(page.loaded.isEmpty());
+    }
+
+    @Test
+    public void webTabPageGetsTheBatteryWhileTheTabShows() {
+        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"file:///android_asset/tab.html\"}",
+                QfqModuleConfig.class);
+        WebModule module = new WebModule();
+        module.init(RuntimeEnvironment.getApplication(), config);
+        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        WebView inner = (WebView) tab.getWebView().getView();
+
+        ((AdLoader) shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM")).getBatteryInfo("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceCleaner.getInstance().handleIntent(batteryIntent(70));
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf(inner).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:onBattery(" + BatteryManager.BATTERY_HEALTH_GOOD + ",300,4100,"));
+
+        tab.onHiddenChanged(true);
+        DeviceCleaner.getInstance().handleIntent(batteryIntent(71));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("a hidden tab's page is not called", shadowOf(inner).getLastLoadedUrl().contains("onBattery"));
     }
 }
