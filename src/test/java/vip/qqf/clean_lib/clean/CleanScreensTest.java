@@ -40,6 +40,19 @@ public class CleanScreensTest {
     }
 
     @Test
+    public void shortVideoCleanCountsThenOpensItsSuccessScreen() throws Exception {
+        ActivityController<CleanShortVideoActivity> c = Robolectric.buildActivity(CleanShortVideoActivity.class, new Intent()).setup();
+        Intent next = ScreenRunner.runToNext(c.get());
+
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+        // with no size handed in, the count runs up to a random 1024-3072
+        int shown = Integer.parseInt(((TextView) c.get().findViewById(R.id.tv_title)).getText().toString());
+        assertTrue(String.valueOf(shown), shown >= 1024 && shown <= 3072);
+        assertTrue(c.get().isFinishing());
+        c.destroy();
+    }
+
+    @Test
     public void virusScanChecksInstalledAppsThenOpensItsSuccessScreen() throws Exception {
         // a device creates the manifest's start-up provider (it registers the virus engine); Robolectric leaves it to the test
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
