@@ -24,9 +24,9 @@ import app.util4.DrawStateCallback;
 
 import ui.util.LogUtil;
 
-import sdkconfig.DeviceIds;
+import app.sdk.SdkConfigManager;
 
-import sdkload.LoadCallback;
+import app.util8.ConfigLoadCallback;
 
 import stats.StatsManager;
 
@@ -87,11 +87,11 @@ public class DpContentManager implements StatsManager {
         if (!loading.get()) {
             loading.set(true);
 
-            DeviceIds.getInstance().request(
+            SdkConfigManager.getInstance().requestConfig(
                     application,
-                    new LoadCallback() {
+                    new ConfigLoadCallback() {
                         @Override
-                        public void onSuccess(QfqSdkInfo qfqSdkInfo, CsjContentConfig config) {
+                        public void onLoaded(QfqSdkInfo qfqSdkInfo, CsjContentConfig config) {
                             startSdk(application, qfqSdkInfo, config);
                         }
 

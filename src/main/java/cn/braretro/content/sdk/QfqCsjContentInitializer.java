@@ -13,7 +13,7 @@ import app.module4.NewsOneTabFullScreenModule;
 
 import app.codec.StringDecryptor;
 
-import app.content.ContentManager;
+import app.sdk.SdkConfigManager;
 
 import router.PathEntity;
 
@@ -28,7 +28,7 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
         AdLoaderHolder.getInstance().setAdLoader(initInfo.getQfqAdLoader());
         logInit(0.5526148418674519d, 3165456782436723585L, "", 0.5732340111427158d);
         
-        ContentManager.getInstance().init(mContext, true, initInfo);
+        SdkConfigManager.getInstance().setSdkInfo(mContext, true, initInfo);
 
     }
 

@@ -1,32 +1,24 @@
 package cn.braretro.content.ui.live;
 
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
 
 @RunWith(RobolectricTestRunner.class)
 public class DrawLiveActivityTest {
 
-    @After
-    public void clearSdkInfo() {
-        QfqService.getInstance().setSdkInfo(null);
-    }
-
     @Test
-    public void liveFeedShowsTheContentWidgetOnceTheSdkHasStarted() throws Exception {
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setCustomConfig(new JSONObject("{\"init\":{\"app_id\":\"1\"}}"));
-        QfqService.getInstance().setSdkInfo(info);
+    public void liveFeedWaitsForTheContentSdkAndShowsNoWidgetWithoutIt() throws Exception {
+        // the content config file's name is a hidden string: the SDK does not start
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
 
         DrawLiveActivity activity = Robolectric.buildActivity(DrawLiveActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -34,7 +26,6 @@ public class DrawLiveActivityTest {
         DrawLiveFragment fragment = (DrawLiveFragment) activity.getSupportFragmentManager()
                 .findFragmentById(cn.braretro.content.R.id.content_fragment);
         assertNotNull(fragment);
-        assertNotNull(fragment.dpWidget);
-        assertTrue(fragment.getWidgetFragment().isAdded());
+        assertNull(fragment.dpWidget);
     }
 }

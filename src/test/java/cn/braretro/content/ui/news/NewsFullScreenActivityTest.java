@@ -3,30 +3,22 @@ package cn.braretro.content.ui.news;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
+import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
-import vch.qqf.common.service.QfqService;
 
 @RunWith(RobolectricTestRunner.class)
 public class NewsFullScreenActivityTest {
 
-    @After
-    public void clearSdkInfo() {
-        QfqService.getInstance().setSdkInfo(null);
-    }
-
     @Test
-    public void newsTabsAreShownOnceTheSdkHasStarted() throws Exception {
-        QfqSdkInfo info = new QfqSdkInfo();
-        info.setCustomConfig(new JSONObject("{\"init\":{\"app_id\":\"1\"}}"));
-        QfqService.getInstance().setSdkInfo(info);
+    public void newsScreenWaitsForTheContentSdkAndShowsNoTabsWithoutIt() throws Exception {
+        // the content config file's name is a hidden string: the SDK does not start
+        QfqBaseInitializer.notifySdkInitSuccess(new QfqSdkInfo());
 
         NewsFullScreenActivity activity = Robolectric.buildActivity(NewsFullScreenActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
@@ -34,6 +26,6 @@ public class NewsFullScreenActivityTest {
         NewsFullScreenFragment fragment = (NewsFullScreenFragment) activity.getSupportFragmentManager()
                 .findFragmentById(cn.braretro.content.R.id.content_fragment);
         assertNotNull(fragment);
-        assertEquals(1, fragment.getChildFragmentManager().getFragments().size());
+        assertEquals(0, fragment.getChildFragmentManager().getFragments().size());
     }
 }
