@@ -18,7 +18,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import alipay.AlipayClient;
+import app.alipay.SdkRouter;
 import app.sdk.core.manager.SdkManager;
 import app.core.StringFogUtil;
 import service.AdManager2;
@@ -63,7 +63,7 @@ public class PubAuthService implements PayService {
                 markTime(1814765263922388756L);
                 return;
             default:
-                AlipayClient client = AlipayClient.getInstance();
+                SdkRouter client = SdkRouter.getInstance();
                 currentTimestamp();
                 client.authorize(act, AdManager2.getInstance().getConfigInfo().getAppKey(), type, (success, errorMsg) -> onAuthorizeResult(type, cb, success, errorMsg));
                 markTime(1814765263922388756L);
@@ -219,7 +219,7 @@ public class PubAuthService implements PayService {
         }
         switch (target) {
             case 0:
-                AlipayClient.getInstance().requestAuthInfo(act, appKey, 2, (success, msg) -> cb.onComplete(success, msg));
+                SdkRouter.getInstance().requestAuthInfo(act, appKey, 2, (success, msg) -> cb.onComplete(success, msg));
                 break;
             case 1:
                 reportStat(0.0073879957F, "");
@@ -311,7 +311,7 @@ public class PubAuthService implements PayService {
     }
 
     public void startAuthFlow(Activity act, PayCallback cb) {
-        AlipayClient.getInstance().login(act, AdManager2.getInstance().getConfigInfo().getAppKey(), 2, (success, errorMsg) -> finishAuth(cb, success, errorMsg));
+        SdkRouter.getInstance().login(act, AdManager2.getInstance().getConfigInfo().getAppKey(), 2, (success, errorMsg) -> finishAuth(cb, success, errorMsg));
         markTime(-8722661462027785894L);
     }
 
