@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 
 import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,14 +26,23 @@ import vip.qufenqian.cleaner.main.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class FloatingViewManagerTest {
 
+    private static String adShownKey() throws ReflectiveOperationException {
+        Field shown = AppHost.class.getDeclaredField("AD_SHOWN_KEY");
+        shown.setAccessible(true);
+        return (String) shown.get(null);
+    }
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        MMKV.defaultMMKV().removeValueForKey(adShownKey());
+    }
+
     // Job 6: the app registers the float window at start; once the SDK's login answers success and
     // the ad SDK has reported its ad shown (stored under its key, a hidden string, as the SDK stores
     // it), the window sits on the screen in front, and a tap brings the home to the front.
     @Test
     public void afterLoginTheFloatWindowSitsOnTheFrontScreenAndOpensHome() throws ReflectiveOperationException {
-        Field shown = AppHost.class.getDeclaredField("AD_SHOWN_KEY");
-        shown.setAccessible(true);
-        MMKV.defaultMMKV().encode((String) shown.get(null), true);
+        MMKV.defaultMMKV().encode(adShownKey(), true);
         MainActivity front = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(front).getNextStartedActivity();
 
