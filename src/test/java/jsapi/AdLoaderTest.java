@@ -11,6 +11,8 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,16 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.gson.Gson;
-
-import org.robolectric.RuntimeEnvironment;
-
 import app.clean.DeviceCleaner;
 import app.jsbridge.JsBridgePage;
-import app.modules.WebModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import app.modules.WebModuleTest;
 import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
 /**
@@ -96,14 +91,8 @@ public class AdLoaderTest {
 
     @Test
     public void webTabPageGetsTheBatteryWhileTheTabShows() {
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"file:///android_asset/tab.html\"}",
-                QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebView inner = (WebView) tab.getWebView().getView();
+        MyQfqWebViewFragment tab = WebModuleTest.showWebTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        WebView inner = WebModuleTest.pageView(tab);
 
         ((AdLoader) shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM")).getBatteryInfo("onBattery");
         shadowOf(Looper.getMainLooper()).idle();

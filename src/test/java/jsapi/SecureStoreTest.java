@@ -7,11 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.gson.Gson;
 
 import org.json.JSONObject;
 import org.junit.Before;
@@ -19,10 +16,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import app.modules.WebModule;
-import vch.qqf.common.dto.QfqModuleConfig;
+import app.modules.WebModuleTest;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
@@ -36,15 +31,9 @@ public class SecureStoreTest {
 
     @Before
     public void setUp() {
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"file:///android_asset/tab.html\"}",
-                QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        tab = (MyQfqWebViewFragment) module.createFragment();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebView inner = (WebView) tab.getWebView().getView();
-        page = (SecureStore) shadowOf(inner).getJavascriptInterface("DRQFQ");
+        tab = WebModuleTest.showWebTab(host);
+        page = (SecureStore) shadowOf(WebModuleTest.pageView(tab)).getJavascriptInterface("DRQFQ");
     }
 
     @Test

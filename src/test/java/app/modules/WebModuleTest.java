@@ -25,19 +25,27 @@ import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 @RunWith(RobolectricTestRunner.class)
 public class WebModuleTest {
 
-    @Test
-    public void webTabShowsTheAppsWebFragment() {
+    /** The web tab's fragment from its module, shown in host; the other web tests' pages run on it. */
+    public static MyQfqWebViewFragment showWebTab(AppCompatActivity host) {
         QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"file:///android_asset/tab.html\"}",
                 QfqModuleConfig.class);
         WebModule module = new WebModule();
         module.init(RuntimeEnvironment.getApplication(), config);
         Fragment fragment = module.createFragment();
         assertTrue(fragment instanceof MyQfqWebViewFragment);
-
-        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
-        // without the X5 core the X5 web view runs on a system web view inside it
-        WebView inner = (WebView) ((MyQfqWebViewFragment) fragment).getWebView().getView();
+        return (MyQfqWebViewFragment) fragment;
+    }
+
+    /** The system web view inside the tab's X5 web view (it runs on one without the X5 core). */
+    public static WebView pageView(MyQfqWebViewFragment tab) {
+        return (WebView) tab.getWebView().getView();
+    }
+
+    @Test
+    public void webTabShowsTheAppsWebFragment() {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebView inner = pageView(showWebTab(host));
         assertTrue(shadowOf(inner).getJavascriptInterface("DRQFQ") instanceof SecureStore);
         assertTrue(shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM") instanceof AdLoader);
     }

@@ -6,24 +6,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
-import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
-
-import com.google.gson.Gson;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import app.modules.WebModule;
+import app.modules.WebModuleTest;
 import app.web.fragment.WebViewActivity;
-import vch.qqf.common.dto.QfqModuleConfig;
-import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
 /**
  * The tab bridge CommonWebFragment registers on the web tab. Its JS name is a hidden string (blank), as are
@@ -37,15 +31,8 @@ public class BaseJsBridgeTest {
 
     @Before
     public void setUp() {
-        QfqModuleConfig config = new Gson().fromJson("{\"name\":\"QFQ_WEB\",\"url\":\"file:///android_asset/tab.html\"}",
-                QfqModuleConfig.class);
-        WebModule module = new WebModule();
-        module.init(RuntimeEnvironment.getApplication(), config);
-        MyQfqWebViewFragment tab = (MyQfqWebViewFragment) module.createFragment();
         host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
-        WebView inner = (WebView) tab.getWebView().getView();
-        page = (BaseJsBridge) shadowOf(inner).getJavascriptInterface("");
+        page = (BaseJsBridge) shadowOf(WebModuleTest.pageView(WebModuleTest.showWebTab(host))).getJavascriptInterface("");
     }
 
     @Test
