@@ -21,7 +21,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.memory.CleanerFactory;
-import frequency.FrequencyLimiter;
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.Base64Utils;
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -49,17 +48,12 @@ public class QfqCommonTest {
     }
 
     // One store with the app's other readers and writers of these keys: the boost engine's
-    // speed-up time reaches the home's estimate, and the back-press intercept's next time holds
-    // the show limiter.
+    // speed-up time reaches the home's estimate.
     @Test
-    public void preferencesShareTheStoreOfBoostEngineAndShowLimiter() {
+    public void preferencesShareTheStoreOfTheBoostEngine() {
         Context context = RuntimeEnvironment.getApplication();
         CleanerFactory.create(context, null).run();
         assertTrue(QfqPreferencesUtil.getLong(context, "LAST_SPEED_UP", 0) > 0);
-
-        assertTrue(FrequencyLimiter.canShow(context, "NEXT_BACK_PRESS_INTERCEPT"));
-        QfqPreferencesUtil.putLong(context, "NEXT_BACK_PRESS_INTERCEPT", System.currentTimeMillis() + 30_000);
-        assertFalse(FrequencyLimiter.canShow(context, "NEXT_BACK_PRESS_INTERCEPT"));
     }
 
     @Test

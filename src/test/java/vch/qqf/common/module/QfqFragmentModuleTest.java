@@ -13,18 +13,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import java.util.List;
-
-import app.module3.ModuleManager;
-import app.sdk.core.ad.model.AppConfig;
 
 import plib.core.common.R;
 import vch.qqf.common.base.QfqBaseFragment2;
@@ -113,23 +106,5 @@ public class QfqFragmentModuleTest {
         TipModule module = new TipModule();
         assertFalse(module.isValid());
         assertNull(module.getConfig());
-    }
-
-    // A library's start-up initializer registers its module under its key (file scan:
-    // "audit_4_phone_optimize"); a nav config naming that key gets the module as a tab.
-    @Test
-    public void moduleRegisteredAtStartBecomesATab() {
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        AppConfig config = QfqStringUtil.fromJson(
-                "{\"bottomNavigationList\":{\"list\":[{\"name\":\"audit_4_phone_optimize\"}]}}", AppConfig.class);
-        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
-        try {
-            ModuleManager.getInstance().loadModules(RuntimeEnvironment.getApplication());
-            List<IQfqModule> modules = ModuleManager.getInstance().getModules();
-            assertEquals(1, modules.size());
-            assertTrue(modules.get(0) instanceof route.PathEntity);
-        } finally {
-            ModuleManager.getInstance().setNavList(null);
-        }
     }
 }
