@@ -6,10 +6,8 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
  * Per-key show limiter: after recordShow(key, ms) the key may show again only when ms have passed.
- * The next allowed time is kept in the app's preferences, where callers may also set it.
  */
 public final class FrequencyLimiter {
-
     private FrequencyLimiter() {
     }
 
