@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.clean.DeviceCleaner;
+import vip.qqf.clean_lib.CleanLibInitializer;
 
 /** Battery status for the JS bridge: battery broadcasts reach DeviceCleaner's listeners. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,8 @@ public class BatteryMonitorTest {
     @Test
     public void batteryBroadcastsReachListeners() {
         Context context = RuntimeEnvironment.getApplication();
-        DeviceCleaner.getInstance().init(context);
+        // the clean library's start-up (androidx.startup runs it once per process) starts the battery monitor
+        new CleanLibInitializer().create(context);
         final List<BatteryStatus> seen = new ArrayList<>();
         DeviceCleaner.getInstance().addListener(status -> {
             if (status != null) {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import app.clean.DeviceCleaner;
 import app.cleaner.DiskScanner;
 import app.feature.FeatureRegistry;
 import app.manage.AppTasks;
@@ -15,12 +16,13 @@ import virusscan.VirusScanController;
 
 /**
  * Start-up of the clean library: registers its engines, so each FeatureRegistry.getX() gives the
- * engine its screen expects.
+ * engine its screen expects, and starts the device cleaner's battery monitor.
  */
 public class CleanLibInitializer extends QfqBaseInitializer<Void> {
     @Override
     public Void create(@NonNull Context context) {
         registerFeatures();
+        DeviceCleaner.getInstance().init(context);
         return super.create(context);
     }
 
