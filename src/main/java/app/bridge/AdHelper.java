@@ -24,6 +24,8 @@ import app.ads5.AdLauncher;
 import app.config4.StringDecryptor;
 import app.device.info.AppInfo2;
 import app.sdk.core.ad.model.AppConfig;
+import app.sdk.core.ad.model.WebPageParams;
+import com.ads.sdk.core.activity.BrowserActivity;
 import com.velnelin.sdk.module.ui.activity.AdLaunchActivity;
 import plib.core.common.bean.sdk.PubSdkConfigInfo;
 import util.StringUtils2;
@@ -238,8 +240,12 @@ public final class AdHelper {
                 && StringUtils2.isAppInstalled(context, packageName);
     }
 
-    /** Opens an update page (type 0: its url). */
+    /** Opens a page: type 0 in the app's web page, other types in the phone's browser. */
     public static void showUpdate(int type, String url, String body, Activity activity) {
+        if (type == 0 && activity != null && !TextUtils.isEmpty(url)) {
+            BrowserActivity.startActivity(activity, new WebPageParams.Builder().url(url).build());
+            return;
+        }
         openUrl(activity, url);
     }
 
