@@ -3,9 +3,10 @@ package app.interaction;
 import android.app.Activity;
 
 import ad.listener.AdVideoCallback;
+import app.ads.loader.manager.AdManager2;
 
 /**
- * Loads and shows the full-screen video ad of a position through the static ad loader.
+ * Shows a full-screen interaction video for a position through the static ad loader.
  */
 public final class InteractionAdLoader {
 
@@ -13,6 +14,6 @@ public final class InteractionAdLoader {
     }
 
     public static void loadVideoAd(Activity activity, String position, AdVideoCallback callback) {
-        app.ads.loader.manager.AdManager2.loadVideoAd(activity, position, callback);
+        AdManager2.loadVideoAd(activity, position, callback);
     }
 }
