@@ -35,6 +35,10 @@ public class FloatingViewManagerTest {
     @After
     public void tearDown() throws ReflectiveOperationException {
         MMKV.defaultMMKV().removeValueForKey(adShownKey());
+        // a process ends with its float window: the next test's app starts without one
+        Field instance = FloatingViewManager.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, null);
     }
 
     // Job 6: the app registers the float window at start; once the SDK's login answers success and
