@@ -284,7 +284,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                         AdLauncher.openAbout(getActivity());
                         break;
                     case 3:
-                        AdLauncher.openWebView(getActivity());
+                        AdLauncher.openRouteFromUrl(getActivity());
                         break;
                     case 4:
                         tracePoint(0.6124418377876282f, -1677325725, -1460353518, 692529002);
