@@ -1,19 +1,18 @@
 package registry;
 
-import java.util.HashMap;
-import java.util.Map;
+import vch.qqf.common.module.IQfqModule;
 
 /**
- * Module classes registered by library initializers under their module keys.
+ * Module classes registered by library initializers under their module keys, in the module table
+ * the tab host reads.
  */
 public class ModuleRegistry {
-    private static final Map<String, Class<?>> MODULES = new HashMap<>();
 
     public static synchronized void register(String key, Class<?> moduleClass) {
-        MODULES.put(key, moduleClass);
+        IQfqModule.moduleMap.put(key, moduleClass);
     }
 
     public static synchronized Class<?> get(String key) {
-        return MODULES.get(key);
+        return IQfqModule.moduleMap.get(key);
     }
 }
