@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,16 +32,25 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
+
+import java.text.SimpleDateFormat;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import app.cleaner.TestPackages;
 import app.module3.ModuleManager;
 import app.sdk.core.ad.model.AppConfig;
 import plib.core.audit.phone_optimize.R;
+import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragmentAdapter;
 import vch.qqf.common.module.IQfqModule;
@@ -97,6 +114,111 @@ public class FileScanModuleTest {
         shadowOf(activity).receiveResult(uninstall, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(adapter.getData().isEmpty());
+    }
+
+    /** The device's image store: rows newest first; a delete by path drops the row and tells observers. */
+    static class Images extends ContentProvider {
+        final List<Object[]> rows = new ArrayList<>();
+        final List<String> deleted = new ArrayList<>();
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            List<String> columns = List.of("_id", "_data", "_display_name", "date_modified", "_size");
+            MatrixCursor cursor = new MatrixCursor(projection);
+            for (Object[] row : rows) {
+                Object[] values = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    int c = columns.indexOf(projection[i]);
+                    values[i] = c < 0 ? null : row[c];
+                }
+                cursor.addRow(values);
+            }
+            return cursor;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            deleted.add(selection + " " + String.join(",", args));
+            rows.removeIf(row -> row[1].equals(args[0]));
+            getContext().getContentResolver().notifyChange(uri, null);
+            return 1;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int update(Uri uri, ContentValues v, String s, String[] a) { return 0; }
+    }
+
+    @Test
+    public void imageTabListsImagesByDayAndDeletesTheChosenOne() throws Exception {
+        Images images = new Images();
+        long day1 = 1700049600L;
+        long day2 = 1690027200L;
+        images.rows.add(new Object[]{"1", "/sdcard/DCIM/a.jpg", "a.jpg", day1, 100L});
+        images.rows.add(new Object[]{"2", "/sdcard/DCIM/empty.jpg", "empty.jpg", day1, 0L});
+        images.rows.add(new Object[]{"3", "/sdcard/DCIM/c.photo.png", "c.photo.png", day2, 300L});
+        ImageTabFragment tab = showImageTab(images);
+        ImageTabFragmentAdapter adapter = tab.getAdapter();
+
+        // a date row over each day's images; zero-byte files are left out; the title drops the extension
+        assertEquals(List.of(day(day1), "a", day(day2), "c.photo"), titles(adapter));
+
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.iv_yes).performClick();
+        tab.getView().findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of(MediaStore.Images.Media.DATA + "=? /sdcard/DCIM/a.jpg"), images.deleted);
+        // the store's change reloads the list
+        assertEquals(List.of(day(day2), "c.photo"), titles(adapter));
+    }
+
+    @Test
+    public void imageTabWithoutImagesSaysSo() throws Exception {
+        ImageTabFragment tab = showImageTab(new Images());
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        assertEquals("当前手机无图片文件", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    /** The first tab, with image and all-files access granted, over the given image store. */
+    private static ImageTabFragment showImageTab(Images images) throws InterruptedException {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, images);
+        images.attachInfo(RuntimeEnvironment.getApplication(), null);
+        ShadowEnvironment.addExternalDir("sdcard");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                Manifest.permission.MANAGE_EXTERNAL_STORAGE);
+        FragmentActivity activity = hostFileScanTab();
+        ImageTabFragment[] tab = {null};
+        ScreenRunner.runUntil(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments().get(0).getChildFragmentManager().getFragments()) {
+                if (f instanceof ImageTabFragment) {
+                    tab[0] = (ImageTabFragment) f;
+                }
+            }
+            return tab[0] != null && !tab[0].getAdapter().getData().isEmpty();
+        });
+        return tab[0];
+    }
+
+    private static String day(long seconds) {
+        return new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date(seconds * 1000));
+    }
+
+    private static List<String> titles(ImageTabFragmentAdapter adapter) {
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> titles = new ArrayList<>();
+        for (FileItemModel item : adapter.getData()) {
+            titles.add(item.title);
+        }
+        return titles;
     }
 
     /** The tab host builds its tabs from the nav config and shows the first. */
