@@ -15,6 +15,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -53,6 +54,7 @@ import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragmentAdapter;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
 import vch.qqf.common.module.IQfqModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.clean_lib.ScreenRunner;
@@ -123,13 +125,13 @@ public class FileScanModuleTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            List<String> columns = List.of("_id", "_data", "_display_name", "date_modified", "_size");
+            List<String> columns = List.of("_id", "_data", "_display_name", "date_modified", "_size", "duration");
             MatrixCursor cursor = new MatrixCursor(projection);
             for (Object[] row : rows) {
                 Object[] values = new Object[projection.length];
                 for (int i = 0; i < projection.length; i++) {
                     int c = columns.indexOf(projection[i]);
-                    values[i] = c < 0 ? null : row[c];
+                    values[i] = c < 0 || c >= row.length ? null : row[c];
                 }
                 cursor.addRow(values);
             }
@@ -186,6 +188,35 @@ public class FileScanModuleTest {
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         assertEquals("当前手机无图片文件", ((TextView) list.findViewHolderForAdapterPosition(0).itemView).getText().toString());
+    }
+
+    @Test
+    public void videoTabListsVideosWithTheirLength() throws Exception {
+        Images media = new Images();
+        media.rows.add(new Object[]{"7", "/sdcard/Movies/trip.mp4", "trip.mp4", 1700049600L, 5000L, 83_000L});
+        ImageTabFragment first = showImageTab(media);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
+        Fragment manager = first.getParentFragment();
+        ((ViewPager2) manager.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
+        VideoTabFragment[] tab = {null};
+        ScreenRunner.runUntil(() -> {
+            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+                if (f instanceof VideoTabFragment && f.isResumed()) {
+                    tab[0] = (VideoTabFragment) f;
+                }
+            }
+            return tab[0] != null;
+        });
+        // the pager hands the tab back after its queued start was dropped; its own permission check loads it
+        tab[0].refreshPermissionState();
+        ScreenRunner.runUntil(() -> !tab[0].getAdapter().getData().isEmpty());
+
+        RecyclerView list = tab[0].getView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("01:23", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
     }
 
     /** The first tab, with image and all-files access granted, over the given image store. */
