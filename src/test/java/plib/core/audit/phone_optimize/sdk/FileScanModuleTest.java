@@ -50,8 +50,10 @@ import app.sdk.core.ad.model.AppConfig;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
+import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.SoftwareTabFragmentAdapter;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.VideoTabFragment;
@@ -196,27 +198,51 @@ public class FileScanModuleTest {
         media.rows.add(new Object[]{"7", "/sdcard/Movies/trip.mp4", "trip.mp4", 1700049600L, 5000L, 83_000L});
         ImageTabFragment first = showImageTab(media);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_VIDEO);
-        Fragment manager = first.getParentFragment();
-        ((ViewPager2) manager.getView().findViewById(R.id.viewPager)).setCurrentItem(1, false);
-        VideoTabFragment[] tab = {null};
-        ScreenRunner.runUntil(() -> {
-            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
-                if (f instanceof VideoTabFragment && f.isResumed()) {
-                    tab[0] = (VideoTabFragment) f;
-                }
-            }
-            return tab[0] != null;
-        });
-        // the pager hands the tab back after its queued start was dropped; its own permission check loads it
-        tab[0].refreshPermissionState();
-        ScreenRunner.runUntil(() -> !tab[0].getAdapter().getData().isEmpty());
+        VideoTabFragment tab = showTab(first, 1, VideoTabFragment.class);
 
-        RecyclerView list = tab[0].getView().findViewById(R.id.recyclerView);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
         list.scrollToPosition(1);
         list.measure(0, 0);
         list.layout(0, 0, 1080, 1920);
         View row = list.findViewHolderForAdapterPosition(1).itemView;
         assertEquals("01:23", ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+    }
+
+    @Test
+    public void musicTabListsSongsWithSizeAndDayAndATapSelectsOne() throws Exception {
+        Images media = new Images();
+        media.rows.add(new Object[]{"9", "/sdcard/Music/song.mp3", "song.mp3", 1700049600L, 2048L});
+        ImageTabFragment first = showImageTab(media);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicTabFragment tab = showTab(first, 3, MusicTabFragment.class);
+
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        View row = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("song", ((TextView) row.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("2.05 kB " + day(1700049600L), ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
+        row.performClick();
+        assertEquals("一键删除 (共2.05 kB)", ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    /** Selects a tab of the file-scan page, as a swipe does, and waits for its list. */
+    private static <T extends BaseTabFragment<?>> T showTab(ImageTabFragment first, int position, Class<T> type) throws InterruptedException {
+        Fragment manager = first.getParentFragment();
+        ((ViewPager2) manager.getView().findViewById(R.id.viewPager)).setCurrentItem(position, false);
+        List<T> tab = new ArrayList<>();
+        ScreenRunner.runUntil(() -> {
+            for (Fragment f : manager.getChildFragmentManager().getFragments()) {
+                if (type.isInstance(f) && f.isResumed()) {
+                    tab.add(type.cast(f));
+                }
+            }
+            return !tab.isEmpty();
+        });
+        // the pager may hand the tab back after its queued start was dropped; its own permission check loads it
+        tab.get(0).refreshPermissionState();
+        ScreenRunner.runUntil(() -> !tab.get(0).getAdapter().getData().isEmpty());
+        return tab.get(0);
     }
 
     /** The first tab, with image and all-files access granted, over the given image store. */
