@@ -3,7 +3,8 @@ package registry;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Module classes registered by library initializers under their module keys.
+ * Module classes registered by library initializers under their module keys, in the module table
+ * the tab host reads.
  */
 public class ModuleRegistry {
 
