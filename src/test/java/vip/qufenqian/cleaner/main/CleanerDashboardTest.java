@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -94,6 +96,28 @@ public class CleanerDashboardTest {
         assertEquals(shown[0], text(activity, R.id.tv_value));
         assertEquals(shown[1], text(activity, R.id.tv_unit));
         assertTrue(ObjectCache.getInstance().get("clean_data") instanceof java.util.Map);
+    }
+
+    @Test
+    public void scanWithoutDiskAccessAsksFirstAndCountsTheAsk() throws Exception {
+        TestPackages.install(RuntimeEnvironment.getApplication(), "com.example.news");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        // usage access never asked for yet
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 0);
+        FragmentActivity activity = host();
+        String speedUp = activity.getString(R.string.phone_speed_up);
+
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask.isShowing());
+        assertEquals(1, SPUtils.getInstance().getInt(CleanerConfig.diskPermissionCountKey));
+
+        // declined: the scan goes on without the disk step
+        ask.findViewById(R.id.btn_negative).performClick();
+        ScreenRunner.runUntil(() -> speedUp.equals(text(activity, R.id.tv_scan_status)));
+        assertEquals(speedUp, text(activity, R.id.tv_scan_status));
     }
 
     /** The tab host: the module puts its fragment into the activity's fragment_container. */
