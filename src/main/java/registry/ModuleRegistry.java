@@ -3,8 +3,7 @@ package registry;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Module classes registered by library initializers under their module keys, in the module table
- * the tab host reads.
+ * Module classes registered by library initializers under their module keys.
  */
 public class ModuleRegistry {
 
