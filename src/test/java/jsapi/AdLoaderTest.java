@@ -1,6 +1,7 @@
 package jsapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +10,8 @@ import android.content.Intent;
 import android.os.BatteryManager;
 import android.os.Looper;
 import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.clean.DeviceCleaner;
 import app.jsbridge.JsBridgePage;
+import app.modules.WebModuleTest;
+import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
 /**
  * The "QFQ_SYSTEM" bridge: a page names its JS function and gets the battery status while it is visible.
@@ -82,5 +87,23 @@ public class AdLoaderTest {
         shadowOf(Looper.getMainLooper()).idle();
         DeviceCleaner.getInstance().handleIntent(batteryIntent(50));
         assertTrue(page.loaded.isEmpty());
+    }
+
+    @Test
+    public void webTabPageGetsTheBatteryWhileTheTabShows() {
+        MyQfqWebViewFragment tab = WebModuleTest.showWebTab(Robolectric.buildActivity(AppCompatActivity.class).setup().get());
+        WebView inner = WebModuleTest.pageView(tab);
+
+        ((AdLoader) shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM")).getBatteryInfo("onBattery");
+        shadowOf(Looper.getMainLooper()).idle();
+        DeviceCleaner.getInstance().handleIntent(batteryIntent(70));
+        shadowOf(Looper.getMainLooper()).idle();
+        String js = shadowOf(inner).getLastLoadedUrl();
+        assertTrue(js, js.startsWith("javascript:onBattery(" + BatteryManager.BATTERY_HEALTH_GOOD + ",300,4100,"));
+
+        tab.onHiddenChanged(true);
+        DeviceCleaner.getInstance().handleIntent(batteryIntent(71));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse("a hidden tab's page is not called", shadowOf(inner).getLastLoadedUrl().contains("onBattery"));
     }
 }

@@ -13,6 +13,7 @@ import android.view.View;
 
 import androidx.startup.InitializationProvider;
 
+import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,17 +26,23 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.feed.FeedPagerView;
+import ads.sdk.AppHost;
 import app.module3.ModuleManager;
 import app.modules.CleanerV5Module;
 import app.modules.SettingModule;
 import app.sdk.core.ad.model.AppConfig;
+import app.bridge3.ConfigLoader;
+import app.bridge3.SdkInfoProvider;
 import app.sdk.core.manager.SdkManager;
 import app.splash3.PortraitActivity;
 import app.splash3.PrivacyActivity;
 import service.AdManager2;
+import service.ConfigService;
 import service.NetworkService;
+import service.SdkService;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
@@ -45,8 +52,10 @@ import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 public class MainActivityTest {
 
     @After
-    public void tearDown() {
+    public void tearDown() throws ReflectiveOperationException {
         ModuleManager.getInstance().setNavList(null);
+        setField(ModuleManager.getInstance(), "navConfig", null);
+        setField(AppHost.getInstance(), "adConfigModel", null);
     }
 
     // Job 1: the manifest's application registers the services under the keys their consumers
@@ -105,6 +114,27 @@ public class MainActivityTest {
         assertTrue(pager.getModule(1) instanceof SettingModule);
     }
 
+    // Job 4: the nav config is the template of the ad SDK's served config (set here as its answer
+    // would set it); before the SDK's check passes the home shows its verify navigation.
+    @Test
+    public void tabsFromTheServedTemplateBeforeTheCheck() throws ReflectiveOperationException {
+        AppConfig.AdConfigModel served = QfqStringUtil.fromJson("{\"template\":{"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\"},"
+                + "{\"name\":\"QFQ_SETTING\"}]}}}", AppConfig.AdConfigModel.class);
+        setField(AppHost.getInstance(), "adConfigModel", served);
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        FeedPagerView pager = pager(main);
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0) instanceof CleanerV5Module);
+    }
+
     // Job 4: the home's page routes open the Wi-Fi screens.
     @Test
     public void openPageRoutesWifiScreens() {
@@ -127,6 +157,62 @@ public class MainActivityTest {
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
         assertFalse(main.isFinishing());
+    }
+
+    // Job 4: with the SDK ready (its readiness needs the served ad config, so a ready service
+    // stands in), back on the home opens the back-press cleaner, which sets its next allowed
+    // time; a back press before that time is not intercepted again.
+    @Test
+    public void backPressInterceptOpensCleanerThenWaits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        registerReadySdk();
+        assertTrue(main.handleBackPress());
+        Intent intercept = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
+        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
+        assertFalse(main.handleBackPress());
+    }
+
+    // Job 4: with the SDK ready and the settings' auto-clean switch on (a ready service and the
+    // settings stand in for the served answers), the home opens the RAM scan by itself once its
+    // tabs are up; the scan dialog would come first only with the settings' ad switch (a hidden key).
+    @Test
+    public void autoRamScanOpensOnceTheTabsAreUp() throws Exception {
+        registerReadySdk();
+        JSONObject settings = new JSONObject("{\"ResponsePopup\":{\"isAutoClean\":true}}");
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
+            @Override
+            public void requestSettings(JsonCallback callback) {
+                callback.onResponse(settings);
+            }
+        });
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started;
+        while ((started = shadowOf(main).getNextStartedActivity()) != null
+                && !ScanRamActivity.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        assertNotNull(started);
+    }
+
+    private static void registerReadySdk() {
+        AdManager2.getInstance().registerService(SdkService.class, new SdkInfoProvider() {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+        });
+    }
+
+    private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
     }
 
     private static PortraitActivity startSplash(MainActivity main) {
