@@ -3,7 +3,6 @@ package app.cleaner;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
-import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,6 +15,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.cache3.CacheEntry;
+import app.manage.AppManager;
 import app.memory2.MemoryManager;
 import app.module.AppScanner;
 import app.scan3.AppScanCallback;
@@ -30,21 +30,16 @@ import vip.lib.common.bean.QfqAppScanInfo;
 public class DiskScanner implements AppScanner {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
+    private final AppManager usageAccess = new AppManager();
+
     @Override
     public boolean isSupported(Context context) {
-        return Environment.MEDIA_MOUNTED.equals(Environment.getExternalStorageState());
+        return usageAccess.isSupported(context);
     }
 
     @Override
     public void setListener(Context context, ModuleListener listener) {
-        if (listener == null) {
-            return;
-        }
-        if (isSupported(context)) {
-            listener.onGranted();
-        } else {
-            listener.onResult(false);
-        }
+        usageAccess.setListener(context, listener);
     }
 
     @Override

@@ -145,6 +145,6 @@ public class CommonActivitiesTest {
         calls.clear();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         QfqNormalPermissionActivity.requestPermissions(app, storage, listener);
-        assertEquals("[result true, granted]", calls.toString());
+        assertEquals("[granted]", calls.toString());
     }
 }

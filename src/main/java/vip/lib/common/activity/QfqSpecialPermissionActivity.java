@@ -84,9 +84,10 @@ public class QfqSpecialPermissionActivity extends Activity {
         if (listener == null) {
             return;
         }
-        listener.onResult(granted);
         if (granted) {
             listener.onGranted();
+        } else {
+            listener.onResult(false);
         }
     }
 }

@@ -5,10 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -24,12 +27,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 
 import app.cache.ObjectCache;
+import app.cache3.CacheEntry;
 import app.cleaner.TestPackages;
+import app.memory2.MemoryManager;
 import app.modules.CleanerV5Module;
 import cleaner.config.CleanerConfig;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -44,7 +53,9 @@ import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.risk.RiskActivity;
 import vip.qqf.clean_lib.clean.virus.VitusActivity;
 import vip.qqf.clean_lib.junk.JunkActivity;
+import vip.qqf.clean_lib.permission.AppUsagePermissionGuideActivity;
 import vip.qqf.clean_lib.uninstall.SoftwareUninstallActivity;
+import vip.lib.common.activity.QfqSpecialPermissionActivity;
 import vip.qufenqian.cleaner.R;
 
 /** The V5 home dashboard the tab module builds: its tool cards and the one-tap scan. */
@@ -74,6 +85,7 @@ public class CleanerDashboardTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO);
         // usage access was refused three times already: the scan goes on without the disk step
+        usageAccess(AppOpsManager.MODE_IGNORED);
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 3);
         FragmentActivity activity = host();
@@ -104,6 +116,7 @@ public class CleanerDashboardTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
                 Manifest.permission.READ_MEDIA_VIDEO);
         // usage access never asked for yet
+        usageAccess(AppOpsManager.MODE_IGNORED);
         Utils.init(RuntimeEnvironment.getApplication());
         SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 0);
         FragmentActivity activity = host();
@@ -118,6 +131,39 @@ public class CleanerDashboardTest {
         ask.findViewById(R.id.btn_negative).performClick();
         ScreenRunner.runUntil(() -> speedUp.equals(text(activity, R.id.tv_scan_status)));
         assertEquals(speedUp, text(activity, R.id.tv_scan_status));
+    }
+
+    @Test
+    public void accessAskOpensTheUsageAccessRequestAndAGrantScansWithTheDiskStep() throws Exception {
+        TestPackages.install(RuntimeEnvironment.getApplication(), "com.example.news");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 0);
+        List<CacheEntry> lastScan = new ArrayList<>(Collections.singletonList(new CacheEntry("com.example.news")));
+        MemoryManager.getInstance().setCacheEntries(lastScan);
+        FragmentActivity activity = host();
+
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        Intent request = shadowOf(activity).getNextStartedActivity();
+        assertEquals(QfqSpecialPermissionActivity.class.getName(), request.getComponent().getClassName());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Intent guide = shadowOf(activity).getNextStartedActivity();
+        assertEquals(AppUsagePermissionGuideActivity.class.getName(), guide.getComponent().getClassName());
+
+        // the user allows usage access in the system settings and comes back
+        ActivityController<QfqSpecialPermissionActivity> ask = Robolectric.buildActivity(QfqSpecialPermissionActivity.class, request).create();
+        Intent settings = shadowOf(ask.get()).getNextStartedActivityForResult().intent;
+        usageAccess(AppOpsManager.MODE_ALLOWED);
+        shadowOf(ask.get()).receiveResult(settings, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        // the disk step starts the cache scan (which clears the last result); its path database has a
+        // hidden name (CacheScanner.copyDatabase), so here the page waits on that step
+        assertTrue(lastScan.isEmpty());
+        assertEquals(activity.getString(R.string.scanning), text(activity, R.id.tv_scan_status));
     }
 
     /** The tab host: the module puts its fragment into the activity's fragment_container. */
@@ -136,6 +182,12 @@ public class CleanerDashboardTest {
         // the page's queued start (idle or auto-scan, by remote config) runs shortly after it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
+    }
+
+    private static void usageAccess(int mode) {
+        Context context = RuntimeEnvironment.getApplication();
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), mode);
     }
 
     private static View action(FragmentActivity activity, int card) {
