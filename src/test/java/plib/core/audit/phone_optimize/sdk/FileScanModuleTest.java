@@ -239,8 +239,6 @@ public class FileScanModuleTest {
             }
             return !tab.isEmpty();
         });
-        // the pager may hand the tab back after its queued start was dropped; its own permission check loads it
-        tab.get(0).refreshPermissionState();
         ScreenRunner.runUntil(() -> !tab.get(0).getAdapter().getData().isEmpty());
         return tab.get(0);
     }
