@@ -45,6 +45,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
 import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
 import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
 
@@ -196,6 +197,24 @@ public class MainActivityTest {
         Intent started;
         while ((started = shadowOf(main).getNextStartedActivity()) != null
                 && !ScanRamActivity.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        assertNotNull(started);
+    }
+
+    // Cleaner job 11: once the tabs are up with the SDK ready (a ready service stands in), the home
+    // starts the cleaner service.
+    @Test
+    public void readySdkStartsTheCleanerServiceOnceTheTabsAreUp() {
+        registerReadySdk();
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent started;
+        while ((started = shadowOf(main).getNextStartedService()) != null
+                && !CleanerService.class.getName().equals(started.getComponent().getClassName())) {
         }
         assertNotNull(started);
     }
