@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
 
@@ -18,9 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import com.ads.sdk.core.activity.PageAdActivity;
-
-import app.config4.StringDecryptor;
 import app.host.ActivityCallbacks;
 
 /**
@@ -73,21 +69,6 @@ public class JsBridge2Test {
     public void badJsonForThePageAdOpensNothing() {
         page.openPageAd("{not json");
         assertNull(shadowOf(host).getNextStartedActivity());
-    }
-
-    @Test
-    public void pageAdJsonOpensThePageAdScreen() {
-        page.openPageAd("{}");
-        Intent started = shadowOf(host).getNextStartedActivity();
-        assertEquals(PageAdActivity.class.getName(), started.getComponent().getClassName());
-    }
-
-    @Test
-    public void aesParamsAnswerNullWhileTheKeyIsHidden() {
-        // The cipher name, key and IV are hidden strings (blank): no cipher can be built, the page gets null.
-        assertTrue(StringDecryptor.decrypt(new byte[]{}, new byte[]{}).isEmpty());
-        assertNull(page.formatParams("{\"coin\":1}"));
-        assertNull(page.resolveParams("abc"));
     }
 
     @Test

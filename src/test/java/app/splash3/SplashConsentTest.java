@@ -29,9 +29,11 @@ import vip.qufenqian.cleaner.main.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SplashConsentTest {
 
-    // Job 2: without stored consent the splash asks for it first and shows no ad.
+    // Job 2: without stored consent the splash asks for it first and shows no ad. Agreeing starts
+    // the SDK and the splash, which (no ad served) dismisses to the home; refusing closes the
+    // splash and the home stays hidden.
     @Test
-    public void splashAsksConsentFirst() {
+    public void consentAnswerDecidesSplash() {
         PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PortraitActivity splash = startSplash(main);
@@ -39,17 +41,7 @@ public class SplashConsentTest {
         assertEquals(PrivacyActivity.class.getName(), asked.intent.getComponent().getClassName());
         assertEquals(PrivacyActivity.REQUEST_CODE, asked.requestCode);
         assertFalse(splash.isFinishing());
-    }
-
-    // Agreeing starts the SDK and the splash, which (no ad served) dismisses to the home;
-    // refusing closes the splash and the home stays hidden.
-    @Test
-    public void consentAnswerDecidesSplash() {
-        PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        PortraitActivity splash = startSplash(main);
-        Intent asked = shadowOf(splash).getNextStartedActivityForResult().intent;
-        shadowOf(splash).receiveResult(asked, Activity.RESULT_CANCELED, null);
+        shadowOf(splash).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
         assertTrue(splash.isFinishing());
         assertEquals(View.INVISIBLE, main.findViewById(R.id.main_content).getVisibility());
 

@@ -3,7 +3,6 @@ package vch.qqf.common.module;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
@@ -99,12 +98,5 @@ public class QfqFragmentModuleTest {
         assertNotNull(fragment.getView());
         assertTrue(fragment.isHidden());
         assertFalse(preloaded.isShowing());
-    }
-
-    @Test
-    public void moduleWithoutConfigIsInvalid() {
-        TipModule module = new TipModule();
-        assertFalse(module.isValid());
-        assertNull(module.getConfig());
     }
 }

@@ -178,8 +178,9 @@ public class MainActivityTest {
     // Job 4: with the SDK ready and the settings' auto-clean switch on (a ready service and the
     // settings stand in for the served answers), the home opens the RAM scan by itself once its
     // tabs are up; the scan dialog would come first only with the settings' ad switch (a hidden key).
+    // Cleaner job 11: with the SDK ready, the home also starts the cleaner service then.
     @Test
-    public void autoRamScanOpensOnceTheTabsAreUp() throws Exception {
+    public void autoRamScanAndCleanerServiceStartOnceTheTabsAreUp() throws Exception {
         registerReadySdk();
         JSONObject settings = new JSONObject("{\"ResponsePopup\":{\"isAutoClean\":true}}");
         AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
@@ -199,20 +200,6 @@ public class MainActivityTest {
                 && !ScanRamActivity.class.getName().equals(started.getComponent().getClassName())) {
         }
         assertNotNull(started);
-    }
-
-    // Cleaner job 11: once the tabs are up with the SDK ready (a ready service stands in), the home
-    // starts the cleaner service.
-    @Test
-    public void readySdkStartsTheCleanerServiceOnceTheTabsAreUp() {
-        registerReadySdk();
-        agree();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startSplash(main);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        SdkManager.getInstance().onLoginError("");
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent started;
         while ((started = shadowOf(main).getNextStartedService()) != null
                 && !CleanerService.class.getName().equals(started.getComponent().getClassName())) {
         }
