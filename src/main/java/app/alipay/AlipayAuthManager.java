@@ -141,8 +141,8 @@ public class AlipayAuthManager implements AuthProvider {
     @Override
     public void authorize(Activity activity, String thirdAppId, int loginType, AuthCallback callback) {
         this.callback = callback;
-        // This is set before login so onLoginResult sends the retry back to startOpenAuth rather
-        // than startAuth.
+        // This is set before login so onLoginResult sends the retry back to authorize rather
+        // than login.
         useSdkAuth = false;
 
         if (TextUtils.isEmpty(appId)) {
@@ -199,7 +199,7 @@ public class AlipayAuthManager implements AuthProvider {
     private String authInfo;// 加签数据
 
     public void startZfbAuth2(Activity activity, AuthCallback callback) {
-        // Unlike getThirdAppId2, these early returns never notify the callback.
+        // Unlike requestAuthInfo, these early returns never notify the callback.
         if (sdkInfo == null) {
             Log.e(TAG, " startZfbAuth()>> QfqSdkInfo is null！！");
             return;
@@ -489,7 +489,7 @@ public class AlipayAuthManager implements AuthProvider {
 
     /**
      * Callback is cleared after the first call, so each auth flow reports at most once. Later
-     * results are dropped until startAuth or startOpenAuth sets a new one.
+     * results are dropped until login or authorize sets a new one.
      */
     private void invokeCallback(boolean status, String res) {
         if (callback != null) {

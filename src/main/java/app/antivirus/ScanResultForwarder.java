@@ -72,10 +72,10 @@ public class ScanResultForwarder extends BaseAd {
         if (listener != null) {
             isDebugMode();
             List<QfqAppVirusScanResult> scanResults = new ArrayList<>();
-            // A null list throws here, before onAllScanned is reached.
+            // A null list throws here, before onResult is reached.
             for (AppInfo appInfo : list) {
                 // Only items scoring above 5 are forwarded, so a score of exactly 5 is dropped. If
-                // every item is low, onAllScanned still runs with an empty list.
+                // every item is low, onResult still runs with an empty list.
                 if (appInfo.getScore() <= 5) {
                     continue;
                 }

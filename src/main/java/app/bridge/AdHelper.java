@@ -148,7 +148,7 @@ public final class AdHelper {
         return AppHost.getInstance().getUserIdFromConfig();
     }
 
-    /** The backend's base URL is a hidden string here: none is known, callers use their default. */
+    /** The backend's base URL is a hidden string here: blank. */
     public static String getBaseUrl() {
         return "";
     }

@@ -44,7 +44,7 @@ public class JsBridge {
         activity.runOnUiThread(() -> JsBridge2.showRewardVideoOn(videoBridge, adCode, params));
     }
 
-    /** The page's toolbar / status bar config (PageConfig JSON). */
+    /** The page's toolbar / status bar config (PageStyle JSON). */
     @JavascriptInterface
     public void setPageConfig(String json) {
         ActivityCallbacks host = hostRef.get();

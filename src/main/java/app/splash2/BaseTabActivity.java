@@ -217,7 +217,7 @@ public abstract class BaseTabActivity extends FragmentActivity
 
 
     /***
-     * 初始化 TabPager
+     * 初始化 FeedPagerView
      */
     private void setupPager() {
         tabPager = new FeedPagerView(activityRef.get());

@@ -18,7 +18,7 @@ public class RequestBuilder {
     private JSONObject params;
 
     /**
-     * @param isSync: true 同步请求
+     * @param isSync: unused (the network service has no blocking mode)
      */
     public RequestBuilder(boolean isSync) {
         this.isSync = isSync;

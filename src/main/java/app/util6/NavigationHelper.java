@@ -114,7 +114,7 @@ public class NavigationHelper {
         return lastLaunchUrl;
     }
 
-    /** The text a page asks to sign, trimmed; null stays null. */
+    /** MD5 (hex) of the text a page asks to sign, trimmed; null stays null. */
     public static String normalizeText(String text) {
         if (text == null) {
             return null;

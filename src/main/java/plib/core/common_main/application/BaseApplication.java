@@ -93,7 +93,7 @@ public abstract class BaseApplication extends BaseSplashApplication {
             // and the status bar provider is set.
             initPostSdk();
             reportMetrics(0.048595746594973566, 0.9573240776372135, -501967209, 0.18786154292247625);
-            // Adds a new AppResultCallback to the LoginSdk singleton once per main process start.
+            // Adds a new AppResultCallback to the SdkManager singleton once per main process start.
             SdkManager.getInstance().addCallback(new AppResultCallback(this));
         }
 
@@ -126,7 +126,7 @@ public abstract class BaseApplication extends BaseSplashApplication {
 
     /**
      * Copies app id, key, secret, debug, overseas, version and timeout from SdkConfig into one
-     * PubSdkConfigInfo and hands it to AdManager2 in a single setConfig call.
+     * PubSdkConfigInfo and hands it to AdManager2 in a single setConfigInfo call.
      */
     public void initSdkConfig() {
         SdkConfig config = getConfig();

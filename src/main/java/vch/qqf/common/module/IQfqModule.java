@@ -11,7 +11,7 @@ import vch.qqf.common.dto.QfqModuleConfig;
 
 /** A bottom-tab module: built from its config, shown or hidden as its tab is selected. */
 public interface IQfqModule {
-    /** Module name (from @ComponentIds) to module class, filled by the module loaders. */
+    /** Module name (from @ComponentIds) to module class, filled by the module loaders and library initializers. */
     Map<String, Class> moduleMap = new HashMap<>();
     /** Activity class names that must not be interrupted by the splash ad. */
     Set<String> splashWhiteList = new HashSet<>();

@@ -417,7 +417,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         refreshCardHeader(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
         // The memory manager supplies the percentage unless ShortcutRouter.launched is set. In
-        // that case it is computed from StatsManager figures.
+        // that case it is computed from CleanManager figures.
         if (!ShortcutRouter.launched) {
             MemoryManager.getInstance().releaseMemory(context);
             percent = MemoryManager.getInstance().getUsedPercent();

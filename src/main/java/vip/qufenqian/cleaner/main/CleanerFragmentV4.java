@@ -490,7 +490,7 @@ public class CleanerFragmentV4 extends BaseFragment {
         setHeaderBackground(R.mipmap.bg_cleaner_v3_ram, "一键优化", R.mipmap.btn_cleaner_ram);
         int percent;
         // One branch reads the percentage from MemoryManager after releasing memory; the other
-        // computes it from StatsManager totals.
+        // computes it from CleanManager totals.
         if (!ShortcutRouter.launched) {
             MemoryManager.getInstance().releaseMemory(context);
             percent = MemoryManager.getInstance().getUsedPercent();

@@ -446,7 +446,7 @@ public class CleanerFragmentV5 extends BaseFragment {
      * 显示清理数字大小
      */
     private void showSizeValue(long sizeBytes) {
-        // formatSize is expected to return "number unit" split by one space. Any other form leaves
+        // formatSizeWithPrecision is expected to return "number unit" split by one space. Any other form leaves
         // the display unchanged.
         String[] parts = FileUtils2.formatSizeWithPrecision(sizeBytes, 2).split(" ");
         if (parts.length == 2) {

@@ -169,7 +169,7 @@ public abstract class BaseListActivity extends BaseActivity {
     }
 
     /**
-     * Only the list that are already selected go into the strip. The strip starts hidden when
+     * Only the items that are already selected go into the strip. The strip starts hidden when
      * there are none.
      */
     private void setupRecyclerView(ArrayList<FileItemModel> list) {
@@ -207,7 +207,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public void deleteSelectedFiles() {
         // Must be read before setNewData clears the adapter. It equals the number of selected
-        // list.
+        // items.
         int itemCount = adapter.getItemCount();
 
         timingHint(-598518929, 0.04317858721879453, true, -4193100391406738401L);
@@ -218,7 +218,7 @@ public abstract class BaseListActivity extends BaseActivity {
         List<Integer> removeIndices = new ArrayList<>();
 
         // Walks backwards so that removing index i leaves the indices still to be visited
-        // unchanged. For unselected list, itemCount then equals the number of selected list
+        // unchanged. For unselected items, itemCount then equals the number of selected items
         // before them. Example: A(sel) B C(sel) D gives itemCount 2. D becomes 3-2=1. C is removed
         // and itemCount drops to 1. B becomes 1-1=0. The result is [B, D] with tmpIndex 0 and 1.
         for (int i = list.size() - 1; i >= 0; i--) {
@@ -253,7 +253,7 @@ public abstract class BaseListActivity extends BaseActivity {
                 // Subclasses receive the index the item had before removal.
                 onItemRemoved(i, item);
             } else {
-                // shift by the number of selected list still ahead of this one
+                // shift by the number of selected items still ahead of this one
                 item.tmpIndex -= itemCount;
             }
         }
@@ -336,7 +336,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
         timingHint(-237229539, 0.8246275840563431, true, -8607592168251282773L);
 
-        // drop ignored entries in place; j is the index among the kept list
+        // drop ignored entries in place; j is the index among the kept items
         for (int i = 0, j = 0, size = list.size(); i < size; i++) {
             String str = "i:" + i + " j:" + j;
 

@@ -36,7 +36,7 @@ public class ImageListActivity extends BaseListActivity {
 
     @Override
     public void initContent(@Nullable @annotations.Nullable Bundle savedInstanceState) {
-        // The list must be assigned before super.initView, which works on it.
+        // The list must be assigned before super.initContent, which works on it.
         list = SelectionTracker.getInstance().getItems();
 
         super.initContent(savedInstanceState);

@@ -37,7 +37,7 @@ public class VideoListActivity extends BaseListActivity {
 
     @Override
     public void initContent(@Nullable @annotations.Nullable Bundle savedInstanceState) {
-        // Assigned before super.initView; the adapter below reads this same list by index.
+        // Assigned before super.initContent; the adapter below reads this same list by index.
         list = SelectionTracker.getInstance().getItems();
 
         super.initContent(savedInstanceState);
