@@ -18,7 +18,7 @@ public class RequestBuilder {
     private JSONObject params;
 
     /**
-     * @param isSync: unused (the network service has no blocking mode)
+     * @param isSync: true 同步请求
      */
     public RequestBuilder(boolean isSync) {
         this.isSync = isSync;
