@@ -103,12 +103,7 @@ public class MainActivityTest {
         ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
         // the manifest's start-up provider, which a phone runs before the app (clean engines)
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        agree();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startSplash(main);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        SdkManager.getInstance().onLoginError("");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = homeAfterLogin();
         FeedPagerView pager = pager(main);
         assertEquals(2, pager.getPageSize());
         assertTrue(pager.getModule(0) instanceof CleanerV5Module);
@@ -125,12 +120,7 @@ public class MainActivityTest {
                 + "{\"name\":\"QFQ_SETTING\"}]}}}", AppConfig.AdConfigModel.class);
         setField(AppHost.getInstance(), "adConfigModel", served);
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        agree();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startSplash(main);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        SdkManager.getInstance().onLoginError("");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = homeAfterLogin();
         FeedPagerView pager = pager(main);
         assertEquals(2, pager.getPageSize());
         assertTrue(pager.getModule(0) instanceof CleanerV5Module);
@@ -189,12 +179,7 @@ public class MainActivityTest {
                 callback.onResponse(settings);
             }
         });
-        agree();
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        startSplash(main);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        SdkManager.getInstance().onLoginError("");
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = homeAfterLogin();
         Intent started;
         while ((started = shadowOf(main).getNextStartedActivity()) != null
                 && !ScanRamActivity.class.getName().equals(started.getComponent().getClassName())) {
@@ -204,6 +189,17 @@ public class MainActivityTest {
                 && !CleanerService.class.getName().equals(started.getComponent().getClassName())) {
         }
         assertNotNull(started);
+    }
+
+    // The home with consent given, its splash run and the SDK's login answered.
+    private static MainActivity homeAfterLogin() {
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
     }
 
     private static void registerReadySdk() {
