@@ -53,12 +53,7 @@ public final class AdManager2 {
     }
 
     public void showRewardAd(RewardDialogConfig config, AdListener2.AdShowCallback callback) {
-        AdLoader loader = service.AdManager2.getAdService();
-        if (loader != null) {
-            loader.showRewardAd(config, callback);
-        } else if (callback != null) {
-            callback.onResponse(false, null);
-        }
+        admanager.AdManager2.getRewardInstance().showRewardAd(config, callback);
     }
 
     /** Interstitial whose close is reported to the callback. */
