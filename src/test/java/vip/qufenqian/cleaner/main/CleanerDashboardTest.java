@@ -82,12 +82,8 @@ public class CleanerDashboardTest {
         Context context = RuntimeEnvironment.getApplication();
         TestPackages.install(context, "com.example.news");
         TestPackages.install(context, "com.example.game");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
-                Manifest.permission.READ_MEDIA_VIDEO);
         // usage access was refused three times already: the scan goes on without the disk step
-        usageAccess(AppOpsManager.MODE_IGNORED);
-        Utils.init(RuntimeEnvironment.getApplication());
-        SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 3);
+        withoutUsageAccess(3);
         FragmentActivity activity = host();
         String speedUp = activity.getString(R.string.phone_speed_up);
 
@@ -113,12 +109,8 @@ public class CleanerDashboardTest {
     @Test
     public void scanWithoutDiskAccessAsksFirstAndCountsTheAsk() throws Exception {
         TestPackages.install(RuntimeEnvironment.getApplication(), "com.example.news");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
-                Manifest.permission.READ_MEDIA_VIDEO);
         // usage access never asked for yet
-        usageAccess(AppOpsManager.MODE_IGNORED);
-        Utils.init(RuntimeEnvironment.getApplication());
-        SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 0);
+        withoutUsageAccess(0);
         FragmentActivity activity = host();
         String speedUp = activity.getString(R.string.phone_speed_up);
 
@@ -136,11 +128,7 @@ public class CleanerDashboardTest {
     @Test
     public void accessAskOpensTheUsageAccessRequestAndAGrantScansWithTheDiskStep() throws Exception {
         TestPackages.install(RuntimeEnvironment.getApplication(), "com.example.news");
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
-                Manifest.permission.READ_MEDIA_VIDEO);
-        usageAccess(AppOpsManager.MODE_IGNORED);
-        Utils.init(RuntimeEnvironment.getApplication());
-        SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, 0);
+        withoutUsageAccess(0);
         List<CacheEntry> lastScan = new ArrayList<>(Collections.singletonList(new CacheEntry("com.example.news")));
         MemoryManager.getInstance().setCacheEntries(lastScan);
         FragmentActivity activity = host();
@@ -182,6 +170,15 @@ public class CleanerDashboardTest {
         // the page's queued start (idle or auto-scan, by remote config) runs shortly after it shows
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return activity;
+    }
+
+    /** Media permissions given, usage access refused, asked for it the given number of times so far. */
+    private static void withoutUsageAccess(int asksSoFar) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO,
+                Manifest.permission.READ_MEDIA_VIDEO);
+        usageAccess(AppOpsManager.MODE_IGNORED);
+        Utils.init(RuntimeEnvironment.getApplication());
+        SPUtils.getInstance().put(CleanerConfig.diskPermissionCountKey, asksSoFar);
     }
 
     private static void usageAccess(int mode) {
