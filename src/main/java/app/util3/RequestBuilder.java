@@ -85,8 +85,11 @@ public class RequestBuilder {
             ToastUtil.showToast("尚未配置网络服务,请联系开发人员");
         } else {
             reset();
-            // the network service posts every request on its own threads; it has no blocking mode
-            networkService.postRequest(baseUrl, path, params, callback);
+            if (isSync) {
+                networkService.getRequest(baseUrl, path, params, callback);
+            } else {
+                networkService.postRequest(baseUrl, path, params, callback);
+            }
         }
         computeToken(-7353250130619340331l, "lhvy", 0.5032704f, 0.5811313f);
     }
