@@ -29,8 +29,8 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 /**
  * The web page opens the speed-up red packet through its bridge: the controller opens the reward dialog
- * (whose "continue" starts the next set of rounds),
- * and the page hears the result of the reward video it finished; the round widget follows the rounds.
+ * (whose "continue" starts the next set of rounds), and the page hears the dialog's result; the round
+ * widget follows the rounds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRewardControllerTest {
@@ -85,9 +85,8 @@ public class RedPacketRewardControllerTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
         assertEquals(0, RedPacketRewardController.getInstance().getRoundIndex()); // "continue" starts a new set
-
-        RedPacketRewardController.getInstance().onAdFinished(true, true, RedpacketJsPage.getPageTag(page));
-        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
+        // the page that opened the dialog hears its result (no reward video was shown in it)
+        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 0)"));
         page.onDestroy();
     }
 

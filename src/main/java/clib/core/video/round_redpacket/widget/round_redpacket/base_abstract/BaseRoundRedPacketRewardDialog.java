@@ -16,6 +16,7 @@ import com.tencent.mmkv.MMKV;
 import java.lang.ref.WeakReference;
 
 import app.redpacket.reward.RedPacketRewardController;
+import app.strings.StringDecoder;
 import app.util3.ToastUtil;
 import clib.core.video.round_redpacket.R;
 
@@ -24,8 +25,6 @@ import clib.core.video.round_redpacket.R;
  * light, and the close that reports the round's ad result to the controller.
  */
 public abstract class BaseRoundRedPacketRewardDialog extends AppCompatActivity {
-
-    private static final String TASK_CACHE_KEY = "round_redpacket_task";
 
     public WeakReference<Activity> hostRef;
     public boolean mCanClose = true;
@@ -39,6 +38,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends AppCompatActivity {
 
     private boolean adShown;
     private boolean closed;
+    private String noticeText;
 
     @Override
     protected final void onCreate(@Nullable Bundle savedInstanceState) {
@@ -48,6 +48,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends AppCompatActivity {
         View anchor = getWindow().getDecorView();
         anchorX = anchor.getWidth() / 2;
         anchorY = anchor.getHeight() / 2;
+        noticeText = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
         readTaskCache();
         onCreate2(savedInstanceState);
     }
@@ -59,7 +60,10 @@ public abstract class BaseRoundRedPacketRewardDialog extends AppCompatActivity {
 
     /** Cached "day,count,streak" of the claims made so far. */
     private void readTaskCache() {
-        String cached = MMKV.defaultMMKV().decodeString(TASK_CACHE_KEY, "");
+        String cacheTaskKey = isSecondTask
+                ? StringDecoder.decode(new byte[]{}, new byte[]{})
+                : StringDecoder.decode(new byte[]{}, new byte[]{});
+        String cached = MMKV.defaultMMKV().decodeString(cacheTaskKey, "");
         String[] parts = cached == null ? new String[0] : cached.split(",");
         if (parts.length == 3) {
             lastRewardDay = parts[0];
@@ -118,7 +122,7 @@ public abstract class BaseRoundRedPacketRewardDialog extends AppCompatActivity {
             return;
         }
         closed = true;
-        RedPacketRewardController.getInstance().onAdFinished(rewarded, adShown, getClass().getSimpleName());
+        RedPacketRewardController.getInstance().onAdFinished(rewarded, adShown, noticeText);
         finish();
     }
 
