@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.RedpacketJsPage;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import jsapi.SecureStore;
@@ -87,6 +88,25 @@ public class RedPacketRewardControllerTest {
         assertEquals(0, RedPacketRewardController.getInstance().getRoundIndex()); // "continue" starts a new set
         // the page that opened the dialog hears its result (no reward video was shown in it)
         assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 0)"));
+        page.onDestroy();
+    }
+
+    @Test
+    public void dramaDialogWhoseStatusRequestFailsTellsThePageNothingWasClaimed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Page page = new Page(activity);
+        RedPacketRewardController.getInstance().setDramaMode(true);
+
+        new SecureStore(activity, page).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), next.getComponent().getClassName());
+        // the red-packet status request cannot reach the (blank) backend host
+        Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.isFinishing());
+        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(0, 0)"));
         page.onDestroy();
     }
 
