@@ -22,6 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.RedpacketJsPage;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
 import jsapi.SecureStore;
@@ -29,8 +30,8 @@ import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 /**
  * The web page opens the speed-up red packet through its bridge: the controller opens the reward dialog
- * (whose "continue" starts the next set of rounds),
- * and the page hears the result of the reward video it finished; the round widget follows the rounds.
+ * (whose "continue" starts the next set of rounds), and the page hears the dialog's result; the round
+ * widget follows the rounds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketRewardControllerTest {
@@ -85,9 +86,27 @@ public class RedPacketRewardControllerTest {
         dialog.findViewById(R.id.btn_positive).performClick();
         assertTrue(dialog.isFinishing());
         assertEquals(0, RedPacketRewardController.getInstance().getRoundIndex()); // "continue" starts a new set
+        // the page that opened the dialog hears its result (no reward video was shown in it)
+        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 0)"));
+        page.onDestroy();
+    }
 
-        RedPacketRewardController.getInstance().onAdFinished(true, true, RedpacketJsPage.getPageTag(page));
-        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 1)"));
+    @Test
+    public void dramaDialogWhoseStatusRequestFailsTellsThePageNothingWasClaimed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Page page = new Page(activity);
+        RedPacketRewardController.getInstance().setDramaMode(true);
+
+        new SecureStore(activity, page).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(RoundRedPacketRewardDialog.class.getName(), next.getComponent().getClassName());
+        // the red-packet status request cannot reach the (blank) backend host
+        Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(dialog.isFinishing());
+        assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(0, 0)"));
         page.onDestroy();
     }
 
