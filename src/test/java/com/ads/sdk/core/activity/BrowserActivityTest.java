@@ -5,12 +5,19 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
+import android.provider.Settings;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 import app.bridge2.JsBridge2;
 import app.sdk.core.ad.model.WebPageParams;
@@ -32,6 +39,38 @@ public class BrowserActivityTest {
         assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(page.getWebView().getSettings().getJavaScriptEnabled());
         assertTrue(shadowOf(page.getWebView()).getJavascriptInterface("") instanceof JsBridge2);
+    }
+
+    @Test
+    public void pageAsksWhetherAnAppRanAndHearsTheUsageStatsAnswer() {
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        JsBridge2 bridge = (JsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("");
+        int since = (int) (System.currentTimeMillis() / 1000) - 60;
+
+        // without usage access the page's question opens its settings; back without it, the page hears 0
+        usageAccess(page, AppOpsManager.MODE_IGNORED);
+        bridge.checkIfAppHasRunning("com.example.game", "", since, "onRan");
+        ShadowActivity.IntentForResult asked = shadowOf(page).getNextStartedActivityForResult();
+        assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, asked.intent.getAction());
+        shadowOf(page).receiveResult(asked.intent, Activity.RESULT_CANCELED, null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().matches(".*onRan\\W*0\\W*"));
+
+        // with usage access and the app used since then, it hears 1
+        usageAccess(page, AppOpsManager.MODE_ALLOWED);
+        long now = System.currentTimeMillis();
+        shadowOf((UsageStatsManager) page.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(
+                UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                        .setPackageName("com.example.game").setFirstTimeStamp(now - 1000).setLastTimeStamp(now)
+                        .setLastTimeUsed(now).build());
+        bridge.checkIfAppHasRunning("com.example.game", "", since, "onRan");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(page.getWebView()).getLastLoadedUrl().matches(".*onRan\\W*1\\W*"));
+    }
+
+    private static void usageAccess(Context context, int mode) {
+        AppOpsManager appOps = (AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), mode);
     }
 
     @Test
