@@ -42,6 +42,16 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void pageOpensAnInnerPageOnANewLandingPage() {
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        ((JsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("")).openInnerUrl("{}", "Inner", null);
+        Intent started = shadowOf(page).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(), started.getComponent().getClassName());
+        BrowserActivity inner = Robolectric.buildActivity(BrowserActivity.class, started).setup().get();
+        assertEquals("{}", shadowOf(inner.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void pageAsksWhetherAnAppRanAndHearsTheUsageStatsAnswer() {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
         JsBridge2 bridge = (JsBridge2) shadowOf(page.getWebView()).getJavascriptInterface("");
