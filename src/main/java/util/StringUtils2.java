@@ -39,6 +39,7 @@ import app.fragment.FragmentLauncher;
 import app.callback4.Callback;
 import app.util6.DeviceInfo;
 import app.util6.FileStorage;
+import app.util6.JsonUtils;
 import app.util6.PermissionUtils2;
 import app.util6.PrivateKeyDecrypter;
 import app.util6.StatusBarUtils;

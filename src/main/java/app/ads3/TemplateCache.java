@@ -7,7 +7,7 @@ import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
-import util.JsonUtils;
+import app.util6.JsonUtils;
 
 import app.sdk.core.ad.model.AppConfig;
 

@@ -18,7 +18,6 @@ import org.json.JSONObject;
 
 import ads.sdk.AppHost;
 import app.ads3.ReceiverManager;
-import util.JsonUtils;
 import util.StringUtils2;
 import app.config4.StringDecryptor;
 

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import network.ApiClient;
 
-import util.JsonUtils;
+import app.util6.JsonUtils;
 
 public class AdReport {
 

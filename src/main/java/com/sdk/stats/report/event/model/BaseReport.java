@@ -10,7 +10,7 @@ import app.api.ApiClient;
 
 import app.config4.StringDecryptor;
 
-import util.JsonUtils;
+import app.util6.JsonUtils;
 import util.StringUtils2;
 
 public abstract class BaseReport implements ApiClient.Report {

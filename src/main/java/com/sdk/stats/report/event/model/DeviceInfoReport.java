@@ -20,7 +20,7 @@ import app.util6.NetworkUtils2;
 import app.util6.DisplayUtils;
 import app.util6.PackageInfoHelper;
 import app.util6.DeviceProbe;
-import util.JsonUtils;
+import app.util6.JsonUtils;
 import util.StringUtils2;
 
 public class DeviceInfoReport extends BaseReport {

@@ -16,7 +16,7 @@ import ads.sdk.AppHost;
 
 import app.config4.StringDecryptor;
 
-import util.JsonUtils;
+import app.util6.JsonUtils;
 
 public class MethodCallReport extends BaseReport {
 
