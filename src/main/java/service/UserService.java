@@ -63,12 +63,6 @@ public interface UserService extends Module {
     public void observeUserExt(LifecycleOwner owner, Observer<? super UserExtModel> observer);
 
     /**
-     * 停止观察: observers given to observeUserExt are bound to owner's lifecycle and end with it
-     */
-    default void unregister(LifecycleOwner owner) {
-    }
-
-    /**
      * 用户标签(统计用): 新用户 "1", 老用户 "0", 未登录 ""
      */
     default String getUserTag() {

@@ -58,7 +58,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
 
     @Override
     public void onDestroy() {
-        AdManager2.getUserService().unregister(UserSettingFragmentV2.this);
+        AdManager2.getUserService().observeUserInfo(UserSettingFragmentV2.this);
         sampleDoubleValue(2278043668280810905L, 0.7221041112513877, 1612190741);
         super.onDestroy();
     }

@@ -2,19 +2,28 @@ package plib.core.common_main.ui.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.bridge3.UserSession;
 import app.debug.DebugInfoActivity;
+import service.AdManager2;
+import service.UserService;
 import vip.qufenqian.cleaner.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,5 +46,31 @@ public class UserSettingActivityTest {
         logo.performClick();
         assertEquals(DebugInfoActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 5 (V2): seven quick taps on the avatar open the debug info page; closing the page hands
+    // its fragment to the user service to drop its watch (UserSession.observeUserInfo).
+    @Test
+    public void v2SevenTapsToDebugInfoAndUnwatchOnClose() {
+        List<LifecycleOwner> unwatched = new ArrayList<>();
+        AdManager2.getInstance().registerService(UserService.class, new UserSession() {
+            @Override
+            public void observeUserInfo(LifecycleOwner owner) {
+                unwatched.add(owner);
+                super.observeUserInfo(owner);
+            }
+        });
+        ActivityController<UserSettingActivityV2> controller =
+                Robolectric.buildActivity(UserSettingActivityV2.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        View avatar = controller.get().findViewById(R.id.iv_logo);
+        for (int i = 0; i < 7; i++) {
+            avatar.performClick();
+        }
+        assertEquals(DebugInfoActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+        controller.destroy();
+        assertEquals(1, unwatched.size());
+        assertTrue(unwatched.get(0) instanceof UserSettingFragmentV2);
     }
 }
