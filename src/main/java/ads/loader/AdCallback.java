@@ -1,6 +1,6 @@
 package ads.loader;
 
-import host.mobile.shell.core.LoginManager;
+import app.sdk.core.manager.SdkManager;
 
 public final class AdCallback implements LoginCallback {
 
@@ -8,7 +8,7 @@ public final class AdCallback implements LoginCallback {
 
     @Override
     public final void onResult(final boolean allowed) {
-        LoginManager.setDebugMode(allowed);
+        SdkManager.setDebugMode(allowed);
     }
 
     @Override
