@@ -126,6 +126,21 @@ public class MainActivityTest {
         assertTrue(pager.getModule(0) instanceof CleanerV5Module);
     }
 
+    // Job 4: a page key naming a tab switches the home to that tab (BaseTabActivity.openPage).
+    @Test
+    public void openPageSwitchesToTheNamedTab() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"},{\"name\":\"QFQ_SETTING\",\"title\":\"me\"}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        MainActivity main = homeAfterLogin();
+        FeedPagerView pager = pager(main);
+        assertEquals(0, pager.getCurPageIndex());
+        main.openPage("QFQ_SETTING");
+        assertEquals(1, pager.getCurPageIndex());
+    }
+
     // Job 4: the home's page routes open the Wi-Fi screens.
     @Test
     public void openPageRoutesWifiScreens() {
