@@ -26,6 +26,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.feed.FeedPagerView;
+import cleaner.config.CleanerConfig;
+import com.blankj.utilcode.util.SPUtils;
+import udad.ShortcutRouter;
 import ads.sdk.AppHost;
 import app.module3.ModuleManager;
 import app.modules.CleanerV5Module;
@@ -204,6 +207,30 @@ public class MainActivityTest {
                 && !CleanerService.class.getName().equals(started.getComponent().getClassName())) {
         }
         assertNotNull(started);
+    }
+
+    // The settings' unlock time: once the tabs are up the cleaner's own features stay off for
+    // that many minutes (the time left kept as it runs), then come on and stay on.
+    @Test
+    public void cleanerFeaturesOffUntilTheSettingsUnlockTime() throws Exception {
+        JSONObject settings = new JSONObject("{\"cleanerTimeOfTurnOnAds\":1}");
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
+            @Override
+            public void requestSettings(JsonCallback callback) {
+                callback.onResponse(settings);
+            }
+        });
+        homeAfterLogin();
+        assertFalse(CleanerConfig.enabled);
+        assertFalse(ShortcutRouter.enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse(CleanerConfig.enabled);
+        long left = SPUtils.getInstance().getLong(CleanerConfig.adTurnOnTimeKey, 0);
+        assertTrue(left > 0 && left < 60_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(CleanerConfig.enabled);
+        assertTrue(ShortcutRouter.enabled);
+        assertTrue(SPUtils.getInstance().getBoolean(CleanerConfig.allAdClosedKey, false));
     }
 
     // The home with consent given, its splash run and the SDK's login answered.
