@@ -26,6 +26,9 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 
 import ad.feed.FeedPagerView;
+import cleaner.config.CleanerConfig;
+import com.blankj.utilcode.util.SPUtils;
+import udad.ShortcutRouter;
 import ads.sdk.AppHost;
 import app.module3.ModuleManager;
 import app.modules.CleanerV5Module;
@@ -126,6 +129,21 @@ public class MainActivityTest {
         assertTrue(pager.getModule(0) instanceof CleanerV5Module);
     }
 
+    // Job 4: a page key naming a tab switches the home to that tab (BaseTabActivity.openPage).
+    @Test
+    public void openPageSwitchesToTheNamedTab() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"},{\"name\":\"QFQ_SETTING\",\"title\":\"me\"}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        MainActivity main = homeAfterLogin();
+        FeedPagerView pager = pager(main);
+        assertEquals(0, pager.getCurPageIndex());
+        main.openPage("QFQ_SETTING");
+        assertEquals(1, pager.getCurPageIndex());
+    }
+
     // Job 4: the home's page routes open the Wi-Fi screens.
     @Test
     public void openPageRoutesWifiScreens() {
@@ -189,6 +207,30 @@ public class MainActivityTest {
                 && !CleanerService.class.getName().equals(started.getComponent().getClassName())) {
         }
         assertNotNull(started);
+    }
+
+    // The settings' unlock time: once the tabs are up the cleaner's own features stay off for
+    // that many minutes (the time left kept as it runs), then come on and stay on.
+    @Test
+    public void cleanerFeaturesOffUntilTheSettingsUnlockTime() throws Exception {
+        JSONObject settings = new JSONObject("{\"cleanerTimeOfTurnOnAds\":1}");
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
+            @Override
+            public void requestSettings(JsonCallback callback) {
+                callback.onResponse(settings);
+            }
+        });
+        homeAfterLogin();
+        assertFalse(CleanerConfig.enabled);
+        assertFalse(ShortcutRouter.enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse(CleanerConfig.enabled);
+        long left = SPUtils.getInstance().getLong(CleanerConfig.adTurnOnTimeKey, 0);
+        assertTrue(left > 0 && left < 60_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(CleanerConfig.enabled);
+        assertTrue(ShortcutRouter.enabled);
+        assertTrue(SPUtils.getInstance().getBoolean(CleanerConfig.allAdClosedKey, false));
     }
 
     // The home with consent given, its splash run and the SDK's login answered.
