@@ -39,7 +39,7 @@ import app.registry.Registry;
 import app.util3.ChannelUtils;
 
 import app.debug.DebugInfoActivity;
-import sdk.core.module.login.LoginManager;
+import app.sdk.core.manager.SdkManager;
 import app.ui3.PermissionActivity;
 import app.ads.loader.manager.AdManager2;
 
@@ -335,11 +335,11 @@ public abstract class JsBridge extends BaseJsBridge {
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.getNavigationBarHeight(activityRef.get()));
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
         noopLong("", "");
-        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getAppKey());
-        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getAppSecret());
+        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey());
+        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppSecret());
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceSerial());
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
-        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), LoginManager.getInstance().getSdkConfig().getChannelId());
+        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getChannelId());
         noopInt(-5789199323987920019L, 694053552, 0.05140286324412613);
         cachedDeviceInfo = QfqStringUtil.toJson(deviceData);
         return cachedDeviceInfo;
@@ -379,7 +379,7 @@ public abstract class JsBridge extends BaseJsBridge {
         if (isActivityUnavailable()) {
             return;
         }
-        LoginManager.getInstance().logout(getActivity(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel));
+        SdkManager.getInstance().resetLoginData(getActivity(), StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel));
         noopDouble(3694950307305173959L);
     }
 
