@@ -1,6 +1,7 @@
 package app.clean2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,7 +24,7 @@ import app.clean.CleanService;
 import app.cleaner.TestPackages;
 import clean.CleanManager;
 
-/** RAM boost through clean.CleanManager: installed apps off the white list are killed, then the freed size is reported. */
+/** RAM boost through clean.CleanManager: recently used apps off the white list are killed, then the freed size is reported. */
 @RunWith(RobolectricTestRunner.class)
 public class MemoryCleanActionTest {
 
@@ -56,5 +57,27 @@ public class MemoryCleanActionTest {
         assertEquals("com.example.game", shadowOf(am).getBackgroundPackage());
         assertEquals(1, done.size());
         assertTrue(done.get(0).startsWith(":"));
+    }
+
+    @Test
+    public void whiteListedAppsAreLeftRunning() throws InterruptedException {
+        Context context = RuntimeEnvironment.getApplication();
+        TestPackages.install(context, "com.google.android.maps");
+        CleanManager.init(context);
+        // only white-listed apps were used lately: a Google app and this app itself
+        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        for (String pkg : new String[]{"com.google.android.maps", context.getPackageName()}) {
+            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName(pkg).setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
+        }
+
+        final List<Integer> freed = new ArrayList<>();
+        CleanManager.getInstance().cleanAll((msg, freedMb) -> freed.add(freedMb));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+
+        ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
+        assertNull(shadowOf(am).getBackgroundPackage());
+        assertEquals(List.of(-1), freed);
     }
 }
