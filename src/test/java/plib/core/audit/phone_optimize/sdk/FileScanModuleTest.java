@@ -184,6 +184,19 @@ public class FileScanModuleTest {
     }
 
     @Test
+    public void imageTabCheckAllSumsTheSizesOfAllImages() throws Exception {
+        Images images = new Images();
+        images.rows.add(new Object[]{"1", "/sdcard/DCIM/a.jpg", "a.jpg", 1700049600L, 100L});
+        images.rows.add(new Object[]{"3", "/sdcard/DCIM/c.png", "c.png", 1690027200L, 300L});
+        ImageTabFragment tab = showImageTab(images);
+
+        tab.getView().findViewById(R.id.iv_all).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("一键删除 (共400 B)", ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    @Test
     public void imageTabWithoutImagesSaysSo() throws Exception {
         ImageTabFragment tab = showImageTab(new Images());
         RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
