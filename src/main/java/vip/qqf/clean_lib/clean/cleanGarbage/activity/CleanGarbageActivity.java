@@ -14,6 +14,7 @@ import java.util.List;
 import app.cache.ObjectCache;
 import app.feature.FeatureRegistry;
 import app.scan3.AppScanCallback;
+import app.strings.StringDecoder;
 import app.system2.PackageUtils;
 import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppScanInfo;
@@ -25,10 +26,10 @@ import vip.qqf.clean_lib.bean.ApkInfo;
  * then shows the size freed.
  */
 public class CleanGarbageActivity extends AppCompatActivity {
-    public static final String EXTRA_TOTAL_SIZE = "total_size";
-    public static final String KEY_DISK = "garbage_disk";
-    public static final String KEY_APK = "garbage_apk";
-    public static final String KEY_MEMORY = "garbage_memory";
+    public static final String EXTRA_TOTAL_SIZE = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_DISK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_APK = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_MEMORY = StringDecoder.decode(new byte[]{}, new byte[]{});
 
     private final Handler handler = new Handler(Looper.getMainLooper());
     private TextView sizeText;
