@@ -92,7 +92,7 @@ public class RedPacketRewardControllerTest {
     }
 
     @Test
-    public void dramaDialogWhoseStatusRequestFailsTellsThePageNothingWasClaimed() {
+    public void dramaDialogWhoseStatusRequestFailsTellsThePageNothingWasClaimed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Page page = new Page(activity);
         RedPacketRewardController.getInstance().setDramaMode(true);
@@ -103,7 +103,11 @@ public class RedPacketRewardControllerTest {
         assertEquals(RoundRedPacketRewardDialog.class.getName(), next.getComponent().getClassName());
         // the red-packet status request cannot reach the (blank) backend host
         Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        // the failure comes back from the HTTP client's own thread
+        for (long end = System.currentTimeMillis() + 10_000; !dialog.isFinishing() && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         assertTrue(dialog.isFinishing());
         assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(0, 0)"));
