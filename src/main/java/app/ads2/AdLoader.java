@@ -74,9 +74,11 @@ public final class AdLoader {
         }
     }
 
-    /** Cached ads expire on their own a few seconds after loading; nothing is kept to clear. */
     public static void clearAd(Context context, String slotId) {
-        Log.d(TAG, "clear " + slotId);
+        AdSlotLoader loader = loader(context);
+        if (loader != null) {
+            loader.loadSplashWithFlag(slotId, true, log(slotId));
+        }
     }
 
     // ---- checks ----
