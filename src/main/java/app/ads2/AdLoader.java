@@ -64,7 +64,7 @@ public final class AdLoader {
     }
 
     public static void prefetchInteractionAd(Context context, String slotId) {
-        prefetchAdDefault(context, slotId);
+        preloadAd(context, slotId);
     }
 
     public static void loadAdDefault(Context context, String slotId) {
