@@ -5,36 +5,27 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
+import app.admanager.AdManager2;
+
+/**
+ * The eCPM of each ad the adapters report shown adds to the counter of the ad state, which the
+ * remote config's weight pick (RemoteIdsFetcher) reads; clicks add nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdStatsManagerTest {
 
     @Test
-    public void shownAdsAreTrackedWithTheirEcpmPerAdType() {
-        AdStatsManager stats = new AdStatsManager();
-        stats.init(RuntimeEnvironment.getApplication());
+    public void shownAdsAddTheirEcpmToTheAdStateCounterAndABadEcpmCountsAsZero() {
+        AdStatsManager stats = AdStatsManager.getInstance();
+        long before = AdManager2.getState().getCounter();
 
         stats.logAdEvent("req-1", 0, "120.5", "csj");
-        stats.logAdEvent("req-2", 0, "79.5", "topon");
+        stats.logAdEvent("req-2", 3, "79.5", "topon");
+        stats.logAdEvent("req-3", 1, null, "csj");
+        stats.logAdEvent("req-4", 1, "n/a", "csj");
         stats.logAdClick("req-1", 0, "csj");
-        stats.logAdEvent("req-3", 3, "300", "csj");
 
-        assertEquals(2, stats.getShowCount(0));
-        assertEquals(100.0, stats.getAverageEcpm(0), 1e-9);
-        assertEquals(300.0, stats.getAverageEcpm(3), 1e-9);
-        assertEquals(0, stats.getShowCount(5));
-    }
-
-    @Test
-    public void aMissingOrBadEcpmCountsAsZero() {
-        AdStatsManager stats = new AdStatsManager();
-
-        stats.logAdEvent("req-1", 1, null, "csj");
-        stats.logAdEvent("req-2", 1, "n/a", "csj");
-        stats.logAdEvent("req-3", 1, "30", "csj");
-
-        assertEquals(3, stats.getShowCount(1));
-        assertEquals(10.0, stats.getAverageEcpm(1), 1e-9);
+        assertEquals(before + 200, AdManager2.getState().getCounter());
     }
 }
