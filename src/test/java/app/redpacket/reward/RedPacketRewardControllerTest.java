@@ -6,13 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -22,11 +25,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import app.jsbridge.RedpacketJsPage;
 import clib.core.video.round_redpacket.R;
+import clib.core.video.round_redpacket.bean.round_red_packet.RoundRedPacketModel;
+import clib.core.video.round_redpacket.ui.reward_pop.RewardPopActivityV2;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketRewardDialog;
 import clib.core.video.round_redpacket.widget.drama_round_redpacket.RoundRedPacketView;
 import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardDialog;
+import clib.core.video.round_redpacket.widget.round_redpacket.RoundRedpacketRewardResultDialog;
 import jsapi.SecureStore;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
+import ads.callback.AdListener2;
+import service.AdLoader;
+import service.AdManager2;
+import service.NetworkService;
 
 /**
  * The web page opens the speed-up red packet through its bridge: the controller opens the reward dialog
@@ -112,6 +122,79 @@ public class RedPacketRewardControllerTest {
         assertTrue(dialog.isFinishing());
         assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(0, 0)"));
         page.onDestroy();
+    }
+
+    /** The backend answers each red-packet request with coins, later on (as the HTTP client does). */
+    static final class CoinBackend implements NetworkService {
+        @Override
+        public String getName() {
+            return NetworkService.class.getName();
+        }
+
+        @Override
+        public String getVersion() {
+            return "";
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public <T> void getRequest(String url, String tag, JSONObject data, ResponseCallback<T> callback) {
+            RoundRedPacketModel model = new RoundRedPacketModel();
+            model.iszhuanquan = true;
+            model.coin = 300;
+            new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess((T) model));
+        }
+
+        @Override
+        public <T> void postRequest(String url, String tag, JSONObject data, ResponseCallback<T> callback) {
+            getRequest(url, tag, data, callback);
+        }
+    }
+
+    @Test
+    public void dramaDialogClaimsShowTheirResultAfterItCloses() {
+        NetworkService appService = AdManager2.getInstance().getService(NetworkService.class);
+        AdLoader adService = AdManager2.getInstance().getService(AdLoader.class);
+        AdManager2.getInstance().registerService(NetworkService.class, new CoinBackend());
+        try {
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            Page page = new Page(activity);
+            RedPacketRewardController.getInstance().setDramaMode(true);
+            new SecureStore(activity, page).openSpeedupRoundRedpacket();
+            shadowOf(Looper.getMainLooper()).idle();
+            Intent next = shadowOf(activity).getNextStartedActivity();
+            Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
+            shadowOf(Looper.getMainLooper()).idle(); // the status answer: the claim buttons are on
+
+            dialog.findViewById(R.id.btn_negative).performClick();
+            assertTrue(dialog.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle(); // the claim answer comes after the dialog closed
+
+            Intent result = shadowOf(dialog).getNextStartedActivity();
+            assertEquals(RoundRedpacketRewardResultDialog.class.getName(), result.getComponent().getClassName());
+            assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 0)"));
+
+            // the claim after the reward video (an ad service that shows it): the coin pop comes after the dialog closed
+            AdManager2.getInstance().registerService(AdLoader.class, (AdLoader) Proxy.newProxyInstance(
+                    AdLoader.class.getClassLoader(), new Class<?>[]{AdLoader.class}, (proxy, method, args) -> {
+                        if (method.getName().equals("showRewardAd")) {
+                            ((AdListener2.AdShowCallback) args[1]).onResponse(true, null);
+                        }
+                        return method.getName().equals("getName") ? AdLoader.class.getName() : null;
+                    }));
+            new SecureStore(activity, page).openSpeedupRoundRedpacket();
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog.findViewById(R.id.btn_positive).performClick();
+            assertTrue(dialog.isFinishing());
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(RewardPopActivityV2.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+            page.onDestroy();
+        } finally {
+            AdManager2.getInstance().registerService(NetworkService.class, appService);
+            AdManager2.getInstance().registerService(AdLoader.class, adService);
+        }
     }
 
     /** The window manager tells the window it is shown, as on a phone (Robolectric leaves it hidden). */

@@ -20,7 +20,7 @@ public class RewardPopActivityV2 extends AppCompatActivity {
     private static final long SHOW_MILLIS = 1500L;
 
     public static void launch(Activity activity, RewardPopModel model) {
-        if (activity == null || activity.isFinishing() || model == null) {
+        if (activity == null || model == null) {
             return;
         }
         activity.startActivity(new Intent(activity, RewardPopActivityV2.class).putExtra(EXTRA_MODEL, model));

@@ -19,7 +19,7 @@ public class RoundRedpacketRewardResultDialog extends AppCompatActivity {
     private static final String EXTRA_MULTIPLE_CODE = "multiple_code";
 
     public static void show(Activity activity, int coin, int multiple, String multipleCode) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null) {
             return;
         }
         activity.startActivity(new Intent(activity, RoundRedpacketRewardResultDialog.class)
