@@ -7,13 +7,12 @@ import android.util.Log;
 import ads.mediation.AdSlotLoader;
 import adkit.sdk.common.core.lifecycle.ActivityHolder;
 import app.ads5.AdManager2;
-import app.sdk.core.ad.model.EcpmResult;
 
 /**
  * Static facade the screens and the host SDK's loader use to preload an ad slot and to ask
  * whether its ad is cached. Each pair (load, check) works on one slot type, the "style" of the
- * host SDK's cacheAd/isAdCached: 0 splash, 1 splash (no auto show), 3 interstitial, 4 reward
- * video, 5 full-screen video, 6 native interstitial.
+ * host SDK's cacheAd/isAdCached: 0 express feed, 1 splash (no auto show), 3 interstitial, 4 reward
+ * video, 5 full-screen video, 6 self-render feed.
  */
 public final class AdLoader {
 
@@ -118,8 +117,7 @@ public final class AdLoader {
 
     public static boolean hasAd(Context context, String slotId) {
         AdSlotLoader loader = loader(context);
-        EcpmResult cached = loader == null ? null : loader.fetchCachedAd(6, slotId);
-        return cached != null && cached.isSuccess();
+        return loader != null && loader.isCachedNow(slotId);
     }
 
     public static boolean isQueued(Context context, String slotId) {
