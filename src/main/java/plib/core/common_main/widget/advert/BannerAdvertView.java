@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.widget.FrameLayout;
 
 import adapter.BannerAdapter;
+import ads.mediation.NativeAd;
+import app.ads.loader.manager.AdManager2;
 import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 
 /**
- * A banner advert placed over a web page. No ad network is reached here: once attached it reports the
- * banner loaded and shown, as a plain ad would.
+ * A banner advert placed over a web page: once attached it loads the model's ad code into itself through
+ * the app's ad loader and hands the banner's events to its listener.
  */
 public class BannerAdvertView extends FrameLayout {
 
@@ -30,8 +32,32 @@ public class BannerAdvertView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         if (listener != null && !model.closeAdvert) {
-            listener.onAdLoaded();
-            listener.onAdShow();
+            AdManager2.showBannerAd((Activity) getContext(), model.adCode, this, new NativeAd.NativeAdListener() {
+                @Override
+                public void onAdRendered() {
+                    listener.onAdLoaded();
+                }
+
+                @Override
+                public void onAdClicked() {
+                    listener.onAdClicked();
+                }
+
+                @Override
+                public void onAdShow() {
+                    listener.onAdShow();
+                }
+
+                @Override
+                public void onAdClose() {
+                    listener.onAdClose();
+                }
+
+                @Override
+                public void onError(int code, String message) {
+                    listener.onError(code, message);
+                }
+            });
         }
     }
 }
