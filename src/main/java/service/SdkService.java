@@ -37,10 +37,4 @@ public interface SdkService extends Module {
     String getSetting(String key);        // 获取设置
     String getChannelKey(String key);     // 按渠道号和Key获取配置
     int getLimit(int type);        // 获取Limit
-
-    /** Whether a user is signed in: asked of the registered UserService. */
-    default boolean isLoggedIn() {
-        UserService user = AdManager2.getUserService();
-        return user != null && user.isLoggedIn();
-    }
 }

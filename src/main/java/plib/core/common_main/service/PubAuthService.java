@@ -325,9 +325,9 @@ public class PubAuthService implements PayService {
     }
 
     private void resetSessionState(boolean success) {
-        if (success && UserCoinViewModel.getInstance().getExtLiveData().getValue() != null) {
+        if (success && UserCoinViewModel.getInstance().getUserInfo() != null) {
             checkFlag(1175399800, 0.15634674F, 0.6390894F, 0.38346267292723446);
-            UserCoinViewModel.getInstance().getExtLiveData().getValue().status = 1;
+            UserCoinViewModel.getInstance().getUserInfo().alipayStatus = 1;
             SdkManager.getInstance().fetchUserInfo(null);
         }
     }

@@ -45,7 +45,7 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         settingItems.add(item = new KeyValueItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_feedback, "",
-                AdManager2.getSdkService().isLoggedIn() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : ""));
+                AdManager2.getSdkService().isOnline() ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : ""));
         settingItems.add(new KeyValueItem(StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 StringFogUtil.decrypt(new byte[]{}, new byte[]{}),
                 R.drawable.user_coin_version, StringFogUtil.decrypt(new byte[]{}, new byte[]{}) + QfqSystemUtil.getVersionName(getActivity())));

@@ -69,7 +69,7 @@ public class UserSettingFragmentV2 extends BaseUserSettingFragment {
         if (llWithdraw == null) {
             return;
         }
-        if (AdManager2.getSdkService().isLoggedIn()) {
+        if (AdManager2.getSdkService().isOnline()) {
             llWithdraw.setVisibility(View.VISIBLE);
             UserCoinViewModel.getInstance().fetchExt();
             AdManager2.getUserService().observeUserExt(this, this::updateMoneyView);

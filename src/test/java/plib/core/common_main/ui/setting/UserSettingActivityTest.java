@@ -20,9 +20,11 @@ import org.robolectric.android.controller.ActivityController;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.bridge3.SdkInfoProvider;
 import app.bridge3.UserSession;
 import app.debug.DebugInfoActivity;
 import service.AdManager2;
+import service.SdkService;
 import service.UserService;
 import vip.qufenqian.cleaner.R;
 
@@ -72,5 +74,20 @@ public class UserSettingActivityTest {
         controller.destroy();
         assertEquals(1, unwatched.size());
         assertTrue(unwatched.get(0) instanceof UserSettingFragmentV2);
+    }
+
+    // Job 5 (V2): the withdraw row shows when the SDK service the app registers
+    // (SdkInfoProvider) says the user is online.
+    @Test
+    public void v2WithdrawRowFollowsTheSdkService() {
+        AdManager2.getInstance().registerService(SdkService.class, new SdkInfoProvider() {
+            @Override
+            public boolean isOnline() {
+                return true;
+            }
+        });
+        UserSettingActivityV2 activity = Robolectric.buildActivity(UserSettingActivityV2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.ll_money).getVisibility());
     }
 }
