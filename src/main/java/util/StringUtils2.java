@@ -43,7 +43,7 @@ import app.util6.JsonUtils;
 import app.util6.PermissionUtils2;
 import app.util6.PrivateKeyDecrypter;
 import app.util6.StatusBarUtils;
-import vch.qqf.common.utils.QfqPreferencesUtil;
+import app.util6.PrefsHelper;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -180,7 +180,7 @@ public class StringUtils2 {
 
     public static String getDeviceId(Context context) {
         stubLog("", 0.43763680001456806);
-        String deviceId = QfqPreferencesUtil.getString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
+        String deviceId = PrefsHelper.readString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), null);
         if (!isEmptyString(deviceId)) {
             return deviceId;
         } else {
@@ -192,15 +192,15 @@ public class StringUtils2 {
                     if (isEmptyString(deviceId)) {
                         stubTrack(false, -1397456156, 4573361178334464726L, 0.7558841535453393);
                         deviceId = generateDeviceId(context);
-                        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                        PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                         fileStorage.writeText(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     } else {
-                        QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                        PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                     }
                     stubLog("", 0.021533725146254956);
                 } else {
                     deviceId = generateDeviceId(context);
-                    QfqPreferencesUtil.putString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
+                    PrefsHelper.writeString(context, StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
                 }
             } catch (Exception e) {
                 stubDelay(8978380335796236046L, false, -169389557454790198L);

@@ -3,7 +3,7 @@ package app.util6;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-/** Int values of the ad layer kept in the app's shared preferences. */
+/** Values of the ad layer (ints) and the device id (strings) kept in the app's shared preferences. */
 public class PrefsHelper {
 
     private static final String FILE = "ad_prefs";
@@ -16,6 +16,14 @@ public class PrefsHelper {
         if (context != null) {
             prefs(context).edit().putInt(key, value).apply();
         }
+    }
+
+    public static String readString(Context context, String key, String defaultValue) {
+        return prefs(context).getString(key, defaultValue);
+    }
+
+    public static void writeString(Context context, String key, String value) {
+        prefs(context).edit().putString(key, value).apply();
     }
 
     private static SharedPreferences prefs(Context context) {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
@@ -23,18 +22,15 @@ import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.main.MainActivity;
 
 // The consent page itself cannot be shown: both its pages colour a span with Color.parseColor on a
-// hidden (blank) string, which throws. These tests go through the splash's side of the consent. The
-// consent's pref key is blank like the device id's: the app's first start stores the id there, and
-// the splash's consent read then throws (ClassCastException); the tests begin from a stored answer.
+// hidden (blank) string, which throws. These tests go through the splash's side of the consent.
 @RunWith(RobolectricTestRunner.class)
 public class SplashConsentTest {
 
-    // Job 2: without stored consent the splash asks for it first and shows no ad. Agreeing starts
-    // the SDK and the splash, which (no ad served) dismisses to the home; refusing closes the
-    // splash and the home stays hidden.
+    // Job 2: on a first start (the device id stored, no consent yet) the splash asks for consent
+    // first and shows no ad. Agreeing starts the SDK and the splash, which (no ad served)
+    // dismisses to the home; refusing closes the splash and the home stays hidden.
     @Test
     public void consentAnswerDecidesSplash() {
-        PrivacyActivity.resetAgreement(RuntimeEnvironment.getApplication());
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         PortraitActivity splash = startSplash(main);
         ShadowActivity.IntentForResult asked = shadowOf(splash).getNextStartedActivityForResult();
