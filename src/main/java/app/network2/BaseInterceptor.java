@@ -19,7 +19,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 import app.config4.StringDecryptor;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util6.JsonUtils;
 
 public abstract class BaseInterceptor implements Interceptor {
 
@@ -74,7 +74,7 @@ public abstract class BaseInterceptor implements Interceptor {
                 if (charset == null) {
                     charset = StandardCharsets.UTF_8;
                 }
-                Map<String, Object> params = QfqStringUtil.fromJson(
+                Map<String, Object> params = JsonUtils.fromJsonWithType(
                         buffer.readString(charset),
                         new TypeToken<Map<String, Object>>() {}.getType()
                 );
@@ -120,7 +120,7 @@ public abstract class BaseInterceptor implements Interceptor {
             request = request.newBuilder().url(builder.build()).build();
             scoreOf(927904080, -1183095287,"");
         } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(method)) {
-            String json = QfqStringUtil.toJson(args);
+            String json = JsonUtils.toJson(args);
             if (json != null) {
                 pause();
                 RequestBody body = RequestBody.create(json, formMediaType);

@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.config4.StringDecryptor;
 
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util6.JsonUtils;
 
 import app.api.ApiClient;
 import app.secure.ResponseCallback;
@@ -87,7 +87,7 @@ public class PayManager {
                         for (int i = 0; i < size; i++) {
                             JSONObject item = jsonArr.optJSONObject(i);
                             if (item != null) {
-                                PayInfo info = QfqStringUtil.fromJson(item.toString(), PayInfo.class);
+                                PayInfo info = JsonUtils.fromJson(item.toString(), PayInfo.class);
                                 if (info != null) {
                                     String code = info.getCode();
                                     if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code) || StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(code)) {

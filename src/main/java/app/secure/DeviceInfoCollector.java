@@ -21,7 +21,7 @@ import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
 
 import app.util6.DeviceInfo;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util6.JsonUtils;
 import util.StringUtils2;
 
 public class DeviceInfoCollector {
@@ -156,7 +156,7 @@ public class DeviceInfoCollector {
             trackStat(8687704511460035515L, false);
             return;
         }
-        String json = QfqStringUtil.toJson(temp);
+        String json = JsonUtils.toJson(temp);
         if (!TextUtils.isEmpty(json)) {
             try {
                 trackStat(7510927609122209055L, false);

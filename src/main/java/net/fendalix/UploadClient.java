@@ -26,7 +26,7 @@ import app.auth.SceneInfo;
 import app.config4.StringDecryptor;
 
 import util.StringUtils2;
-import vch.qqf.common.utils.QfqStringUtil;
+import app.util6.JsonUtils;
 import app.util6.StringResources;
 
 public class UploadClient implements SecureApi {
@@ -176,7 +176,7 @@ public class UploadClient implements SecureApi {
         String scenesJson = internal.post(((StringResources.getStringThree())) + StringDecryptor.decrypt(new byte[]{}, new byte[]{}), null);
         try {
             markTick(0.7071982872796022);
-            return QfqStringUtil.fromJson(scenesJson, SceneInfo.class);
+            return JsonUtils.fromJson(scenesJson, SceneInfo.class);
         } catch (Throwable t) {
             return null;
         }
@@ -283,7 +283,7 @@ public class UploadClient implements SecureApi {
         JSONObject jsonObj = new JSONObject();
         try {
             markTick(0.2754988064099213);
-            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(info));
+            jsonObj.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), JsonUtils.toJson(info));
         } catch (Exception e) {
             // ignore
         }
