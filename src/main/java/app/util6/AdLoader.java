@@ -21,7 +21,7 @@ import app.sdk.core.ad.model.AppConfig.UnitedEnable;
 import app.sdk.core.ad.model.ChannelSplashConfig;
 import adkit.sdk.common.core.model.MediaInfo;
 import app.sdk.core.ad.model.AdSpec;
-import com.blankj.utilcode.util.ActivityUtils;
+import adkit.sdk.common.core.lifecycle.ActivityHolder;
 import util.StringUtils2;
 import app.core.main.ui.widget.DigitStripView;
 
@@ -106,7 +106,7 @@ public class AdLoader {
 
     public static void showOverlay() {
         try {
-            Activity topActivity = ActivityUtils.getTopActivity();
+            Activity topActivity = ActivityHolder.getInstance().getTopActivity();
             if (topActivity == null) {
                 return;
             }

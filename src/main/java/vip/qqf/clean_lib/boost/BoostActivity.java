@@ -48,7 +48,7 @@ import udad.StringDecoder;
 
 import app.memory2.MemoryManager;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

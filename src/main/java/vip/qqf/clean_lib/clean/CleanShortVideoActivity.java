@@ -21,7 +21,7 @@ import ad.feed.BannerAdView;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

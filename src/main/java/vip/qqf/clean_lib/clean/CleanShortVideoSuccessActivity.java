@@ -15,7 +15,7 @@ import app.callback.RemoteConfig;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.clean.success.CleanSuccessAdvertDialog;

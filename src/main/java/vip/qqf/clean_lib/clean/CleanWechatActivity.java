@@ -27,7 +27,7 @@ import ads.callback.AdListener2;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.QfqPreferencesUtil;

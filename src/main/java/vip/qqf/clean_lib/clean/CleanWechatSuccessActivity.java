@@ -68,7 +68,7 @@ public class CleanWechatSuccessActivity extends BaseActivity {
     }
 
     @Override
-    public void initContent(@Nullable @annotation.NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotations.NotNull Bundle savedInstanceState) {
         int cleanSuccessRealSize = getIntent() != null ? getIntent().getIntExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}), 0) : 0;
 
         setViewText(R.id.tv_text, String.valueOf(cleanSuccessRealSize));

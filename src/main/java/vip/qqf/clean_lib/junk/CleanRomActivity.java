@@ -29,7 +29,7 @@ import app.scan3.AppScanCallback;
 
 import udad.StringDecoder;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqPreferencesUtil;
 

@@ -31,7 +31,7 @@ import plib.core.common.ui.base_abstract.BaseActivity;
 import app.ad.config.RewardDialogConfig;
 import app.launcher.AppLister;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import ads.mediation.AdManager2;
 

@@ -68,7 +68,7 @@ public class BatteryActivity extends BaseCleanActivity {
     }
 
     @Override
-    public void initContent(@Nullable @annotation.NotNull Bundle savedInstanceState) {
+    public void initContent(@Nullable @annotations.NotNull Bundle savedInstanceState) {
         adLoader = FeatureRegistry.getBattery();
         idle();
         grid = findViewById(R.id.grid);

@@ -24,7 +24,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Random;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import udad.StringDecoder;
 

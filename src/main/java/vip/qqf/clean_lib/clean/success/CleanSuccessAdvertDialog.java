@@ -15,7 +15,7 @@ import app.callback.RemoteConfig;
 import udad.ShortcutRouter;
 import udad.StringDecoder;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -18,7 +18,7 @@ import ad.AdManager2;
 
 import udad.ShortcutRouter;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.views.SuccessView;

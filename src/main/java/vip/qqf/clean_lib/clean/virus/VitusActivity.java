@@ -18,7 +18,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.module.AppModule;
 

@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import vch.qqf.common.utils.QfqImageUtil;
 

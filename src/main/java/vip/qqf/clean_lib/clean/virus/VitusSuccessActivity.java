@@ -22,7 +22,7 @@ import java.util.List;
 import plib.core.common.ui.base_abstract.BaseActivity;
 import ad.feed.FeedAdView;
 
-import annotation.MaybeNull;
+import annotations.MaybeNull;
 
 import app.cache.ObjectCache;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotation.NotNull;
+import annotations.NotNull;
 
 import task.PathEntity;
 

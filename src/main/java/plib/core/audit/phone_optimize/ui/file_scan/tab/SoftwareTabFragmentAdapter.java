@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
 
-import annotation.BaseAd;
+import annotations.BaseAd;
 
 import app.optimize.ItemHandler;
 
