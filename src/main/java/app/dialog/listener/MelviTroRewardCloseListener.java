@@ -2,8 +2,8 @@ package app.dialog.listener;
 
 import plib.core.newcomer.ui.NpMelviTroRewardTempDialog;
 
-import app.ad.AdCallbackDispatcher;
 import ads.callback.AdListener2;
+import ads.callback.AdVideoHelper;
 
 /**
  * 元宝奖励关闭监听器
@@ -23,26 +23,26 @@ public final class MelviTroRewardCloseListener implements AdListener2.AdCloseCal
 
     @Override
     public void onResponse(boolean success, String sessionData) {
-        AdCallbackDispatcher.dispatchResponse(this, success, sessionData);
+        AdVideoHelper.onInteractionResponse(this, success, sessionData);
     }
 
     @Override
     public void onAdShow() {
-        AdCallbackDispatcher.dispatchAdShow(this);
+        AdVideoHelper.onInteractionShown(this);
     }
 
     @Override
     public void onSkip() {
-        AdCallbackDispatcher.dispatchSkip(this);
+        AdVideoHelper.onInteractionSkipped(this);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        AdCallbackDispatcher.dispatchError(this, errorCode, errorMessage);
+        AdVideoHelper.onInteractionError(this, errorCode, errorMessage);
     }
 
     @Override
     public void onAdClicked() {
-        AdCallbackDispatcher.dispatchAdClicked(this);
+        AdVideoHelper.onInteractionClicked(this);
     }
 }
