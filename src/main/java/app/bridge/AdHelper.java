@@ -13,6 +13,9 @@ import android.view.WindowManager;
 
 import java.io.File;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import adcore.AdRequestListener;
 import ads.api.SplashCallback;
 import ads.mediation.ProviderFactory;
@@ -74,6 +77,43 @@ public final class AdHelper {
     public static String getDeviceSerial() {
         Context context = context();
         return context == null ? "" : StringUtils2.getAndroidIdSetting(context);
+    }
+
+    /** The IMEI is not readable by apps since Android 10; the Android id stands in for it. */
+    public static String getImei() {
+        return getDeviceSerial();
+    }
+
+    /** The JSON object in {@code json} (empty when blank or malformed) with the device fields added. */
+    public static String mergeDeviceInfo(String json) {
+        JSONObject object = parseObject(json);
+        try {
+            object.put("device_id", getDeviceId());
+            object.put("imei", getImei());
+            object.put("channel", getChannel());
+        } catch (JSONException ignored) {
+        }
+        return object.toString();
+    }
+
+    /** As mergeDeviceInfo, plus the signed-in user's token. */
+    public static String wrapJson(String json) {
+        JSONObject object = parseObject(mergeDeviceInfo(json));
+        try {
+            object.put("token", getUserToken());
+        } catch (JSONException ignored) {
+        }
+        return object.toString();
+    }
+
+    private static JSONObject parseObject(String json) {
+        if (!TextUtils.isEmpty(json)) {
+            try {
+                return new JSONObject(json);
+            } catch (JSONException ignored) {
+            }
+        }
+        return new JSONObject();
     }
 
     public static String getChannel() {

@@ -32,7 +32,7 @@ import app.util6.JsonUtils;
 import app.util6.NavigationHelper;
 import app.util6.StringResources;
 
-import network.ApiClient;
+import app.secure.ApiClient;
 
 public class SensorsTracker {
 
@@ -174,7 +174,7 @@ public class SensorsTracker {
         try {
             JSONObject props = new JSONObject();
 
-            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DeviceIds.getImei());
+            props.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), AdHelper.getImei());
             currentRate();
             String configValue = AppHost.getInstance().config.getChannel();
 
@@ -290,7 +290,7 @@ public class SensorsTracker {
         currentSeed();
         report.setEventName(eventName);
         report.setSensorData(data);
-        ApiClient.getInstance().send(report);
+        ApiClient.getApi().reportSensorEvent(report);
 
     }
 

@@ -1,7 +1,7 @@
 package app.bridge3;
 
 import app.ads2.SystemChecks;
-import app.bridge.DeviceIds;
+import app.bridge.AdHelper;
 import app.util6.AdLoader;
 
 import ads.sdk.AppHost;
@@ -14,7 +14,7 @@ import app.client.feature.core.SdkConfigManager;
 public class SdkInfoProvider implements SdkService {
     @Override
     public String getSdkVersion() {
-        return DeviceIds.getImei();
+        return AdHelper.getImei();
     }
 
     @Override
@@ -24,27 +24,27 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public String getChannel() {
-        return DeviceIds.getChannel();
+        return AdHelper.getChannel();
     }
 
     @Override
     public String getSetting(String jsonObj) {
-        return DeviceIds.wrapJson(jsonObj);
+        return AdHelper.wrapJson(jsonObj);
     }
 
     @Override
     public String getChannelKey(String string) {
-        return DeviceIds.mergeDeviceInfo(string);
+        return AdHelper.mergeDeviceInfo(string);
     }
 
     @Override
     public int getStatus() {
-        return DeviceIds.getRegisterDays();
+        return AdHelper.getRegisterDays();
     }
 
     @Override
     public boolean isOnline() {
-        return DeviceIds.isAuthorized();
+        return AdHelper.isAuthorized();
     }
 
     @Override
@@ -77,7 +77,7 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public String getToken() {
-        return DeviceIds.getUserToken();
+        return AdHelper.getUserToken();
     }
 
     @Override
@@ -87,11 +87,11 @@ public class SdkInfoProvider implements SdkService {
 
     @Override
     public int getLimit(int dp) {
-        return DeviceIds.toPixels(dp);
+        return AdHelper.toPixels(dp);
     }
 
     @Override
     public String getRegion() {
-        return DeviceIds.getDeviceId();
+        return AdHelper.getDeviceId();
     }
 }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import network.ApiClient;
+import app.secure.ApiClient;
 
 import app.util6.JsonUtils;
 
@@ -202,7 +202,7 @@ public class AdReport {
             methodCallReport.setCollectInfo(collectInfo);
             methodCallReport.setPlayAgain(playAgain);
 
-            ApiClient.getInstance().report(methodCallReport);
+            ApiClient.getApi().setOptions(methodCallReport);
         } catch (Exception e) {
             e.printStackTrace();
             return;
