@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
+import app.ads5.AdLauncher;
 import app.host.ActivityCallbacks;
 
 /**
@@ -17,12 +18,10 @@ import app.host.ActivityCallbacks;
 public class JsBridge {
 
     private final WeakReference<ActivityCallbacks> hostRef;
-    private final JsBridge2 videoBridge;
     private WeakReference<Fragment> fragmentRef;
 
     public JsBridge(ActivityCallbacks host) {
         this.hostRef = new WeakReference<>(host);
-        this.videoBridge = new JsBridge2(host);
     }
 
     /** The web fragment that hosts the page, when the host is a fragment. */
@@ -34,14 +33,14 @@ public class JsBridge {
         return fragmentRef == null ? null : fragmentRef.get();
     }
 
-    /** Shows a video ad of the given type; on reward the host tells the page (onPause2). */
+    /** Shows the ad of the given type (4 full-screen, 5 banner) as the ad dialogs' launcher does. */
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String params) {
         Activity activity = getActivity();
         if (activity == null || TextUtils.isEmpty(adCode)) {
             return;
         }
-        activity.runOnUiThread(() -> JsBridge2.showRewardVideoOn(videoBridge, adCode, params));
+        activity.runOnUiThread(() -> AdLauncher.dispatchAdFrom(new AdLauncher(), activity, type, adCode, params));
     }
 
     /** The page's toolbar / status bar config (PageStyle JSON). */

@@ -84,6 +84,16 @@ public class BrowserActivityTest {
     }
 
     @Test
+    public void dialogAdsDelayedAdGoesByItsTypeToTheAdLauncherWhichBeforeConsentGivesThePageNoRewardTurn() {
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}")).setup().get();
+        // what onError2 calls once the video/gift dialog's delay is over (AdLauncher.startAd's twin): type 4 is a
+        // full-screen ad; before consent the launcher closes the dialog's turn and the page hears nothing
+        BrowserActivity.getJsBridgeFrom(page).showVideoAdWithType(4, "dialog_full_screen", null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
     public void withoutAUrlThePageCloses() {
         BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent()).create().get();
         assertTrue(page.isFinishing());
