@@ -3,7 +3,7 @@ package ads.mediation;
 import app.strings.StringDecoder;
 
 import ad.listener.AdListener;
-import adkit.sdk.common.core.model.MediaInfo;
+import app.sdk.core.ad.model.AdUnitConfig;
 import app.sdk.core.ad.model.ChannelSplashConfig;
 import app.sdk.core.ad.model.SplashAdConfig;
 
@@ -128,7 +128,7 @@ public class AppConfig {
         return targeting == null ? null : targeting.getHuaweiConfig();
     }
 
-    public MediaInfo getVivoConfig() {
+    public AdUnitConfig getVivoConfig() {
         return targeting == null ? null : targeting.getVivoConfig();
     }
 

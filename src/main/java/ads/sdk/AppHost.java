@@ -22,7 +22,7 @@ import app.sdk.core.ad.model.AppConfig.AdConfigModel;
 import app.sdk.core.ad.model.AppConfig.PlatformBean;
 import app.sdk.core.ad.model.UserStateBean;
 import app.sdk.core.ad.model.ChannelSplashConfig;
-import adkit.sdk.common.core.model.MediaInfo;
+import app.sdk.core.ad.model.AdUnitConfig;
 import com.sdk.stats.report.event.model.DeviceInfoReport;
 import com.ads.sdk.core.activity.AnnouncementActivity;
 import adkit.sdk.common.core.lifecycle.ActivityHolder;
@@ -481,7 +481,7 @@ public class AppHost {
         }
 
         // 防御：未配置维沃广告平台
-        MediaInfo vivoConfig = this.config.getVivoConfig();
+        AdUnitConfig vivoConfig = this.config.getVivoConfig();
         if (vivoConfig == null) {
             return;
         }
@@ -959,7 +959,7 @@ public class AppHost {
     /**
      * 获取维沃渠道配置。
      */
-    public MediaInfo getVivoConfig() {
+    public AdUnitConfig getVivoConfig() {
         return (vivoInitialized && config != null) ? config.getVivoConfig() : null;
     }
 

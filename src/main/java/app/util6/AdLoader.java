@@ -19,7 +19,7 @@ import app.sdk.core.ad.model.AppConfig.PositionBean;
 import app.sdk.core.ad.model.AppConfig.PriorityBean;
 import app.sdk.core.ad.model.AppConfig.UnitedEnable;
 import app.sdk.core.ad.model.ChannelSplashConfig;
-import adkit.sdk.common.core.model.MediaInfo;
+import app.sdk.core.ad.model.AdUnitConfig;
 import app.sdk.core.ad.model.AdSpec;
 import com.blankj.utilcode.util.ActivityUtils;
 import util.StringUtils2;
@@ -583,7 +583,7 @@ public class AdLoader {
     }
 
     public static AdSpec getCachedAd(int adType) {
-        MediaInfo vivoConfig;
+        AdUnitConfig vivoConfig;
         vivoConfig = AppHost.getInstance().getVivoConfig();
         if (vivoConfig == null) {
             return null;

@@ -1,14 +1,12 @@
 package app.sdk.core.ad.model;
 
-import adkit.sdk.common.core.model.MediaInfo;
-
 /** The host's splash-SDK settings: the Huawei and vivo channel configs (either may be null). */
 public class SplashAdConfig {
 
     private ChannelSplashConfig huaweiConfig;
-    private MediaInfo vivoConfig;
+    private AdUnitConfig vivoConfig;
 
-    public SplashAdConfig(ChannelSplashConfig huaweiConfig, MediaInfo vivoConfig) {
+    public SplashAdConfig(ChannelSplashConfig huaweiConfig, AdUnitConfig vivoConfig) {
         this.huaweiConfig = huaweiConfig;
         this.vivoConfig = vivoConfig;
     }
@@ -17,7 +15,7 @@ public class SplashAdConfig {
         return huaweiConfig;
     }
 
-    public MediaInfo getVivoConfig() {
+    public AdUnitConfig getVivoConfig() {
         return vivoConfig;
     }
 }
