@@ -3,7 +3,6 @@ package ad.stats;
 import android.content.ContentValues;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
-import android.util.Log;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -14,7 +13,6 @@ import java.util.Map;
  */
 public class AdStatsManager {
 
-    private static final String TAG = "AdStatsManager";
     private static volatile AdStatsManager instance;
 
     private DatabaseHelper helper;
@@ -101,13 +99,8 @@ public class AdStatsManager {
         if (helper == null) {
             return;
         }
-        try {
-            SQLiteDatabase db = helper.getWritableDatabase();
-            db.insert(DatabaseHelper.TABLE_NAME, null, values);
-        } catch (Exception e) {
-            // The table's name and schema are hidden strings: without them nothing is stored.
-            Log.w(TAG, "ad stats not stored: " + e.getMessage());
-        }
+        SQLiteDatabase db = helper.getWritableDatabase();
+        db.insert(DatabaseHelper.TABLE_NAME, null, values);
     }
 
     private static double parseEcpm(String ecpm) {

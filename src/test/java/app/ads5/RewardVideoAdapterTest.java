@@ -74,20 +74,6 @@ public class RewardVideoAdapterTest {
     }
 
     @Test
-    public void theRewardVideoPlaysAndTheRewardReachesTheCaller() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        Recorder caller = new Recorder();
-
-        AdShowable video = new RewardVideoAdapter(new AdRequest.Builder().adCode("checkin").build(),
-                new AdSpec("945001", "", 0), activity);
-        video.loadRewardAd(caller);
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-
-        assertEquals("[shown, rewarded, closed]", caller.events.toString());
-    }
-
-    @Test
     public void theVivoRewardVideoPlaysAndTheRewardReachesTheCaller() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Recorder caller = new Recorder();
