@@ -3,16 +3,12 @@ package app.ads5;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.FrameLayout;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,37 +17,19 @@ import ads.mediation.SplashAd;
 import app.sdk.core.ad.model.AdRequest;
 import app.sdk.core.ad.model.AdSpec;
 
+/** The vivo splash adapter puts the ad over the splash screen's container, then reports it shown and timed out. */
 @RunWith(RobolectricTestRunner.class)
-public class SplashAdControllerTest {
-
-    /** Robolectric leaves the window of a visible activity GONE; the splash ad needs it shown. */
-    static void showWindow(View view) {
-        try {
-            Object root = View.class.getMethod("getViewRootImpl").invoke(view);
-            root.getClass().getMethod("dispatchAppVisibility", boolean.class).invoke(root, true);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-        ShadowLooper.idleMainLooper();
-    }
-
-    @Before
-    public void setUp() {
-        AdCache.clear();
-    }
+public class VivoSplashAdTest {
 
     @Test
-    public void theSplashAdIsShownOverTheSplashScreenAndThenDismissed() {
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
-        Activity splashScreen = screen.get();
+    public void theVivoSplashAdIsShownOverTheSplashScreenAndThenTimesOut() {
+        Activity splashScreen = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(splashScreen);
         splashScreen.setContentView(container);
-        screen.start().resume().visible();
-        showWindow(container);
         List<String> events = new ArrayList<>();
 
-        SplashAd splash = new SplashAdController(new AdRequest.Builder().adCode("splash").build(),
-                new AdSpec("887001", "", 0), splashScreen);
+        SplashAd splash = new VivoSplashAd(new AdRequest.Builder().adCode("splash").build(),
+                new AdSpec("vivo_splash", "", 0), splashScreen);
         splash.show(container, new SplashAd.SplashListener() {
             @Override
             public void onAdClicked() {
@@ -65,7 +43,7 @@ public class SplashAdControllerTest {
 
             @Override
             public void onAdShow(String interactionType, String adId) {
-                events.add("shown");
+                events.add("shown " + interactionType);
             }
 
             @Override
@@ -83,10 +61,8 @@ public class SplashAdControllerTest {
                 events.add("skipped");
             }
         });
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
-        ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 
-        assertEquals("[shown, closed]", events.toString());
+        assertEquals("[shown vivo_splash, timeout]", events.toString());
         assertEquals(1, container.getChildCount());
     }
 }
