@@ -2,7 +2,7 @@ package app.checkin;
 
 import plib.core.newcomer.ui.base_abstract.BaseNewcomerCheckinDialog;
 
-import adlisteners.AdDispatcher;
+import ads.callback.AdVideoHelper;
 import ads.callback.AdListener2;
 
 public final class CheckinAdListener implements AdListener2.AdCloseCallback {
@@ -15,27 +15,27 @@ public final class CheckinAdListener implements AdListener2.AdCloseCallback {
 
     @Override
     public void onAdClicked() {
-        AdDispatcher.dispatchClick(this);
+        AdVideoHelper.onInteractionClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        AdDispatcher.dispatchShow(this);
+        AdVideoHelper.onInteractionShown(this);
     }
 
     @Override
     public void onError(int errorCode, String errorMessage) {
-        AdDispatcher.dispatchError(this, errorCode, errorMessage);
+        AdVideoHelper.onInteractionError(this, errorCode, errorMessage);
     }
 
     @Override
     public void onResponse(boolean success, String errorMessage) {
-        AdDispatcher.dispatchResponse(this, success, errorMessage);
+        AdVideoHelper.onInteractionResponse(this, success, errorMessage);
     }
 
     @Override
     public void onSkip() {
-        AdDispatcher.dispatchSkip(this);
+        AdVideoHelper.onInteractionSkipped(this);
     }
 
     @Override

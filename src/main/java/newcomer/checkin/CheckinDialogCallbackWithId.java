@@ -2,7 +2,7 @@ package newcomer.checkin;
 
 import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
-import adcallback.ByteStrings;
+import ads.callback.AdVideoHelper;
 import ads.callback.AdListener2;
 
 public final class CheckinDialogCallbackWithId implements AdListener2.AdCloseCallback {
@@ -17,27 +17,27 @@ public final class CheckinDialogCallbackWithId implements AdListener2.AdCloseCal
 
     @Override
     public void onAdClicked() {
-        ByteStrings.onAdClicked(this);
+        AdVideoHelper.onInteractionClicked(this);
     }
 
     @Override
     public void onAdShow() {
-        ByteStrings.onAdShow(this);
+        AdVideoHelper.onInteractionShown(this);
     }
 
     @Override
     public void onError(int code, String message) {
-        ByteStrings.onError(this, code, message);
+        AdVideoHelper.onInteractionError(this, code, message);
     }
 
     @Override
     public void onResponse(boolean success, String message) {
-        ByteStrings.onResponse(this, success, message);
+        AdVideoHelper.onInteractionResponse(this, success, message);
     }
 
     @Override
     public void onSkip() {
-        ByteStrings.onSkip(this);
+        AdVideoHelper.onInteractionSkipped(this);
     }
 
     @Override

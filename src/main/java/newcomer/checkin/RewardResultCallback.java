@@ -2,7 +2,7 @@ package newcomer.checkin;
 
 import plib.core.newcomer.ui.v1.NewcomerCheckinRewardResultDialogV1;
 
-import adcallback.AdEventHelper;
+import ads.callback.AdEventHelper;
 import ads.callback.AdListener2;
 
 public final class RewardResultCallback implements AdListener2.AdShowCallback {
@@ -17,7 +17,7 @@ public final class RewardResultCallback implements AdListener2.AdShowCallback {
 
     @Override
     public void onAdVideoBarClick() {
-        AdEventHelper.onAdVideoBarClick(this);
+        AdEventHelper.releaseVideo(this);
     }
 
     @Override
@@ -27,17 +27,17 @@ public final class RewardResultCallback implements AdListener2.AdShowCallback {
 
     @Override
     public void onRewardVerify() {
-        AdEventHelper.onRewardVerify(this);
+        AdEventHelper.registerVideoListener(this);
     }
 
     @Override
     public void onVideoShow(String data) {
-        AdEventHelper.onVideoShow(this, data);
+        AdEventHelper.notifyVideoEvent(this, data);
     }
 
     @Override
     public void onVideoSkip() {
-        AdEventHelper.onVideoSkip(this);
+        AdEventHelper.unregisterVideoListener(this);
     }
 
 }

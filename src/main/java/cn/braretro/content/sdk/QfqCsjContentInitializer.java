@@ -15,7 +15,7 @@ import app.codec.StringDecryptor;
 
 import app.sdk.SdkConfigManager;
 
-import router.PathEntity;
+import registry.ModuleRegistry;
 
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -34,14 +34,14 @@ public class QfqCsjContentInitializer extends QfqBaseInitializer<Void> {
 
     @Override
     public Void create(Context context) {
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DramaHomeModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DramaHomeModule.class);
         getInitScale(5467653186910293427L);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawLiveModule.class);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawVideoFullScreenModule.class);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LivePreviewModule.class);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsFullScreenModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawLiveModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), DrawVideoFullScreenModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), LivePreviewModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsFullScreenModule.class);
         getInitScale(-1291379255732720415L);
-        PathEntity.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsOneTabFullScreenModule.class);
+        ModuleRegistry.register(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), NewsOneTabFullScreenModule.class);
         return super.create(context);
     }
 
