@@ -161,9 +161,6 @@ public class MemoryManager {
 		MemoryManager manager = MemoryManager.getInstance();
 		ActivityManager.MemoryInfo memoryInfo = manager.getMemoryInfo(context);
 		long maxMemory = memoryInfo.totalMem;
-		if (maxMemory <= 0) {
-			return;
-		}
 		long currentTime = System.currentTimeMillis();
 		long last3DaysTime = currentTime - 12 * 60 * 60 * 1000;
 

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import app.engine.BaseAd;
 
-import app.virusdb.PathEntity;
+import app.fenrevo.EncryptedDatabase;
 
 import app.system2.PackageUtils;
 
@@ -132,7 +132,7 @@ public class VirusScanner implements BaseAd {
         if (md5Set == null) {
             md5Set = new HashSet<>();
 
-            SQLiteDatabase database =PathEntity.openDatabase(context);
+            SQLiteDatabase database =EncryptedDatabase.openDatabase(context);
             if (database != null) {
                 // Only the md5 column of the "datable" table is read; duplicate hashes collapse in
                 // the set.

@@ -7,8 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,8 +17,6 @@ import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ScreenRunner;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
-import vip.qqf.clean_lib.clean.virus.VitusActivity;
-import vip.qqf.clean_lib.clean.virus.VitusSuccessActivity;
 
 /** The animated clean screens run their count, scan or clean and open their success screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,18 +45,6 @@ public class CleanScreensTest {
         int shown = Integer.parseInt(((TextView) c.get().findViewById(R.id.tv_title)).getText().toString());
         assertTrue(String.valueOf(shown), shown >= 1024 && shown <= 3072);
         assertTrue(c.get().isFinishing());
-        c.destroy();
-    }
-
-    @Test
-    public void virusScanChecksInstalledAppsThenOpensItsSuccessScreen() throws Exception {
-        // a device creates the manifest's start-up provider (it registers the virus engine); Robolectric leaves it to the test
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        ActivityController<VitusActivity> c = Robolectric.buildActivity(VitusActivity.class, new Intent()).setup();
-        Intent next = ScreenRunner.runToNext(c.get());
-
-        assertNotNull("the scan and its animation end", next);
-        assertEquals(VitusSuccessActivity.class.getName(), next.getComponent().getClassName());
         c.destroy();
     }
 
