@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.engine.BaseAd;
+import app.antivirus.AntivirusEngine;
 import app.manage.BaseAppPermission;
 import app.module.AppModule;
 import app.scan.VirusScanner;
@@ -16,7 +16,7 @@ import vip.lib.common.bean.QfqAppVirusScanResult;
 
 public class VirusScanController extends BaseAppPermission implements AppModule {
 
-    private final BaseAd engine;
+    private final AntivirusEngine engine;
 
     public VirusScanController() {
         lastUpdate(false);
@@ -31,7 +31,7 @@ public class VirusScanController extends BaseAppPermission implements AppModule 
 
     @Override
     public void release() {
-        engine.cancelScan();
+        engine.stopScan();
         scanDelay(0.028026879f, true, false, 0.4197651759263147);
     }
 
@@ -43,7 +43,7 @@ public class VirusScanController extends BaseAppPermission implements AppModule 
 
     @Override
     public void bindCallback(Context context, InitCallback callback) {
-        this.engine.startScan(context, new InitCallback() {
+        this.engine.setListener(context, new InitCallback() {
             @Override
             public void onError(int errorCode, String msg) {
                 if (callback != null) {

@@ -14,7 +14,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.engine.BaseAd;
+import app.antivirus.AntivirusEngine;
 import app.antivirus.ScanResultForwarder;
 
 import app.cloud.ScanClient;
@@ -24,7 +24,7 @@ import app.scan3.ModuleListener;
 
 import vip.lib.common.activity.QfqNormalPermissionActivity;
 
-public class ApkScanner implements BaseAd {
+public class ApkScanner implements AntivirusEngine {
 
     private ScanClient scanTask;
     private final List<String> apkPaths = new ArrayList<>();
@@ -35,7 +35,7 @@ public class ApkScanner implements BaseAd {
     @Override
     public void init(Context context) {
         // Both timeouts are 30000, which ScanClient presumably reads as milliseconds; init must
-        // run before startScan, cancelScan or scanDownloads, which use scanTask without a null
+        // run before setListener, stopScan or scanApps, which use scanTask without a null
         // check.
         scanTask = new ScanClient.Builder(context)
                 .region(Region.INTL)
@@ -45,7 +45,7 @@ public class ApkScanner implements BaseAd {
     }
 
     @Override
-    public boolean hasPermission(Context context) {
+    public boolean isInstalled(Context context) {
         if (context == null) {
             return false;
         }
@@ -59,17 +59,17 @@ public class ApkScanner implements BaseAd {
     }
 
     @Override
-    public void requestPermission(Context context, ModuleListener moduleListener) {
+    public void startScan(Context context, ModuleListener moduleListener) {
         QfqNormalPermissionActivity.requestPermissions(context, new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, moduleListener);
     }
 
     @Override
-    public void startScan(Context context, InitCallback initCallback) {
+    public void setListener(Context context, InitCallback initCallback) {
         scanTask.scan(new ScanResultForwarder(context, initCallback));
     }
 
     @Override
-    public void cancelScan() {
+    public void stopScan() {
         scanTask.cancel();
     }
 
@@ -77,8 +77,8 @@ public class ApkScanner implements BaseAd {
      * 扫描下载目录
      */
     @Override
-    public void scanDownloads(Context context, InitCallback initCallback) {
-        if (!hasPermission(context)) {
+    public void scanApps(Context context, InitCallback initCallback) {
+        if (!isInstalled(context)) {
             if (initCallback != null) {
                 initCallback.onError(-1, "缺少权限");
             }

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import app.engine.BaseAd;
+import app.antivirus.AntivirusEngine;
 
 import app.fenrevo.EncryptedDatabase;
 
@@ -24,7 +24,7 @@ import vip.lib.common.bean.QfqAppInfo;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 import vip.lib.common.utils.ThreadUtils;
 
-public class VirusScanner implements BaseAd {
+public class VirusScanner implements AntivirusEngine {
 
     private Set<String> md5Set;
     private ThreadUtils.Task<Map<String, Object>> scanTask;
@@ -35,19 +35,19 @@ public class VirusScanner implements BaseAd {
     }
 
     @Override
-    public boolean hasPermission(Context context) {
+    public boolean isInstalled(Context context) {
         return true;
     }
 
     @Override
-    public void requestPermission(Context context, ModuleListener moduleListener) {
+    public void startScan(Context context, ModuleListener moduleListener) {
         if (moduleListener != null) {
             moduleListener.onGranted();
         }
     }
 
     @Override
-    public void startScan(Context context, InitCallback initCallback) {
+    public void setListener(Context context, InitCallback initCallback) {
         scanTask = new ThreadUtils.Task<Map<String, Object>>() {
 
             @Override
@@ -111,14 +111,14 @@ public class VirusScanner implements BaseAd {
     }
 
     @Override
-    public void cancelScan() {
+    public void stopScan() {
         if (scanTask != null) {
             scanTask.cancel();
         }
     }
 
     @Override
-    public void scanDownloads(Context context, InitCallback initCallback) {
+    public void scanApps(Context context, InitCallback initCallback) {
         if (initCallback != null) {
             // This engine does not scan downloads; it reports success with a null result.
             initCallback.onResult(null);

@@ -12,10 +12,11 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.antivirus.AntivirusEngine;
 import app.scan3.InitCallback;
 import vip.lib.common.bean.QfqAppVirusScanResult;
 
-/** Virus scan, cloud path: the client's events reach the screen's callback through ScanResultForwarder. */
+/** Virus scan, cloud path: the engine (an AntivirusEngine, as the controller holds it) hands the client's events to the screen's callback through ScanResultForwarder. */
 @RunWith(RobolectricTestRunner.class)
 public class ApkScannerTest {
 
@@ -23,9 +24,9 @@ public class ApkScannerTest {
     public void cloudScanReportsStartResultAndFinish() {
         Context context = RuntimeEnvironment.getApplication();
         final List<String> events = new ArrayList<>();
-        ApkScanner scanner = new ApkScanner();
+        AntivirusEngine scanner = new ApkScanner();
         scanner.init(context);
-        scanner.startScan(context, new InitCallback() {
+        scanner.setListener(context, new InitCallback() {
             @Override
             public void onResult(List<QfqAppVirusScanResult> list) {
                 events.add("result:" + list.size());
