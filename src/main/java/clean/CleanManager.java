@@ -3,7 +3,6 @@ package clean;
 import android.content.Context;
 
 import apps.InstalledAppLoader;
-import app.clean.CleanService;
 import app.clean2.MemoryCleanAction;
 
 public class CleanManager {

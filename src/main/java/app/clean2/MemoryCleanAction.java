@@ -15,7 +15,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Set;
 
-import app.clean.CleanService;
+import clean.CleanService;
 
 import app.jobs.JobDispatcher;
 import app.jobs.TaskDispatcher;
@@ -98,19 +98,19 @@ public class MemoryCleanAction implements CleanService {
     }
 
     @Override
-    public void cleanAll(CleanCallback callback) {
-        cleanWithCallback(callback, 0);
+    public void setCallback(CleanCallback callback) {
+        startClean(callback, 0);
     }
 
     @Override
-    public void cleanWithCallback(final CleanCallback callback, final int extraSeconds) {
-        boolean hasUsage = hasUsageStatsPermission();
+    public void startClean(final CleanCallback callback, final int extraSeconds) {
+        boolean hasUsage = isRunning();
         List<String> processList = RunningAppFinder.getAppProcesses(hasUsage, context, buildWhiteList());
 
         if (processList == null || processList.size() == 0) {
             mainHandler.postDelayed(new Runnable() {
                 public void run() {
-                    callback.onCleaned("没有可清理的应用", -1);
+                    callback.onProgress("没有可清理的应用", -1);
                 }
             }, 500L);
             return;
@@ -119,7 +119,7 @@ public class MemoryCleanAction implements CleanService {
         DebugLog.log("CleanAction", "waiting process count:" + processList.size());
         this.mainHandler.post(new Runnable() {
             public void run() {
-                beforeMemory = getAvailableMemory();
+                beforeMemory = getProgress();
             }
         });
 
@@ -161,23 +161,23 @@ public class MemoryCleanAction implements CleanService {
             DebugLog.log("CleanAction", "real time: " + estimatedMs);
             this.mainHandler.postDelayed(new Runnable() {
                 public void run() {
-                    afterMemory = getAvailableMemory();
+                    afterMemory = getProgress();
                     int freed = afterMemory - beforeMemory;
                     DebugLog.log("CleanAction", "beforeMem: " + beforeMemory + " afterMem:" + afterMemory);
-                    callback.onCleaned("", freed);
+                    callback.onProgress("", freed);
                 }
             }, estimatedMs);
         }
     }
 
     @Override
-    public int getTotalMemory() {
+    public int getStatus() {
         return readMemoryMb(false);
     }
 
     @Override
     @SuppressLint({"WrongConstant"})
-    public boolean hasUsageStatsPermission() {
+    public boolean isRunning() {
         try {
             // AppOpsManager.checkOp via reflection; mode 3 is MODE_DEFAULT, mode 0 is MODE_ALLOWED
             Object appOps = this.context.getSystemService("appops");
@@ -195,7 +195,7 @@ public class MemoryCleanAction implements CleanService {
     }
 
     @Override
-    public void requestUsageAccess(final Activity activity, final int requestCode) {
+    public void launchForResult(final Activity activity, final int requestCode) {
         boolean result = false;
         try {
             Intent intent = new Intent("android.settings.USAGE_ACCESS_SETTINGS");
@@ -216,12 +216,12 @@ public class MemoryCleanAction implements CleanService {
     }
 
     @Override
-    public int getAvailableMemory() {
+    public int getProgress() {
         return readMemoryMb(true);
     }
 
     @Override
-    public void setWhiteList(Set<String> packages) {
+    public void setWhitelist(Set<String> packages) {
         this.whiteList = packages;
     }
 

@@ -20,7 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.clean.CleanService;
+import clean.CleanService;
 import app.cleaner.TestPackages;
 import clean.CleanManager;
 
@@ -41,10 +41,14 @@ public class MemoryCleanActionTest {
                 .setPackageName("com.example.game").setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
 
         final List<String> done = new ArrayList<>();
-        CleanManager.getInstance().cleanAll(new CleanService.CleanCallback() {
+        CleanManager.getInstance().setCallback(new CleanService.CleanCallback() {
             @Override
-            public void onCleaned(String msg, int freedMb) {
+            public void onProgress(String msg, int freedMb) {
                 done.add(msg + ":" + freedMb);
+            }
+
+            @Override
+            public void onFailed(String message) {
             }
         });
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
@@ -73,7 +77,16 @@ public class MemoryCleanActionTest {
         }
 
         final List<Integer> freed = new ArrayList<>();
-        CleanManager.getInstance().cleanAll((msg, freedMb) -> freed.add(freedMb));
+        CleanManager.getInstance().setCallback(new CleanService.CleanCallback() {
+            @Override
+            public void onProgress(String msg, int freedMb) {
+                freed.add(freedMb);
+            }
+
+            @Override
+            public void onFailed(String message) {
+            }
+        });
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
 
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);

@@ -32,7 +32,7 @@ import ad.feed.BannerAdView;
 import ad.feed.NativeFeedAdView;
 
 import clean.CleanManager;
-import app.clean.CleanService;
+import clean.CleanService;
 
 import admanager.AdManager2;
 
@@ -107,8 +107,8 @@ public class ScanRamActivity extends BaseActivity {
         if (ShortcutRouter.launched) {
             CleanManager.init(getApplicationContext());
             //总数
-            maxValue = CleanManager.getInstance().getTotalMemory();
-            progressOffset = CleanManager.getInstance().getAvailableMemory();
+            maxValue = CleanManager.getInstance().getStatus();
+            progressOffset = CleanManager.getInstance().getProgress();
             progressAnimator = ValueAnimator.ofInt(0, maxValue - progressOffset);
         } else {
             MemoryManager.getInstance().releaseMemory(this);
@@ -162,14 +162,14 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (ShortcutRouter.launched) {
-            CleanManager.getInstance().cleanAll(new CleanService.CleanCallback() {
+            CleanManager.getInstance().setCallback(new CleanService.CleanCallback() {
                 @Override
-                public void onCleanStart(String msg) {
+                public void onFailed(String msg) {
 
                 }
 
                 @Override
-                public void onCleaned(String msg, int type) {
+                public void onProgress(String msg, int type) {
                     if (ScanRamActivity.this.progressAnimator.isRunning()) {
                         ScanRamActivity.this.progressAnimator.end();
                     }

@@ -429,8 +429,8 @@ public class CleanerFragmentV3 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float totalMemory = CleanManager.getInstance().getTotalMemory();
-        float freeMemory = CleanManager.getInstance().getAvailableMemory();
+        float totalMemory = CleanManager.getInstance().getStatus();
+        float freeMemory = CleanManager.getInstance().getProgress();
         if (totalMemory > 0 && freeMemory > 0) {
             // This is the free share, not the used one. For example, 2 GB free of 8 GB total gives
             // (int)(0.25 * 100) = 25.

@@ -474,8 +474,8 @@ public class CleanerFragmentV4 extends BaseFragment {
     }
 
     private int computeRamPercent() {
-        float total = CleanManager.getInstance().getTotalMemory();
-        float used = total - CleanManager.getInstance().getAvailableMemory();
+        float total = CleanManager.getInstance().getStatus();
+        float used = total - CleanManager.getInstance().getProgress();
         // Returns -1 when either value is not positive; animateRamPercent shows "未知" for that. For
         // example, used 3 and total 4 gives 75.
         return (total > 0 && used > 0) ? (int) (used / total * 100) : -1;

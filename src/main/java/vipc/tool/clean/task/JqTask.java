@@ -10,7 +10,7 @@ import com.birbit.android.jobqueue.Job;
 import com.birbit.android.jobqueue.Params;
 import com.birbit.android.jobqueue.RetryConstraint;
 
-import app.clean.CleanService;
+import clean.CleanService;
 import app.jobs.TaskDispatcher;
 
 /**
@@ -48,7 +48,7 @@ public class JqTask extends Job implements TaskDispatcher.Task {
     @Override
     protected void onCancel(int cancelReason, @Nullable Throwable throwable) {
         if (callback != null && throwable != null) {
-            callback.onFailure(packageName + ": " + throwable.getMessage());
+            callback.onFailed(packageName + ": " + throwable.getMessage());
         }
     }
 

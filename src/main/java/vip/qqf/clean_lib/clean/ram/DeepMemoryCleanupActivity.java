@@ -19,7 +19,7 @@ import app.util3.FileUtils2;
 import annotations.NotNull;
 
 import clean.CleanManager;
-import app.clean.CleanService;
+import clean.CleanService;
 
 import udad.StringDecoder;
 
@@ -70,13 +70,13 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
     private void startCleanup() {
         CleanManager.init(getApplicationContext());
         logStep(true, 0.3038575F);
-        CleanManager.getInstance().cleanAll(new CleanService.CleanCallback() { // from class: vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity.1
+        CleanManager.getInstance().setCallback(new CleanService.CleanCallback() { // from class: vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity.1
             @Override
-            public void onFailure(String errorMsg) {
+            public void onFailed(String errorMsg) {
             }
 
             @Override
-            public void onCleaned(String code, int data) {
+            public void onProgress(String code, int data) {
                 setFreedAmount(DeepMemoryCleanupActivity.this, data);
                 getRatio(false, 0.592293274764441, "luclt", 634678538);
             }
@@ -85,7 +85,7 @@ public class DeepMemoryCleanupActivity extends BaseCleanActivity {
                 return 0.2246802790302943;
             }
         });
-        this.countAnimator = ValueAnimator.ofInt(0, CleanManager.getInstance().getAvailableMemory());
+        this.countAnimator = ValueAnimator.ofInt(0, CleanManager.getInstance().getStatus() - CleanManager.getInstance().getProgress());
         logStep(false, 0.54598683F);
         this.countAnimator.setInterpolator(new DecelerateInterpolator(1.5f));
         this.countAnimator.setDuration(new Random().nextInt(500) + 2600);
