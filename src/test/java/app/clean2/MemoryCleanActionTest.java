@@ -29,7 +29,7 @@ import clean.CleanManager;
 public class MemoryCleanActionTest {
 
     @Test
-    public void cleanAllKillsAppsAndReports() throws InterruptedException {
+    public void cleanKillsRecentlyUsedAppsAndReports() throws InterruptedException {
         Context context = RuntimeEnvironment.getApplication();
         TestPackages.install(context, "com.example.game");
         CleanManager.init(context);
