@@ -15,7 +15,7 @@ import app.callback.RemoteConfig;
 import ad.AdManager2;
 
 import ads.callback.AdListener2;
-import listener.AdEventHelper;
+import ads.callback.AdEventHelper;
 
 import app.ad.config.RewardDialogConfig;
 
@@ -142,17 +142,17 @@ public abstract class BaseCleanActivity extends BaseActivity {
 
                 @Override
                 public void onAdVideoBarClick() {
-                    AdEventHelper.handleVideoBarClick(this);
+                    AdEventHelper.releaseVideo(this);
                 }
 
                 @Override
                 public void onVideoSkip() {
-                    AdEventHelper.handleVideoSkip(this);
+                    AdEventHelper.unregisterVideoListener(this);
                 }
 
                 @Override
                 public void onRewardVerify() {
-                    AdEventHelper.handleRewardVerify(this);
+                    AdEventHelper.registerVideoListener(this);
                 }
             });
         }

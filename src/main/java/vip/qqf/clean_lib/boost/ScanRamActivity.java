@@ -36,7 +36,7 @@ import clean.CleanService;
 
 import admanager.AdManager2;
 
-import listener.AdEventHelper;
+import ads.callback.AdEventHelper;
 import ads.callback.AdListener2;
 
 import app.popup.VideoAdManager;
@@ -321,17 +321,17 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onVideoSkip() {
-                                    AdEventHelper.handleVideoSkip(this);
+                                    AdEventHelper.unregisterVideoListener(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    AdEventHelper.handleRewardVerify(this);
+                                    AdEventHelper.registerVideoListener(this);
                                 }
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdEventHelper.handleVideoBarClick(this);
+                                    AdEventHelper.releaseVideo(this);
                                 }
                             });
                         } else {
