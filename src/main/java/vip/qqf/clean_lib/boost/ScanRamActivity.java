@@ -32,11 +32,11 @@ import ad.feed.BannerAdView;
 import ad.feed.NativeFeedAdView;
 
 import clean.CleanManager;
-import app.clean.CleanService;
+import clean.CleanService;
 
 import admanager.AdManager2;
 
-import listener.AdEventHelper;
+import ads.callback.AdEventHelper;
 import ads.callback.AdListener2;
 
 import app.popup.VideoAdManager;
@@ -107,8 +107,8 @@ public class ScanRamActivity extends BaseActivity {
         if (ShortcutRouter.launched) {
             CleanManager.init(getApplicationContext());
             //总数
-            maxValue = CleanManager.getInstance().getTotalMemory();
-            progressOffset = CleanManager.getInstance().getAvailableMemory();
+            maxValue = CleanManager.getInstance().getStatus();
+            progressOffset = CleanManager.getInstance().getProgress();
             progressAnimator = ValueAnimator.ofInt(0, maxValue - progressOffset);
         } else {
             MemoryManager.getInstance().releaseMemory(this);
@@ -162,14 +162,14 @@ public class ScanRamActivity extends BaseActivity {
         }
         progressAnimator.start();
         if (ShortcutRouter.launched) {
-            CleanManager.getInstance().cleanAll(new CleanService.CleanCallback() {
+            CleanManager.getInstance().setCallback(new CleanService.CleanCallback() {
                 @Override
-                public void onCleanStart(String msg) {
+                public void onFailed(String msg) {
 
                 }
 
                 @Override
-                public void onCleaned(String msg, int type) {
+                public void onProgress(String msg, int type) {
                     if (ScanRamActivity.this.progressAnimator.isRunning()) {
                         ScanRamActivity.this.progressAnimator.end();
                     }
@@ -321,17 +321,17 @@ public class ScanRamActivity extends BaseActivity {
 
                                 @Override
                                 public void onVideoSkip() {
-                                    AdEventHelper.handleVideoSkip(this);
+                                    AdEventHelper.unregisterVideoListener(this);
                                 }
 
                                 @Override
                                 public void onRewardVerify() {
-                                    AdEventHelper.handleRewardVerify(this);
+                                    AdEventHelper.registerVideoListener(this);
                                 }
 
                                 @Override
                                 public void onAdVideoBarClick() {
-                                    AdEventHelper.handleVideoBarClick(this);
+                                    AdEventHelper.releaseVideo(this);
                                 }
                             });
                         } else {
