@@ -3,9 +3,11 @@ package adsdk;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import app.strings.StringDecoder;
+
 /**
  * A reward result to report: event, source, type, message, ad slot, sent async or not. toString()
- * gives it as JSON (the form the result screen reads).
+ * gives it as JSON under the keys the result screen reads (hidden strings).
  */
 public class AdReportBuilder {
     private String event;
@@ -49,8 +51,12 @@ public class AdReportBuilder {
     public String toString() {
         JSONObject json = new JSONObject();
         try {
-            json.put("event", event).put("source", source).put("type", type)
-                .put("message", message).put("slot", slot).put("async", async);
+            json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), event)
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), source)
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), type)
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), message)
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), slot)
+                .put(StringDecoder.decode(new byte[]{}, new byte[]{}), async);
         } catch (JSONException e) {
             e.printStackTrace();
         }

@@ -8,6 +8,7 @@ import android.net.Uri;
 import plib.core.common.bean.WebConfig;
 import service.WebModule;
 import vch.qqf.common.utils.QfqStringUtil;
+import app.core.StringFogUtil;
 import app.strings.StringDecoder;
 
 /**
@@ -41,7 +42,7 @@ public class WebLauncher implements WebModule {
         }
         Intent intent = new Intent(context, target);
         // the web activity reads its page config as JSON under this extra
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(config));
+        intent.putExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), QfqStringUtil.toJson(config));
         if (!(context instanceof Activity)) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
