@@ -32,7 +32,7 @@ import plib.core.newcomer.ui.v1.NewcomerCheckinDialogV1;
 
 import app.ads.AdPermissionManager;
 
-import sdk.CallbackDefaults;
+import service.CallbackDefaults;
 import service.AdManager2;
 import app.checkin2.ApiUrls;
 import service.NetworkService;
@@ -295,37 +295,37 @@ public class NewcomerManager {
 
             @Override
             public void onError(int code, String msg) {
-                CallbackDefaults.onError(this, code, msg);
+                CallbackDefaults.deliverErrorCode(this, code, msg);
             }
 
             @Override
             public void onError(String msg) {
-                CallbackDefaults.onError(this, msg);
+                CallbackDefaults.deliverError(this, msg);
             }
 
             @Override
             public void onExtResponse(JSONObject data) {
-                CallbackDefaults.onExtResponse(this, data);
+                CallbackDefaults.deliverSuccess(this, data);
             }
 
             @Override
             public void onFinish(boolean success) {
-                CallbackDefaults.onFinish(this, success);
+                CallbackDefaults.deliverFinish(this, success);
             }
 
             @Override
             public void onResponse(JSONObject data) {
-                CallbackDefaults.onResponse(this, data);
+                CallbackDefaults.deliverResponse(this, data);
             }
 
             @Override
             public String getTag() {
-                return CallbackDefaults.getTag(this);
+                return CallbackDefaults.getRequestTag(this);
             }
 
             @Override
             public String getUrl() {
-                return CallbackDefaults.getDescription(this);
+                return CallbackDefaults.getErrorMessage(this);
             }
 
         });

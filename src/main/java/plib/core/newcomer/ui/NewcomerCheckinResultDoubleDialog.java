@@ -8,7 +8,7 @@ import android.app.Activity;
 public class NewcomerCheckinResultDoubleDialog extends NewcomerCheckinResultDialog {
 
     public static void start(Activity activity, int day, int coin, String msg) {
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null) {
             return;
         }
         launchWithExtras(activity, String.valueOf(coin), msg);

@@ -29,7 +29,7 @@ public class NewcomerCheckinRewardResultDialogV1 {
     public static NewcomerCheckinRewardResultDialogV1 launch(Activity activity, RewardDialogJson dialogJson,
                                                              String tag, Callback<String> callback) {
         NewcomerCheckinRewardResultDialogV1 dialog = new NewcomerCheckinRewardResultDialogV1(activity, callback);
-        if (activity == null || activity.isFinishing()) {
+        if (activity == null) {
             dialog.deliver(null);
             return dialog;
         }
