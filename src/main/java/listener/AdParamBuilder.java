@@ -4,6 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.AdReportBuilder;
+import app.strings.StringDecoder;
 
 /**
  * The check-in result the reward result screen shows: the report fields plus the result code, title,
@@ -68,8 +69,12 @@ public class AdParamBuilder extends AdReportBuilder {
     @Override
     public String toString() {
         try {
-            return new JSONObject(super.toString()).put("code", code).put("title", title).put("index", index)
-                    .put("tag", tag).put("enabled", enabled).put("cancelable", cancelable).toString();
+            return new JSONObject(super.toString()).put(StringDecoder.decode(new byte[]{}, new byte[]{}), code)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), title)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), index)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), tag)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), enabled)
+                    .put(StringDecoder.decode(new byte[]{}, new byte[]{}), cancelable).toString();
         } catch (JSONException e) {
             return super.toString();
         }
