@@ -38,8 +38,6 @@ import vch.qqf.common.QfqStatistics;
 public final class AdHelper {
 
     private static final String TAG = "AdHelper";
-    /** ByteStrings key under which the last reward-dialog result code is saved. */
-    public static final String KEY_DIALOG_CODE = "ad_dialog_code";
 
     private static Application application;
 
@@ -249,9 +247,9 @@ public final class AdHelper {
         activity.startActivity(intent);
     }
 
-    /** Saves the code a reward dialog returned. */
+    /** Saves the code a reward dialog returned (under NewcomerRewardDialog.onAdResult's key). */
     public static void saveCode(String value) {
-        ByteStrings.getInstance().updateValue(KEY_DIALOG_CODE, value);
+        ByteStrings.getInstance().updateValue(app.codec.StringDecryptor.decrypt(new byte[]{}, new byte[]{}), value);
     }
 
     /** Runs the callback once the splash ad of the configured platform has shown. */
@@ -294,7 +292,7 @@ public final class AdHelper {
         openUrl(activity, url);
     }
 
-    public static void reportEvent(String event, String k1, String v1, String k2, String v2, String extra) {
+    public static void reportEvent(String extra, String event, String k1, String v1, String k2, String v2) {
         if (TextUtils.isEmpty(event)) {
             Log.w(TAG, "event without a name not reported");
             return;
