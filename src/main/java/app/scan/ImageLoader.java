@@ -4,10 +4,10 @@ import app.scan3.ScanResultCallback;
 import vip.lib.common.bean.QfqAppScanInfo;
 
 /**
- * The default scan filter of the disk-scan callbacks: skips only entries without a package.
+ * The default body of ScanResultCallback.filter, which the disk-scan callbacks call: skips nothing.
  */
 public class ImageLoader {
     public static boolean filter(ScanResultCallback callback, QfqAppScanInfo info) {
-        return info == null || info.getPackageName() == null;
+        return false;
     }
 }

@@ -36,19 +36,19 @@ public class SelectionTracker {
         return totalCount;
     }
 
-    /** A deleted (so formerly selected) item leaves the selection totals. */
+    /**
+     * An item was chosen or unchosen (a deleted item is unchosen first): the selection totals
+     * follow it.
+     */
     public synchronized void updateTotals(FileItemModel item) {
         if (item != null) {
-            totalSize -= item.fileSize;
-            totalCount--;
+            totalSize += item.selected ? item.fileSize : -item.fileSize;
+            totalCount += item.selected ? 1 : -1;
         }
     }
 
-    /** A deleted item leaves the list and the selection totals. */
+    /** The video list's name for updateTotals; the list itself is the screen's, which removes deleted items. */
     public synchronized void removeItem(FileItemModel item) {
-        if (item != null) {
-            items.remove(item);
-            updateTotals(item);
-        }
+        updateTotals(item);
     }
 }

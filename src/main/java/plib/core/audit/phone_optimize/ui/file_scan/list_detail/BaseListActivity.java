@@ -59,10 +59,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
     public abstract void onItemRemoved(int position, FileItemModel model);
 
-    public abstract void onDeleteItem(FileItemModel item);
-
-    public void onSelectionChanged(FileItemModel item) {
-    }
+    public abstract void onSelectionChanged(FileItemModel item);
 
     public abstract String getConfirmMessage();
 

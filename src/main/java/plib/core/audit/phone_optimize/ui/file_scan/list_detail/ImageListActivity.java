@@ -131,7 +131,7 @@ public class ImageListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onDeleteItem(FileItemModel item) {
+    public void onSelectionChanged(FileItemModel item) {
         SelectionTracker.getInstance().updateTotals(item);
     }
 

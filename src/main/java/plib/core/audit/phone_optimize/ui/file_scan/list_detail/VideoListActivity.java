@@ -149,8 +149,7 @@ public class VideoListActivity extends BaseListActivity {
     }
 
     @Override
-    public void onDeleteItem(FileItemModel item) {
-        // Videos are dropped from the tracker entirely, whereas images only update the totals.
+    public void onSelectionChanged(FileItemModel item) {
         SelectionTracker.getInstance().removeItem(item);
     }
 

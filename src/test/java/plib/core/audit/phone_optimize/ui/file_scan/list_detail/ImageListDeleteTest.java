@@ -85,4 +85,27 @@ public class ImageListDeleteTest {
         assertEquals(List.of(MediaStore.Images.Media.EXTERNAL_CONTENT_URI + " " + MediaStore.MediaColumns.DATA + "=? /sdcard/DCIM/b.jpg"), media.deleted);
         assertTrue(((TextView) activity.findViewById(R.id.btn_optimize)).getText().toString().endsWith("(0/1)"));
     }
+
+    /** The tab reads its selection totals back from the tracker: choosing adds the image, deleting it takes it off again. */
+    @Test
+    public void selectionTotalsFollowTheChoiceAndTheDelete() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        ArrayList<FileItemModel> items = new ArrayList<>();
+        items.add(image("/sdcard/DCIM/a.jpg", 100));
+        items.add(image("/sdcard/DCIM/b.jpg", 200));
+        SelectionTracker.getInstance().setItems(items, 0, 0);
+
+        ImageListActivity activity = Robolectric.buildActivity(ImageListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 1)).setup().get();
+        activity.findViewById(R.id.tv_choose).performClick();
+        assertEquals(1, SelectionTracker.getInstance().getTotalCount());
+        assertEquals(200, SelectionTracker.getInstance().getTotalSize());
+
+        activity.findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, SelectionTracker.getInstance().getTotalCount());
+        assertEquals(0, SelectionTracker.getInstance().getTotalSize());
+    }
 }
