@@ -5,10 +5,6 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
 
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
-import java.security.NoSuchAlgorithmException;
-
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -114,21 +110,9 @@ public class NavigationHelper {
         return lastLaunchUrl;
     }
 
-    /** MD5 (hex) of the text a page asks to sign, trimmed; null stays null. */
+    /** The page's params signed as the SDK signs its requests (common fields, md5 over the values + app key). */
     public static String normalizeText(String text) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            byte[] digest = MessageDigest.getInstance("MD5").digest(text.trim().getBytes(StandardCharsets.UTF_8));
-            StringBuilder hex = new StringBuilder();
-            for (byte b : digest) {
-                hex.append(String.format("%02x", b));
-            }
-            return hex.toString();
-        } catch (NoSuchAlgorithmException e) {
-            return null;
-        }
+        return DeviceInfo.buildDeviceInfo(text);
     }
 
     public static boolean isLaunchedFromWeb() {

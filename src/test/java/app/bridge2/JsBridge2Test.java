@@ -11,6 +11,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,6 +76,11 @@ public class JsBridge2Test {
     public void rewardVideoWithoutPrivacyConsentHandsTheTurnBackToThePage() {
         page.showRewardVideo("video-code", "{}");
         assertEquals(1, host.paused);
+    }
+
+    @Test
+    public void signGivesThePageItsParamsSignedAsTheSdkSignsItsRequests() throws Exception {
+        assertEquals(3, new JSONObject(page.sign("{\"page\":3}")).getInt("page"));
     }
 
     @Test
