@@ -37,7 +37,7 @@ public class JsBridge {
     @JavascriptInterface
     public void showVideoAdWithType(int type, String adCode, String params) {
         Activity activity = getActivity();
-        if (activity == null || TextUtils.isEmpty(adCode)) {
+        if (activity == null) {
             return;
         }
         activity.runOnUiThread(() -> AdLauncher.dispatchAdFrom(new AdLauncher(), activity, type, adCode, params));
