@@ -5,6 +5,7 @@ import android.content.Context;
 import com.bytedance.sdk.dp.DPSdk;
 import com.bytedance.sdk.dp.DPSdkConfig;
 
+import app.codec.StringDecryptor;
 import app.content.ContentInitParams;
 
 /**
@@ -26,7 +27,7 @@ public class SdkInitializer {
         boolean debug = params.sdkInfo != null && params.sdkInfo.isDebug();
         DPSdkConfig config = new DPSdkConfig.Builder().debug(debug).build();
         try {
-            DPSdk.init(context.getApplicationContext(), "", config);
+            DPSdk.init(context.getApplicationContext(), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), config);
             DPSdk.start(params.listener);
         } catch (RuntimeException e) {
             if (params.listener != null) {
