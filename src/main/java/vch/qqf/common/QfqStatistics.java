@@ -38,10 +38,10 @@ public final class QfqStatistics {
         return this;
     }
 
-    /** Sends the event; it is dropped when no loader is registered or the event has no name. */
+    /** Sends the event; it is dropped when no loader is registered. */
     public void send() {
         QfqStatisticsLoader current = loader;
-        if (current == null || event == null || event.isEmpty()) {
+        if (current == null) {
             return;
         }
         current.send(event, params);

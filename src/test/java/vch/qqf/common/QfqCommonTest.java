@@ -78,11 +78,13 @@ public class QfqCommonTest {
             params.add(json);
         });
         QfqStatistics.create("checkin").params("coin", 100).params("source", "dialog").send();
-        QfqStatistics.create("").params("coin", 1).send();
+        // a (hidden, here blank) event name is sent as it is
+        QfqStatistics.create("").send();
         QfqStatistics.init(null);
         QfqStatistics.create("lost").send();
 
-        assertEquals(1, events.size());
+        assertEquals(2, events.size());
+        assertEquals("", events.get(1));
         assertEquals("checkin", events.get(0));
         assertEquals(100, params.get(0).getInt("coin"));
         assertEquals("dialog", params.get(0).getString("source"));
