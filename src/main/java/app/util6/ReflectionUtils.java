@@ -7,9 +7,9 @@ public final class ReflectionUtils {
     private ReflectionUtils() {
     }
 
-    /** The field's value, or null when the target is null, the name is empty or no such field. */
+    /** The field's value, or null when the target is null or no such field. */
     public static Object getField(Object target, String name) {
-        if (target == null || name == null || name.isEmpty()) {
+        if (target == null || name == null) {
             return null;
         }
         for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
