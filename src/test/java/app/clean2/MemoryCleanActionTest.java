@@ -35,10 +35,7 @@ public class MemoryCleanActionTest {
         CleanManager.init(context);
 
         // the game was used a moment ago (usage access is granted on this device)
-        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
-        shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-                .setPackageName("com.example.game").setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
+        usedJustNow(context, "com.example.game");
 
         final List<String> done = new ArrayList<>();
         CleanManager.getInstance().setCallback(new CleanService.CleanCallback() {
@@ -69,12 +66,7 @@ public class MemoryCleanActionTest {
         TestPackages.install(context, "com.google.android.maps");
         CleanManager.init(context);
         // only white-listed apps were used lately: a Google app and this app itself
-        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
-        long now = System.currentTimeMillis();
-        for (String pkg : new String[]{"com.google.android.maps", context.getPackageName()}) {
-            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
-                    .setPackageName(pkg).setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
-        }
+        usedJustNow(context, "com.google.android.maps", context.getPackageName());
 
         final List<Integer> freed = new ArrayList<>();
         CleanManager.getInstance().setCallback(new CleanService.CleanCallback() {
@@ -92,5 +84,14 @@ public class MemoryCleanActionTest {
         ActivityManager am = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         assertNull(shadowOf(am).getBackgroundPackage());
         assertEquals(List.of(-1), freed);
+    }
+
+    private static void usedJustNow(Context context, String... packages) {
+        UsageStatsManager usm = (UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE);
+        long now = System.currentTimeMillis();
+        for (String pkg : packages) {
+            shadowOf(usm).addUsageStats(UsageStatsManager.INTERVAL_BEST, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder()
+                    .setPackageName(pkg).setFirstTimeStamp(now - 10_000).setLastTimeStamp(now).build());
+        }
     }
 }

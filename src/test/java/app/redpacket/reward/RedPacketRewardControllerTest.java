@@ -86,11 +86,7 @@ public class RedPacketRewardControllerTest {
     public void pageOpensTheRedPacketAndHearsTheVideoResult() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Page page = new Page(activity);
-        RedPacketRewardController.getInstance().setDramaMode(false);
-
-        new SecureStore(activity, page).openSpeedupRoundRedpacket();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = openFromPage(activity, page, false);
         assertEquals(RoundRedpacketRewardDialog.class.getName(), next.getComponent().getClassName());
         Activity dialog = Robolectric.buildActivity(RoundRedpacketRewardDialog.class, next).setup().get();
         dialog.findViewById(R.id.btn_positive).performClick();
@@ -105,11 +101,7 @@ public class RedPacketRewardControllerTest {
     public void dramaDialogWhoseStatusRequestFailsTellsThePageNothingWasClaimed() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Page page = new Page(activity);
-        RedPacketRewardController.getInstance().setDramaMode(true);
-
-        new SecureStore(activity, page).openSpeedupRoundRedpacket();
-        shadowOf(Looper.getMainLooper()).idle();
-        Intent next = shadowOf(activity).getNextStartedActivity();
+        Intent next = openFromPage(activity, page, true);
         assertEquals(RoundRedPacketRewardDialog.class.getName(), next.getComponent().getClassName());
         // the red-packet status request cannot reach the (blank) backend host
         Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
@@ -159,10 +151,7 @@ public class RedPacketRewardControllerTest {
         try {
             Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
             Page page = new Page(activity);
-            RedPacketRewardController.getInstance().setDramaMode(true);
-            new SecureStore(activity, page).openSpeedupRoundRedpacket();
-            shadowOf(Looper.getMainLooper()).idle();
-            Intent next = shadowOf(activity).getNextStartedActivity();
+            Intent next = openFromPage(activity, page, true);
             Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
             shadowOf(Looper.getMainLooper()).idle(); // the status answer: the claim buttons are on
 
@@ -182,9 +171,7 @@ public class RedPacketRewardControllerTest {
                         }
                         return method.getName().equals("getName") ? AdLoader.class.getName() : null;
                     }));
-            new SecureStore(activity, page).openSpeedupRoundRedpacket();
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+            dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, openFromPage(activity, page, true)).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             dialog.findViewById(R.id.btn_positive).performClick();
             assertTrue(dialog.isFinishing());
@@ -195,6 +182,14 @@ public class RedPacketRewardControllerTest {
             AdManager2.getInstance().registerService(NetworkService.class, appService);
             AdManager2.getInstance().registerService(AdLoader.class, adService);
         }
+    }
+
+    /** The page opens the round red packet (drama or plain dialog); the dialog's start is returned. */
+    private static Intent openFromPage(Activity activity, Page page, boolean drama) {
+        RedPacketRewardController.getInstance().setDramaMode(drama);
+        new SecureStore(activity, page).openSpeedupRoundRedpacket();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(activity).getNextStartedActivity();
     }
 
     /** The window manager tells the window it is shown, as on a phone (Robolectric leaves it hidden). */
