@@ -24,6 +24,7 @@ import app.ads2.DisplayUtils;
 import app.ads3.ByteStrings;
 import app.ads5.AdDialogController;
 import app.ads5.AdLauncher;
+import app.clean.ApiConfig;
 import app.config4.StringDecryptor;
 import app.device.info.AppInfo2;
 import app.sdk.core.ad.model.AppConfig;
@@ -186,9 +187,9 @@ public final class AdHelper {
         return AppHost.getInstance().getUserIdFromConfig();
     }
 
-    /** The backend's base URL is a hidden string here: blank. */
+    /** The backend's base URL. */
     public static String getBaseUrl() {
-        return "";
+        return ApiConfig.BASE_URL;
     }
 
     // ---- display ----

@@ -9,7 +9,7 @@ import plib.core.common.bean.WebConfig;
 import service.WebModule;
 import vch.qqf.common.utils.QfqStringUtil;
 import app.core.StringFogUtil;
-import app.strings.StringDecoder;
+import app.clean.ApiConfig;
 
 /**
  * The web service registered by BaseApplication: opens web pages in the host's web activity
@@ -132,10 +132,9 @@ public class WebLauncher implements WebModule {
         return lastConfig == null ? null : lastConfig.getUrl();
     }
 
-    // The web host is a hidden string (blank here).
     @Override
     public String getBaseUrl() {
-        return StringDecoder.decode(new byte[]{}, new byte[]{});
+        return ApiConfig.BASE_URL;
     }
 
     @Override

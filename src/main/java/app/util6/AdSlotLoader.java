@@ -2,14 +2,16 @@ package app.util6;
 
 import android.content.Context;
 
+import app.clean.ApiConfig;
+
 /**
- * The backend hosts the API urls are built on. Both are hidden strings of the shipped app and
- * blank in this build, so every url built here has no host and its request fails.
+ * The backend hosts the API urls are built on: both hand on the backend's base address
+ * ({@link ApiConfig#BASE_URL}).
  */
 public class AdSlotLoader {
 
-    private static final String MAIN_HOST = "";
-    private static final String BACKUP_HOST = "";
+    private static final String MAIN_HOST = ApiConfig.BASE_URL;
+    private static final String BACKUP_HOST = ApiConfig.BASE_URL;
 
     /** Host of the reward and user services. */
     public static String getStringFour() {

@@ -1,37 +1,37 @@
 package app.util6;
 
+import app.clean.ApiConfig;
+
 /**
- * Base URLs of the app's backend hosts. They are hidden strings in this build (blank), so every
- * request built on them fails and the callers' error paths run.
+ * Base URLs of the app's backend hosts: each hands on the backend's base address
+ * ({@link ApiConfig#BASE_URL}); the paths the callers add to it are the code's own.
  */
 public final class StringResources {
-
-    private static final String HIDDEN_HOST = "";
 
     private StringResources() {
     }
 
     public static String getRawString() {
-        return HIDDEN_HOST;
+        return ApiConfig.BASE_URL;
     }
 
     public static String getStringOne() {
-        return HIDDEN_HOST;
+        return ApiConfig.BASE_URL;
     }
 
     public static String getStringTwo() {
-        return HIDDEN_HOST;
+        return ApiConfig.BASE_URL;
     }
 
     public static String getStringThree() {
-        return HIDDEN_HOST;
+        return ApiConfig.BASE_URL;
     }
 
     public static String getStringFour() {
-        return HIDDEN_HOST;
+        return ApiConfig.BASE_URL;
     }
 
     public static String getStringSix() {
-        return HIDDEN_HOST;
+        return ApiConfig.BASE_URL;
     }
 }
