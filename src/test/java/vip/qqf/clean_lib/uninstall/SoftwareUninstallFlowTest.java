@@ -1,0 +1,94 @@
+package vip.qqf.clean_lib.uninstall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+import service.AdManager2;
+import service.NetworkService;
+import vip.qqf.clean_lib.R;
+import vip.qqf.clean_lib.ScreenRunner;
+
+/** Software uninstall: installed user apps are listed (system apps are not), the chosen one goes to the system uninstaller, then the result page. */
+@RunWith(RobolectricTestRunner.class)
+public class SoftwareUninstallFlowTest {
+
+    /** The backend cannot be reached (its host is hidden): every request fails. */
+    static final class Unreachable implements NetworkService {
+        @Override
+        public String getName() {
+            return NetworkService.class.getName();
+        }
+
+        @Override
+        public String getVersion() {
+            return "";
+        }
+
+        @Override
+        public <T> void getRequest(String url, String tag, JSONObject data, ResponseCallback<T> callback) {
+            callback.onFinish(false);
+        }
+
+        @Override
+        public <T> void postRequest(String url, String tag, JSONObject data, ResponseCallback<T> callback) {
+            callback.onFinish(false);
+        }
+    }
+
+    private static void install(PackageManager pm, String pkg, int flags) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.flags = flags;
+        shadowOf(pm).installPackage(info);
+    }
+
+    @Test
+    public void listsUserAppsUninstallsTheChosenOneAndShowsTheResult() throws Exception {
+        AdManager2.getInstance().registerService(NetworkService.class, new Unreachable());
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        install(pm, "com.example.notes", 0);
+        // system apps are not offered
+        install(pm, "com.example.system", ApplicationInfo.FLAG_SYSTEM);
+
+        ActivityController<SoftwareUninstallActivity> c = Robolectric.buildActivity(SoftwareUninstallActivity.class, new Intent()).setup();
+        SoftwareUninstallActivity activity = c.get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
+        ScreenRunner.runUntil(() -> list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.getChildAt(0).performClick();
+        activity.findViewById(R.id.uninstallTv).performClick();
+        ShadowActivity.IntentForResult uninstall = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue(uninstall.intent.getDataString(), uninstall.intent.getDataString().endsWith("com.example.notes"));
+        shadowOf(activity).getNextStartedActivity(); // the same uninstall intent
+
+        // the user confirms: the package is gone when the uninstaller returns
+        shadowOf(pm).removePackage("com.example.notes");
+        shadowOf(activity).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
+        Intent next = ScreenRunner.runToNext(activity);
+        assertEquals(SoftwareUninstallResultActivity.class.getName(), next.getComponent().getClassName());
+        c.destroy();
+    }
+}

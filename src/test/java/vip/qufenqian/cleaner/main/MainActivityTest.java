@@ -1,0 +1,289 @@
+package vip.qufenqian.cleaner.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.startup.InitializationProvider;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+
+import ad.feed.FeedPagerView;
+import cleaner.config.CleanerConfig;
+import com.blankj.utilcode.util.SPUtils;
+import udad.ShortcutRouter;
+import ads.sdk.AppHost;
+import app.module3.ModuleManager;
+import app.modules.CleanerV5Module;
+import app.modules.SettingModule;
+import app.sdk.core.ad.model.AppConfig;
+import app.bridge3.ConfigLoader;
+import app.bridge3.SdkInfoProvider;
+import app.sdk.core.manager.SdkManager;
+import app.splash3.PortraitActivity;
+import app.splash3.PrivacyActivity;
+import service.AdManager2;
+import service.ConfigService;
+import service.NetworkService;
+import service.SdkService;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+import vch.qqf.common.utils.QfqStringUtil;
+import vip.qqf.clean_lib.boost.ScanRamActivity;
+import vip.qufenqian.cleaner.CleanerApplication;
+import vip.qufenqian.cleaner.R;
+import vip.qufenqian.cleaner.core.CleanerService;
+import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
+import vip.qufenqian.cleaner.ui.wifi.risk.WifiRiskActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @After
+    public void tearDown() throws ReflectiveOperationException {
+        ModuleManager.getInstance().setNavList(null);
+        setField(ModuleManager.getInstance(), "navConfig", null);
+        setField(AppHost.getInstance(), "adConfigModel", null);
+    }
+
+    // Job 1: the manifest's application registers the services under the keys their consumers
+    // read; the launcher shows the splash over itself and keeps its content hidden.
+    @Test
+    public void startShowsSplashOverHome() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof CleanerApplication);
+        assertNotNull(AdManager2.getConfigService());
+        assertNotNull(AdManager2.getSdkService());
+        assertNotNull(AdManager2.getUserService());
+        assertNotNull(AdManager2.getAdService());
+        assertNotNull(AdManager2.getPayService());
+        assertNotNull(AdManager2.getWebModule());
+        assertNotNull(AdManager2.getVideoService());
+        assertNotNull(AdManager2.getInstance().getService(NetworkService.class));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent splash = shadowOf(main).getNextStartedActivity();
+        assertEquals(PortraitActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.main_content).getVisibility());
+    }
+
+    // Job 3 (cold): with consent given, the splash finds no ad (no ad config is served), is
+    // dismissed and finishes, and the home shows its tab pager.
+    @Test
+    public void splashDismissedToTabs() {
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        PortraitActivity splash = startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(splash.isFinishing());
+        assertEquals(View.VISIBLE, main.findViewById(R.id.main_content).getVisibility());
+        assertNotNull(pager(main));
+    }
+
+    // Job 4: once the login answers, the tabs are built from the nav config's module configs:
+    // the host factory makes the V5 cleaner home, the generated loader the settings module.
+    @Test
+    public void tabsBuiltFromModuleConfigs() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEANER_V5\"},{\"name\":\"QFQ_SETTING\"},{\"name\":\"unknown\"}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        // the manifest's start-up provider, which a phone runs before the app (clean engines)
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        MainActivity main = homeAfterLogin();
+        FeedPagerView pager = pager(main);
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0) instanceof CleanerV5Module);
+        assertTrue(pager.getModule(1) instanceof SettingModule);
+    }
+
+    // Job 4: the nav config is the template of the ad SDK's served config (set here as its answer
+    // would set it); before the SDK's check passes the home shows its verify navigation.
+    @Test
+    public void tabsFromTheServedTemplateBeforeTheCheck() throws ReflectiveOperationException {
+        AppConfig.AdConfigModel served = QfqStringUtil.fromJson("{\"template\":{"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\"},"
+                + "{\"name\":\"QFQ_SETTING\"}]}}}", AppConfig.AdConfigModel.class);
+        setField(AppHost.getInstance(), "adConfigModel", served);
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        MainActivity main = homeAfterLogin();
+        FeedPagerView pager = pager(main);
+        assertEquals(2, pager.getPageSize());
+        assertTrue(pager.getModule(0) instanceof CleanerV5Module);
+    }
+
+    // Job 4: a page key naming a tab switches the home to that tab (BaseTabActivity.openPage).
+    @Test
+    public void openPageSwitchesToTheNamedTab() {
+        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
+                + "{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"},{\"name\":\"QFQ_SETTING\",\"title\":\"me\"}]}}",
+                AppConfig.class);
+        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+        MainActivity main = homeAfterLogin();
+        FeedPagerView pager = pager(main);
+        assertEquals(0, pager.getCurPageIndex());
+        main.openPage("QFQ_SETTING");
+        assertEquals(1, pager.getCurPageIndex());
+    }
+
+    // Job 4: the home's page routes open the Wi-Fi screens.
+    @Test
+    public void openPageRoutesWifiScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        main.openPage("wifi_optimize");
+        assertEquals(WiFiOptimizeActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.openPage("wifi_risk");
+        assertEquals(WifiRiskActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    // Job 4: back on the home goes to the background only when pressed twice within a second.
+    @Test
+    public void doubleBackMovesToBackground() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onBackPressed();
+        assertFalse(shadowOf(main).isTaskMovedToBack());
+        main.onBackPressed();
+        assertTrue(shadowOf(main).isTaskMovedToBack());
+        assertFalse(main.isFinishing());
+    }
+
+    // Job 4: with the SDK ready (its readiness needs the served ad config, so a ready service
+    // stands in), back on the home opens the back-press cleaner, which sets its next allowed
+    // time; a back press before that time is not intercepted again.
+    @Test
+    public void backPressInterceptOpensCleanerThenWaits() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(main).getNextStartedActivity();
+        registerReadySdk();
+        assertTrue(main.handleBackPress());
+        Intent intercept = shadowOf(main).getNextStartedActivity();
+        assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
+        assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
+        assertFalse(main.handleBackPress());
+    }
+
+    // Job 4: with the SDK ready and the settings' auto-clean switch on (a ready service and the
+    // settings stand in for the served answers), the home opens the RAM scan by itself once its
+    // tabs are up; the scan dialog would come first only with the settings' ad switch (a hidden key).
+    // Cleaner job 11: with the SDK ready, the home also starts the cleaner service then.
+    @Test
+    public void autoRamScanAndCleanerServiceStartOnceTheTabsAreUp() throws Exception {
+        registerReadySdk();
+        JSONObject settings = new JSONObject("{\"ResponsePopup\":{\"isAutoClean\":true}}");
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
+            @Override
+            public void requestSettings(JsonCallback callback) {
+                callback.onResponse(settings);
+            }
+        });
+        MainActivity main = homeAfterLogin();
+        Intent started;
+        while ((started = shadowOf(main).getNextStartedActivity()) != null
+                && !ScanRamActivity.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        assertNotNull(started);
+        while ((started = shadowOf(main).getNextStartedService()) != null
+                && !CleanerService.class.getName().equals(started.getComponent().getClassName())) {
+        }
+        assertNotNull(started);
+    }
+
+    // The settings' unlock time: once the tabs are up the cleaner's own features stay off for
+    // that many minutes (the time left kept as it runs), then come on and stay on.
+    @Test
+    public void cleanerFeaturesOffUntilTheSettingsUnlockTime() throws Exception {
+        JSONObject settings = new JSONObject("{\"cleanerTimeOfTurnOnAds\":1}");
+        AdManager2.getInstance().registerService(ConfigService.class, new ConfigLoader() {
+            @Override
+            public void requestSettings(JsonCallback callback) {
+                callback.onResponse(settings);
+            }
+        });
+        homeAfterLogin();
+        assertFalse(CleanerConfig.enabled);
+        assertFalse(ShortcutRouter.enabled);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse(CleanerConfig.enabled);
+        long left = SPUtils.getInstance().getLong(CleanerConfig.adTurnOnTimeKey, 0);
+        assertTrue(left > 0 && left < 60_000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(CleanerConfig.enabled);
+        assertTrue(ShortcutRouter.enabled);
+        assertTrue(SPUtils.getInstance().getBoolean(CleanerConfig.allAdClosedKey, false));
+    }
+
+    // The home with consent given, its splash run and the SDK's login answered.
+    private static MainActivity homeAfterLogin() {
+        agree();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        startSplash(main);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        SdkManager.getInstance().onLoginError("");
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    private static void registerReadySdk() {
+        AdManager2.getInstance().registerService(SdkService.class, new SdkInfoProvider() {
+            @Override
+            public boolean isReady() {
+                return true;
+            }
+        });
+    }
+
+    private static void setField(Object owner, String name, Object value) throws ReflectiveOperationException {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(owner, value);
+    }
+
+    private static PortraitActivity startSplash(MainActivity main) {
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        ActivityController<PortraitActivity> controller = Robolectric.buildActivity(PortraitActivity.class, intent);
+        return controller.setup().get();
+    }
+
+    private static FeedPagerView pager(MainActivity main) {
+        android.view.ViewGroup content = main.findViewById(R.id.main_content);
+        for (int i = 0; i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof FeedPagerView) {
+                return (FeedPagerView) content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    // The consent as PrivacyActivity stores it (its page cannot be shown: see SplashConsentTest).
+    static void agree() {
+        try {
+            Field key = PrivacyActivity.class.getDeclaredField("PREF_KEY_AGREED");
+            key.setAccessible(true);
+            QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), (String) key.get(null), true);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        assertTrue(PrivacyActivity.isAgreed(RuntimeEnvironment.getApplication()));
+    }
+}
