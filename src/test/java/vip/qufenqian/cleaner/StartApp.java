@@ -17,7 +17,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README, "Start the app"): Robolectric makes the Application named in the
  * manifest, then the launcher activity is started as a phone would, each activity it starts is
- * brought up on top, the main looper runs, and the screen on top is printed (visible ids and texts).
+ * brought up on top, the main looper runs, and the screen on top is printed (visible ids and texts);
+ * a screen that has finished is gone, so the one below it is printed.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -39,7 +40,9 @@ public class StartApp {
             System.out.println("no launcher activity in the manifest");
             return;
         }
+        java.util.Deque<Activity> stack = new java.util.ArrayDeque<>();
         Activity top = start(launch);
+        stack.push(top);
         for (int i = 0; i < 5; i++) {
             shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
             Intent next = shadowOf(top).getNextStartedActivity();
@@ -48,6 +51,7 @@ public class StartApp {
             }
             try {
                 top = start(next);
+                stack.push(top);
             } catch (RuntimeException e) {
                 // as a phone would, the app's crash is shown and the screen below stays
                 System.out.println("crash: " + next.getComponent().getClassName() + ": " + e);
@@ -55,6 +59,11 @@ public class StartApp {
             }
         }
         shadowOf(android.os.Looper.getMainLooper()).idle();
+        // a finished screen is gone, as on a phone: the one below it shows
+        while (stack.size() > 1 && stack.peek().isFinishing()) {
+            System.out.println("finished: " + stack.pop().getClass().getName());
+        }
+        top = stack.peek();
         System.out.println("screen: " + top.getClass().getName() + (top.isFinishing() ? " (finishing)" : ""));
         print(top.getWindow().getDecorView());
     }
