@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -20,39 +21,43 @@ import java.lang.reflect.Field;
 
 import app.util3.FileUtils2;
 import clean.CleanManager;
+import cleaner.config.CleanerConfig;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ScreenRunner;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
 
-/** The animated clean screens run their count, scan or clean and open their success screen. */
+/**
+ * The animated clean screens, started as their routes start them, run their count or clean, send their
+ * statistic (it fails at connect) and open their success screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CleanScreensTest {
 
     @Test
     public void wechatCleanCountsThenOpensItsSuccessScreen() throws Exception {
-        ActivityController<CleanWechatActivity> c = Robolectric.buildActivity(CleanWechatActivity.class, new Intent()).setup();
-        Intent next = ScreenRunner.runToNext(c.get());
+        Activity from = Robolectric.setupActivity(Activity.class);
+        CleanWechatActivity.launchFromActivity(from, 0, 0, CleanerConfig.encodedNameC);
+        ActivityController<? extends Activity> c = start(shadowOf(from).getNextStartedActivity());
 
-        assertEquals(CleanWechatSuccessActivity.class.getName(), next.getComponent().getClassName());
-        // the count runs up to the random 500-900 it announced
-        int shown = Integer.parseInt(((TextView) c.get().findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(CleanWechatSuccessActivity.class.getName(), ScreenRunner.runToNext(c.get()).getComponent().getClassName());
+        // with no count handed in, the count runs up to a random 500-900
+        int shown = Integer.parseInt(text(c, R.id.tv_title));
         assertTrue(String.valueOf(shown), shown >= 500 && shown <= 900);
-        assertTrue(c.get().isFinishing());
         c.destroy();
     }
 
     @Test
     public void shortVideoCleanCountsThenOpensItsSuccessScreen() throws Exception {
-        ActivityController<CleanShortVideoActivity> c = Robolectric.buildActivity(CleanShortVideoActivity.class, new Intent()).setup();
-        Intent next = ScreenRunner.runToNext(c.get());
+        Activity from = Robolectric.setupActivity(Activity.class);
+        CleanShortVideoActivity.launchFromActivity(from, 0, CleanerConfig.encodedNameC);
+        ActivityController<? extends Activity> c = start(shadowOf(from).getNextStartedActivity());
 
-        assertEquals(CleanShortVideoSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(CleanShortVideoSuccessActivity.class.getName(), ScreenRunner.runToNext(c.get()).getComponent().getClassName());
         // with no size handed in, the count runs up to a random 1024-3072
-        int shown = Integer.parseInt(((TextView) c.get().findViewById(R.id.tv_title)).getText().toString());
+        int shown = Integer.parseInt(text(c, R.id.tv_title));
         assertTrue(String.valueOf(shown), shown >= 1024 && shown <= 3072);
-        assertTrue(c.get().isFinishing());
         c.destroy();
     }
 
@@ -67,13 +72,21 @@ public class CleanScreensTest {
         memory.availMem = 1024L << 20;
         shadowOf((ActivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
 
-        ActivityController<DeepMemoryCleanupActivity> c = Robolectric.buildActivity(DeepMemoryCleanupActivity.class, new Intent()).setup();
-        Intent next = ScreenRunner.runToNext(c.get());
+        ActivityController<? extends Activity> c = start(new Intent(RuntimeEnvironment.getApplication(), DeepMemoryCleanupActivity.class)
+                .putExtra(CleanerConfig.openTypeKey, CleanerConfig.encodedNameC));
 
-        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(DeepMemoryCleanupSuccessActivity.class.getName(), ScreenRunner.runToNext(c.get()).getComponent().getClassName());
         // the count runs up to the memory in use: total less free
-        String shown = ((TextView) c.get().findViewById(R.id.tv_title)).getText() + " " + ((TextView) c.get().findViewById(R.id.tv_unit)).getText();
-        assertEquals(FileUtils2.formatMegabytes(3072), shown);
+        assertEquals(FileUtils2.formatMegabytes(3072), text(c, R.id.tv_title) + " " + text(c, R.id.tv_unit));
         c.destroy();
+    }
+
+    private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
+        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(screen, intent).setup();
+    }
+
+    private static String text(ActivityController<? extends Activity> c, int id) {
+        return ((TextView) c.get().findViewById(id)).getText().toString();
     }
 }

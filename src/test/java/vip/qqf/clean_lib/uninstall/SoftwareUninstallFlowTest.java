@@ -12,7 +12,6 @@ import android.content.pm.PackageManager;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,37 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import service.AdManager2;
-import service.NetworkService;
+import cleaner.config.CleanerConfig;
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ScreenRunner;
 
 /** Software uninstall: installed user apps are listed (system apps are not), the chosen one goes to the system uninstaller, then the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class SoftwareUninstallFlowTest {
-
-    /** The backend cannot be reached (its host is hidden): every request fails. */
-    static final class Unreachable implements NetworkService {
-        @Override
-        public String getName() {
-            return NetworkService.class.getName();
-        }
-
-        @Override
-        public String getVersion() {
-            return "";
-        }
-
-        @Override
-        public <T> void getRequest(String url, String tag, JSONObject data, ResponseCallback<T> callback) {
-            callback.onFinish(false);
-        }
-
-        @Override
-        public <T> void postRequest(String url, String tag, JSONObject data, ResponseCallback<T> callback) {
-            callback.onFinish(false);
-        }
-    }
 
     private static void install(PackageManager pm, String pkg, int flags) {
         PackageInfo info = new PackageInfo();
@@ -64,14 +39,15 @@ public class SoftwareUninstallFlowTest {
 
     @Test
     public void listsUserAppsUninstallsTheChosenOneAndShowsTheResult() throws Exception {
-        AdManager2.getInstance().registerService(NetworkService.class, new Unreachable());
         PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
         install(pm, "com.example.notes", 0);
         // system apps are not offered
         install(pm, "com.example.system", ApplicationInfo.FLAG_SYSTEM);
 
-        ActivityController<SoftwareUninstallActivity> c = Robolectric.buildActivity(SoftwareUninstallActivity.class, new Intent()).setup();
+        ActivityController<SoftwareUninstallActivity> c = Robolectric.buildActivity(SoftwareUninstallActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SoftwareUninstallActivity.class).putExtra(CleanerConfig.openTypeKey, CleanerConfig.encodedNameC)).setup();
         SoftwareUninstallActivity activity = c.get();
+        // the list waits for the sensitive-word request, which fails at connect
         RecyclerView list = activity.findViewById(R.id.recyclerView);
         ScreenRunner.runUntil(() -> list.getAdapter().getItemCount() > 0);
         assertEquals(1, list.getAdapter().getItemCount());
@@ -84,7 +60,8 @@ public class SoftwareUninstallFlowTest {
         assertTrue(uninstall.intent.getDataString(), uninstall.intent.getDataString().endsWith("com.example.notes"));
         shadowOf(activity).getNextStartedActivity(); // the same uninstall intent
 
-        // the user confirms: the package is gone when the uninstaller returns
+        // the intent's action and the package URI's scheme are hidden (blank), so no uninstaller on a phone
+        // would take it; here the test answers for it: the user confirms, the package is gone when it returns
         shadowOf(pm).removePackage("com.example.notes");
         shadowOf(activity).receiveResult(uninstall.intent, Activity.RESULT_OK, null);
         Intent next = ScreenRunner.runToNext(activity);
