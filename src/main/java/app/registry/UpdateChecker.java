@@ -13,7 +13,7 @@ import app.update.UpgradeDialog;
 
 /**
  * The app-update check behind Registry: asks the server for the latest version and shows
- * UpgradeDialog when one is offered (the host and path are hidden strings).
+ * UpgradeDialog when one is offered (the path is a hidden string).
  */
 public class UpdateChecker implements PaymentHandler {
 

@@ -20,9 +20,9 @@ import vch.qqf.common.utils.QfqStringUtil;
 import plib.core.common_main.ui.setting.UserSettingActivity;
 import vip.qufenqian.cleaner.R;
 
-// The update check itself asks the backend (a hidden host and path), so the request is dropped
-// before it is sent; these cases begin from the answer the check hands to the dialog, over the
-// settings screen that runs the check.
+// The update check's request to the backend fails here (HttpRequestTest), so no answer comes;
+// these cases begin from the answer the check hands to the dialog, over the settings screen that
+// runs the check.
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeDialogTest {
 

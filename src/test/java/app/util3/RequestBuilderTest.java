@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.checkin2.ApiUrls;
 import service.AdManager2;
 import service.NetworkService;
 
@@ -67,10 +68,11 @@ public class RequestBuilderTest {
             }
         };
 
-        RequestBuilder.create("https://example.com/", "balance").execute(callback);
-        RequestBuilder.createWithPath("https://example.com/", "redeem").addParam("id", 3).execute(callback);
+        String host = ApiUrls.getHost();
+        RequestBuilder.create(host, "balance").execute(callback);
+        RequestBuilder.createWithPath(host, "redeem").addParam("id", 3).execute(callback);
 
-        assertEquals(List.of("GET https://example.com/balance null",
-                "POST https://example.com/redeem {\"id\":3}"), sent);
+        assertEquals(List.of("GET " + host + "balance null",
+                "POST " + host + "redeem {\"id\":3}"), sent);
     }
 }

@@ -1,10 +1,6 @@
 package app.http.request;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -15,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.checkin2.ApiUrls;
+import vip.qqf.clean_lib.ScreenRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
@@ -39,24 +36,22 @@ public class HttpRequestTest {
                 }
             };
 
-    // Job 6: the backend host is a hidden string (blank here); a request whose url is no web
-    // address is dropped before anything is sent, and its callback hears nothing.
+    // A request to the backend's base address goes to OkHttp and fails (here in its signing
+    // interceptor) into the caller's error callback and an unsuccessful finish, as the update
+    // check's does.
     @Test
-    public void aRequestToTheBlankHostIsNotSent() {
-        HttpRequest.get(ApiUrls.getHost(), "").execute(callback);
-        HttpRequest.post("", "").addParam("k", 1).execute(callback);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void aRequestToTheBaseAddressFailsIntoTheErrorCallback() throws Exception {
+        HttpRequest.get(ApiUrls.getHost(), "").addParam("k", 1).execute(callback);
+        ScreenRunner.runUntil(() -> heard.size() == 2);
 
-        assertTrue(heard.isEmpty());
+        assertEquals(List.of("error", "finish false"), heard);
     }
 
-    // A transport failure, or an answer that is no JSON, ends in the callback's error and an
-    // unsuccessful finish.
+    // An answer that is no JSON ends in the callback's error and an unsuccessful finish.
     @Test
-    public void aFailedOrUnreadableAnswerEndsInError() {
-        callback.onError(-1, "timeout", null);
+    public void anUnreadableAnswerEndsInError() {
         callback.onSuccess("<html>");
 
-        assertEquals(List.of("error", "finish false", "error", "finish false"), heard);
+        assertEquals(List.of("error", "finish false"), heard);
     }
 }
