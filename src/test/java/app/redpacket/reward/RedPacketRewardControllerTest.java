@@ -103,7 +103,7 @@ public class RedPacketRewardControllerTest {
         Page page = new Page(activity);
         Intent next = openFromPage(activity, page, true);
         assertEquals(RoundRedPacketRewardDialog.class.getName(), next.getComponent().getClassName());
-        // the red-packet status request cannot reach the (blank) backend host
+        // the red-packet status request fails in the HTTP client (no backend answers here)
         Activity dialog = Robolectric.buildActivity(RoundRedPacketRewardDialog.class, next).setup().get();
         // the failure comes back from the HTTP client's own thread
         for (long end = System.currentTimeMillis() + 10_000; !dialog.isFinishing() && System.currentTimeMillis() < end; ) {

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,10 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.callback.RemoteConfig;
 import app.splash3.SplashManager;
-import service.AdManager2;
-import service.ConfigService;
 import vip.qufenqian.cleaner.main.MainActivity;
 import welterix.LoadStateManager;
 
@@ -26,21 +22,10 @@ public class NewcomerManagerTest {
 
     @Test
     public void homeAsksForTheNewcomerRewardAndOpensNoPopupWhileTheAdSwitchIsOff() {
-        // the app's settings service answers settings without the ad switch
-        AdManager2.getInstance().registerService(ConfigService.class, new ConfigService() {
-            public String getName() { return "config"; }
-            public String getVersion() { return "1"; }
-            public void requestSettings(JsonCallback callback) { callback.onResponse(new JSONObject()); }
-            public void fetchJson(JsonCallback callback) { callback.onResponse(null); }
-            public void fetchConfig(String configKey, ConfigResponse callback) { }
-            public void fetchConfigById(int id, ConfigResponse callback) { }
-            public void clearCache() { }
-        });
-        RemoteConfig.getInstance().load();
-
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         // the splash closes: the home sets up its tabs (attaching the newcomer manager) and runs
-        // its start task, the newcomer reward request, which answers at once with no reward
+        // its start task, the newcomer reward request, which answers at once with no reward (the ad
+        // switch is off: nothing loads the remote config)
         SplashManager.getInstance().dismiss(1);
         ShadowLooper.idleMainLooper();
         assertFalse(NewcomerManager.getInstance().isActivityGone());

@@ -35,7 +35,7 @@ import service.ConfigService;
 
 /**
  * The newcomer popups as NewcomerManager opens them, on the reward model the backend would send
- * (the backend host is hidden here, so the model is handed to the manager directly).
+ * (its request fails in the HTTP client here, so the model is handed to the manager directly).
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewcomerRewardChainTest {
