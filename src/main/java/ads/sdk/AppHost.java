@@ -42,7 +42,7 @@ import app.bridge.SensorsTracker;
 import app.ads3.ReceiverManager;
 import app.config4.StringDecryptor;
 import splashconfig.AdError2;
-import app.api.ApiClient;
+import app.secure.ApiClient;
 import app.secure.ResponseCallback;
 import session.AdSessionTask;
 import ads.mediation.AppConfig;
@@ -238,8 +238,8 @@ public class AppHost {
 
         ActivityHolder.getInstance().init(application);
 
-        ApiClient.getInstance()
-                .postRequest(request, new ResponseCallback() {
+        ApiClient.getApi()
+                .sendRequest(request, new ResponseCallback() {
                     @Override
                     public void onSuccess(String body) {
                         app.sdk.core.ad.model.AppConfig response =
@@ -256,8 +256,8 @@ public class AppHost {
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                                 monitorArgs.put(
                                         StringDecryptor.decrypt(new byte[]{}, new byte[]{}), body);
-                                ApiClient.getInstance()
-                                        .track(
+                                ApiClient.getApi()
+                                        .logEvent(
                                                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                                 monitorArgs);
                             } catch (Exception ignored) {
@@ -309,8 +309,8 @@ public class AppHost {
                             monitorArgs.put(
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                     StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + errMsg);
-                            ApiClient.getInstance()
-                                    .track(
+                            ApiClient.getApi()
+                                    .logEvent(
                                             StringDecryptor.decrypt(new byte[]{}, new byte[]{}),
                                             monitorArgs);
                         } catch (Exception ignored) {
@@ -538,7 +538,7 @@ public class AppHost {
             return;
         }
         infoFetching = true;
-        ApiClient.getInstance().fetchLaunch(new ResponseCallback() {
+        ApiClient.getApi().checkUpdate(new ResponseCallback() {
             @Override
             public void onSuccess(String body) {
                 try {

@@ -5,7 +5,8 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import app.api.ApiClient;
+import app.secure.ApiClient;
+import app.secure.SecureApi;
 import app.secure.ResponseCallback;
 
 import app.config4.StringDecryptor;
@@ -75,7 +76,7 @@ public class ReceiverManager {
 
     // Requests the ad config; on success reads the server time, notifies the pending callback and registers the receiver
     public static void fetchConfig(Context context) {
-        ApiClient apiClient = ApiClient.getInstance();
+        SecureApi apiClient = ApiClient.getApi();
         ResponseCallback responseCallback = new ResponseCallback() {
             @Override
             public void onError(int i, String str, String str2) {
@@ -119,7 +120,7 @@ public class ReceiverManager {
                 return -7340172462505768992L;
             }
         };
-        apiClient.getAdConfig(responseCallback);
+        apiClient.initSdk(responseCallback);
         flag("", 618254930, false);
     }
 

@@ -10,7 +10,7 @@ import app.sdk.core.manager.SdkManager;
 import app.ads.api.AdManager2;
 import ads.mediation.UserService;
 import app.config4.StringDecryptor;
-import app.api.ApiClient;
+import app.secure.ApiClient;
 import app.secure.ResponseCallback;
 import util.StringUtils2;
 import app.util6.JsonUtils;
@@ -43,7 +43,7 @@ public class UserInfoService implements UserService {
     }
 
     private  void requestUserInfo(JSONObject params, UserRequestListener listener){
-        ApiClient.getInstance().post(params, new ResponseCallback() {
+        ApiClient.getApi().uploadData(params, new ResponseCallback() {
             @Override
             public void onSuccess(String response) {
                 UserStateBean userResponse = JsonUtils.fromJson(response, UserStateBean.class);

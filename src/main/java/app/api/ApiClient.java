@@ -16,7 +16,7 @@ import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Asks the backend (through the network loader handed over at SDK start) for the pay channel
- * list, the ad config, user info and the rest; without a loader a request fails at once.
+ * list and the phone-number check; without a loader a request fails at once.
  */
 public class ApiClient {
 
@@ -36,46 +36,6 @@ public class ApiClient {
 
     public void enqueue(ResponseCallback callback) {
         send(false, new JSONObject(), callback);
-    }
-
-    /** Posts a device report (the ad config request). */
-    public void postRequest(Report request, ResponseCallback callback) {
-        send(true, request.toJsonObj(), callback);
-    }
-
-    /** Posts the given parameters (the user query). */
-    public void post(JSONObject params, ResponseCallback callback) {
-        send(true, params, callback);
-    }
-
-    /** Fetches the ad config (carries the server time). */
-    public void getAdConfig(ResponseCallback callback) {
-        send(false, new JSONObject(), callback);
-    }
-
-    /** Fetches the launch notice page data. */
-    public void fetchLaunch(ResponseCallback callback) {
-        send(false, new JSONObject(), callback);
-    }
-
-    /** Reports a monitor event; the answer is not needed. */
-    public void track(String event, JSONObject args) {
-        JSONObject params = new JSONObject();
-        try {
-            params.put("event", event);
-            params.put("args", args);
-        } catch (JSONException ignored) {
-            // plain values always fit
-        }
-        send(true, params, new ResponseCallback() {
-            @Override
-            public void onSuccess(String result) {
-            }
-
-            @Override
-            public void onError(int errorCode, String errorMsg, String errorDetail) {
-            }
-        });
     }
 
     private void send(boolean post, JSONObject params, ResponseCallback callback) {
