@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import app.bridge2.JsBridge2;
 
 /**
- * The page ad and the pop-up ad window a page opens: the ad config comes from the backend (a hidden host,
- * blank here), so no ad is ready and each page closes instead of counting down.
+ * The page ad and the pop-up ad window a page opens: the ad config comes from the backend, which is never
+ * reached here, so no ad is ready and each page closes instead of counting down.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdPagesTest {
