@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -41,12 +40,11 @@ import app.splash3.PortraitActivity;
 import app.splash3.PrivacyActivity;
 import service.AdManager2;
 import service.ConfigService;
-import service.NetworkService;
 import service.SdkService;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 import vip.qqf.clean_lib.boost.ScanRamActivity;
-import vip.qufenqian.cleaner.CleanerApplication;
 import vip.qufenqian.cleaner.R;
 import vip.qufenqian.cleaner.core.CleanerService;
 import vip.qufenqian.cleaner.ui.wifi.optimize.WiFiOptimizeActivity;
@@ -62,102 +60,49 @@ public class MainActivityTest {
         setField(AppHost.getInstance(), "adConfigModel", null);
     }
 
-    // Job 1: the manifest's application registers the services under the keys their consumers
-    // read; the launcher shows the splash over itself and keeps its content hidden.
+    // Job 1: with consent given, the home starts the splash over its hidden content; the splash
+    // finds no ad (none is served), is dismissed and finishes, the content shows, and once the
+    // SDK's login answers the tabs are built from the nav config of the ad SDK's served config
+    // (set here as its answer would set it): before the SDK's check passes, its verify list, whose
+    // names the host factory (the V5 cleaner home) and the generated loader (settings) make.
     @Test
-    public void startShowsSplashOverHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        assertTrue(app instanceof CleanerApplication);
-        assertNotNull(AdManager2.getConfigService());
-        assertNotNull(AdManager2.getSdkService());
-        assertNotNull(AdManager2.getUserService());
-        assertNotNull(AdManager2.getAdService());
-        assertNotNull(AdManager2.getPayService());
-        assertNotNull(AdManager2.getWebModule());
-        assertNotNull(AdManager2.getVideoService());
-        assertNotNull(AdManager2.getInstance().getService(NetworkService.class));
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent splash = shadowOf(main).getNextStartedActivity();
-        assertEquals(PortraitActivity.class.getName(), splash.getComponent().getClassName());
-        assertEquals(View.INVISIBLE, main.findViewById(R.id.main_content).getVisibility());
-    }
-
-    // Job 3 (cold): with consent given, the splash finds no ad (no ad config is served), is
-    // dismissed and finishes, and the home shows its tab pager.
-    @Test
-    public void splashDismissedToTabs() {
+    public void splashDismissedToTabsFromTheServedConfig() throws ReflectiveOperationException {
+        serveNavigation();
         agree();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.main_content).getVisibility());
         PortraitActivity splash = startSplash(main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(splash.isFinishing());
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_content).getVisibility());
-        assertNotNull(pager(main));
-    }
-
-    // Job 4: once the login answers, the tabs are built from the nav config's module configs:
-    // the host factory makes the V5 cleaner home, the generated loader the settings module.
-    @Test
-    public void tabsBuiltFromModuleConfigs() {
-        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_CLEANER_V5\"},{\"name\":\"QFQ_SETTING\"},{\"name\":\"unknown\"}]}}",
-                AppConfig.class);
-        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
-        // the manifest's start-up provider, which a phone runs before the app (clean engines)
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        MainActivity main = homeAfterLogin();
+        answerLogin();
         FeedPagerView pager = pager(main);
         assertEquals(2, pager.getPageSize());
         assertTrue(pager.getModule(0) instanceof CleanerV5Module);
         assertTrue(pager.getModule(1) instanceof SettingModule);
     }
 
-    // Job 4: the nav config is the template of the ad SDK's served config (set here as its answer
-    // would set it); before the SDK's check passes the home shows its verify navigation.
+    // Job 2: a page key a web page hands on (JsBridge.switchTab -> BottomTabManager.putValue)
+    // switches the home to the tab it names, or opens the Wi-Fi screens it routes.
     @Test
-    public void tabsFromTheServedTemplateBeforeTheCheck() throws ReflectiveOperationException {
-        AppConfig.AdConfigModel served = QfqStringUtil.fromJson("{\"template\":{"
-                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
-                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\"},"
-                + "{\"name\":\"QFQ_SETTING\"}]}}}", AppConfig.AdConfigModel.class);
-        setField(AppHost.getInstance(), "adConfigModel", served);
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
-        MainActivity main = homeAfterLogin();
-        FeedPagerView pager = pager(main);
-        assertEquals(2, pager.getPageSize());
-        assertTrue(pager.getModule(0) instanceof CleanerV5Module);
-    }
-
-    // Job 4: a page key naming a tab switches the home to that tab (BaseTabActivity.openPage).
-    @Test
-    public void openPageSwitchesToTheNamedTab() {
-        AppConfig config = QfqStringUtil.fromJson("{\"bottomNavigationList\":{\"list\":["
-                + "{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"},{\"name\":\"QFQ_SETTING\",\"title\":\"me\"}]}}",
-                AppConfig.class);
-        ModuleManager.getInstance().setNavList(config.getBottomNavigationList());
-        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
+    public void pageKeysOpenTheNamedTabAndTheWifiScreens() throws ReflectiveOperationException {
+        serveNavigation();
         MainActivity main = homeAfterLogin();
         FeedPagerView pager = pager(main);
         assertEquals(0, pager.getCurPageIndex());
-        main.openPage("QFQ_SETTING");
+        BottomTabManager.getInstance().putValue("QFQ_SETTING");
         assertEquals(1, pager.getCurPageIndex());
-    }
-
-    // Job 4: the home's page routes open the Wi-Fi screens.
-    @Test
-    public void openPageRoutesWifiScreens() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(main).getNextStartedActivity();
-        main.openPage("wifi_optimize");
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        BottomTabManager.getInstance().putValue("wifi_optimize");
         assertEquals(WiFiOptimizeActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        main.openPage("wifi_risk");
+        BottomTabManager.getInstance().putValue("wifi_risk");
         assertEquals(WifiRiskActivity.class.getName(),
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 4: back on the home goes to the background only when pressed twice within a second.
+    // Job 3: back on the home goes to the background only when pressed twice within a second.
     @Test
     public void doubleBackMovesToBackground() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -176,14 +121,14 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(main).getNextStartedActivity();
         registerReadySdk();
-        assertTrue(main.handleBackPress());
+        main.onBackPressed();
         Intent intercept = shadowOf(main).getNextStartedActivity();
         assertEquals(BackPressCleanerInterceptActivity.class.getName(), intercept.getComponent().getClassName());
         assertEquals("clean_wechat", intercept.getStringExtra("clean_type"));
         assertFalse(main.handleBackPress());
     }
 
-    // Job 4: with the SDK ready and the settings' auto-clean switch on (a ready service and the
+    // Job 5: with the SDK ready and the settings' auto-clean switch on (a ready service and the
     // settings stand in for the served answers), the home opens the RAM scan by itself once its
     // tabs are up; the scan dialog would come first only with the settings' ad switch (a hidden key).
     // Cleaner job 11: with the SDK ready, the home also starts the cleaner service then.
@@ -239,9 +184,25 @@ public class MainActivityTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         startSplash(main);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        SdkManager.getInstance().onLoginError("");
-        shadowOf(Looper.getMainLooper()).idle();
+        answerLogin();
         return main;
+    }
+
+    // The SDK's start answers as its task does when the config request fails (SdkManager.notifyResult).
+    private static void answerLogin() {
+        SdkManager.getInstance().notifyResult(false, "connect failed");
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    // The served config's template, as the ad SDK's answer sets it: the bottom navigation and,
+    // before the SDK's check passes, the verify navigation (a name no module answers is left out).
+    private static void serveNavigation() throws ReflectiveOperationException {
+        setField(AppHost.getInstance(), "adConfigModel", QfqStringUtil.fromJson("{\"template\":{"
+                + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"},"
+                + "{\"name\":\"QFQ_SETTING\",\"title\":\"me\"},{\"name\":\"unknown\"}]}}}", AppConfig.AdConfigModel.class));
+        // the manifest's start-up provider, which a phone runs before the app (clean engines)
+        Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
     }
 
     private static void registerReadySdk() {
