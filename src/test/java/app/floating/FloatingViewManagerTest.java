@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 import ads.sdk.AppHost;
+import app.sdk.core.manager.SdkManager;
 import floatwindow.FloatView;
 import vip.qufenqian.cleaner.main.MainActivity;
 
@@ -50,8 +51,8 @@ public class FloatingViewManagerTest {
         MainActivity front = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(front).getNextStartedActivity();
 
-        // the login answer, as SdkManager hands it to the callback registered at start
-        new ResultHandler(FloatingViewManager.getInstance(), new SplashAdTask()).onResult(true);
+        // the SDK's login answers success to the callbacks registered at start
+        SdkManager.getInstance().notifyResult(true, null);
 
         FloatView window = floatView(front.findViewById(android.R.id.content));
         assertNotNull(window);

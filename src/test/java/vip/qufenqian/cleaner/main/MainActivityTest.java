@@ -237,7 +237,7 @@ public class MainActivityTest {
     }
 
     // The consent as PrivacyActivity stores it (its page cannot be shown: see SplashConsentTest).
-    static void agree() {
+    public static void agree() {
         try {
             Field key = PrivacyActivity.class.getDeclaredField("PREF_KEY_AGREED");
             key.setAccessible(true);
