@@ -43,6 +43,10 @@ public class ReturningSdkStartTest {
     @Test
     public void onlyAReturningStartStartsTheSdkAndItsLoginFails() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the SDK's task that an earlier test's start left with the (process-wide) host
+        Field listeners = AppHost.class.getDeclaredField("listeners");
+        listeners.setAccessible(true);
+        ((List<?>) listeners.get(AppHost.getInstance())).clear();
         SdkManager.getInstance().addCallback(callback);
         // the config request, as the SDK's start hands it on once the server time is fetched
         AppHost.getInstance().requestConfig(AppHost.getInstance().getOaid());
