@@ -20,11 +20,6 @@ import vch.qqf.common.utils.QfqStringUtil;
  */
 public class ApiClient {
 
-    /** A request body that builds its own JSON (the stats reports). */
-    public interface Report {
-        JSONObject toJsonObj();
-    }
-
     private String cachedToken;
     private long tokenExpiresAt;
 

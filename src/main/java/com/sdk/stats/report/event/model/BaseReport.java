@@ -6,14 +6,13 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.sdk.AppHost;
-import app.api.ApiClient;
 
 import app.config4.StringDecryptor;
 
 import app.util6.JsonUtils;
 import util.StringUtils2;
 
-public abstract class BaseReport implements ApiClient.Report {
+public abstract class BaseReport {
 
     public JSONObject jsObj;
 
@@ -67,6 +66,5 @@ public abstract class BaseReport implements ApiClient.Report {
     public static void traceFlag(boolean i, double b, String str) {
     }
 
-    @Override
     public abstract JSONObject toJsonObj();
 }
