@@ -3,20 +3,14 @@ package app.api;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
-
-import app.auth.SceneInfo;
-
 import app.secure.ResponseCallback;
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.loader.QfqNetworkLoader;
 import vch.qqf.common.service.QfqService;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * Asks the backend (through the network loader handed over at SDK start) for the pay channel
- * list and the phone-number check; without a loader a request fails at once.
+ * list and the phone-number verify; without a loader a request fails at once.
  */
 public class ApiClient {
 
@@ -56,38 +50,6 @@ public class ApiClient {
         } else {
             loader.getQfqDataWithPath(loader.getMainUrl(), "", params, answer);
         }
-    }
-
-    /** The phone-number check scene of this app, fetched on the calling (background) thread. */
-    public SceneInfo getSceneInfo() {
-        QfqSdkInfo info = QfqService.getInstance().getSdkInfo();
-        QfqNetworkLoader loader = info == null ? null : info.getQfqNetworkLoader();
-        if (loader == null) {
-            return null;
-        }
-        CountDownLatch done = new CountDownLatch(1);
-        SceneInfo[] result = new SceneInfo[1];
-        loader.getQfqDataWithPath(loader.getMainUrl(), "", new JSONObject(),
-                new QfqNetworkLoader.QfqNetworkCallback() {
-                    @Override
-                    public void onResponse(JSONObject response) {
-                        if (response != null) {
-                            result[0] = QfqStringUtil.fromJson(response.toString(), SceneInfo.class);
-                        }
-                        done.countDown();
-                    }
-
-                    @Override
-                    public void onErrorResponse(String error) {
-                        done.countDown();
-                    }
-                });
-        try {
-            done.await(10, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-        return result[0];
     }
 
     /** Sends the operator's verify token to the backend. */

@@ -9,7 +9,7 @@ import com.alicom.fusion.auth.token.AlicomFusionAuthToken;
 
 import ads.sdk.AppHost;
 
-import app.api.ApiClient;
+import app.secure.ApiClient;
 
 import app.util6.ThreadHelper;
 
@@ -65,7 +65,7 @@ public class AuthFlow {
             return null;
         }
         logStep();
-        return ApiClient.getInstance().getSceneInfo();
+        return ApiClient.getApi().getConfig();
     }
 
     public static void resumeSceneVerified(AlicomFusionBusiness business, String templateId, String message, AuthUiListener listener) {
