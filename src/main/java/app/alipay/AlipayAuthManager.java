@@ -233,10 +233,10 @@ public class AlipayAuthManager implements AuthProvider {
 
                     @Override
                     public void onResponse(JSONObject response) {
-                        Log.e(TAG, "onResponse: sign" + response.toString());
+                        Log.e(TAG, "onResponse: sign" + response);
                         try {
-                            // A null response throws in the log line above. The catch below turns
-                            // that, and a missing "model", into a failure report.
+                            // A null response throws on the status check below. The catch below
+                            // turns that, and a missing "model", into a failure report.
                             if (response.optInt("status") == 0) {
                                 // 成功
                                 JSONObject model = response.optJSONObject("model");
@@ -250,9 +250,9 @@ public class AlipayAuthManager implements AuthProvider {
                                     authInfo = authInfo + "&sign=" + sign;
                                     Log.e(TAG, "startZfbAuth()>> sign:" + authInfo);
 
-                                    // authRunnable is static and created only once. It keeps the
-                                    // activity and manager from the first call. Later calls reuse
-                                    // that instance, so it reads that first manager's authInfo.
+                                    // authRunnable is static and is cleared once its thread
+                                    // starts, so each call builds one with its own activity and
+                                    // manager, and it reads that manager's authInfo.
                                     if (authRunnable == null) {
                                         authRunnable = new Runnable() {
 
@@ -276,6 +276,7 @@ public class AlipayAuthManager implements AuthProvider {
                                     // looper.
                                     Thread authThread = new Thread(authRunnable);
                                     authThread.start();
+                                    authRunnable = null;
                                 } else {
                                     Log.e(TAG, " 支付宝授权失败：支付宝签名为空");
                                     notifyResult(false, "支付宝签名为空");
@@ -293,55 +294,53 @@ public class AlipayAuthManager implements AuthProvider {
                 });
 
         // The handler is created after the sign request is sent, but the response can only reach
-        // it later through the worker thread. It is static and created once, so its activity and
-        // notifyResult target stay bound to the first manager that got here.
-        if (resultHandler == null) {
-            resultHandler = new Handler(Looper.getMainLooper()) {
+        // it later through the worker thread. It is static and rebuilt on each call, so its
+        // activity and notifyResult target are those of the latest call.
+        resultHandler = new Handler(Looper.getMainLooper()) {
 
-                @SuppressWarnings("unchecked")
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
-                    Map<String, String> resultMap = (Map<String, String>) msg.obj;
-                    String resultStatus = resultMap.get("resultStatus");
+            @SuppressWarnings("unchecked")
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
+                Map<String, String> resultMap = (Map<String, String>) msg.obj;
+                String resultStatus = resultMap.get("resultStatus");
 
-                    // An empty resultStatus produces no notification, so the callback stays
-                    // pending.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String result = resultMap.get("result");
-                        if (resultStatus.equals("9000")) {
-                            // 登录成功
-                            String[] split = splitResult(result);
-                            String resultCode = "";
-                            String authCode = "";
-                            for (String s : split) {
-                                // Matching uses contains, and the value is taken with
-                                // split("=")[1]. A value that itself holds "=" is cut at that "=".
-                                // An entry with nothing after "=" throws.
-                                if (s.contains("result_code")) {
-                                    resultCode = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    authCode = s.split("=")[1];
-                                }
+                // An empty resultStatus produces no notification, so the callback stays
+                // pending.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String result = resultMap.get("result");
+                    if (resultStatus.equals("9000")) {
+                        // 登录成功
+                        String[] split = splitResult(result);
+                        String resultCode = "";
+                        String authCode = "";
+                        for (String s : split) {
+                            // Matching uses contains, and the value is taken with
+                            // split("=")[1]. A value that itself holds "=" is cut at that "=".
+                            // An entry with nothing after "=" throws.
+                            if (s.contains("result_code")) {
+                                resultCode = s.split("=")[1];
+                            } else if (s.contains("auth_code")) {
+                                authCode = s.split("=")[1];
                             }
-                            // Only result_code 200 leads to binding. Any other value, including a
-                            // missing one, reports failure.
-                            if (resultCode.equals("200")) {
-                                // 授权成功
-                                bindAlipay2(activity, authCode);
-                            } else {
-                                // 授权失败
-                                notifyResult(false, "系统异常");
-                            }
-                        } else if (resultStatus.equals("6001")) {
-                            notifyResult(false, "用户中途取消");
+                        }
+                        // Only result_code 200 leads to binding. Any other value, including a
+                        // missing one, reports failure.
+                        if (resultCode.equals("200")) {
+                            // 授权成功
+                            bindAlipay2(activity, authCode);
                         } else {
+                            // 授权失败
                             notifyResult(false, "系统异常");
                         }
+                    } else if (resultStatus.equals("6001")) {
+                        notifyResult(false, "用户中途取消");
+                    } else {
+                        notifyResult(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
     private String generateNonce() {
