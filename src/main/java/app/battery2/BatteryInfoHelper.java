@@ -116,7 +116,10 @@ public class BatteryInfoHelper {
         if (cpuActivePower != 0) {
             return cpuActivePower;
         }
-        // powerProfile is not checked for null here; if initPowerProfile failed, this line throws.
+        // powerProfile is null if initPowerProfile failed, so there is no map to search.
+        if (powerProfile == null) {
+            return 0;
+        }
         Class<?> powerProfileClass = powerProfile.getClass();
         Map<String, Double[]> powerMap = getPowerMap(powerProfile, powerProfileClass);
         if (powerMap == null) {
