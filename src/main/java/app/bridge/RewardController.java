@@ -104,7 +104,7 @@ public class RewardController implements AnalyticsClient {
     @Override
     public void trackOnce(String event, String category, JSONObject props, ResponseCallback callback) {
         synchronized (sentOnce) {
-            if (!sentOnce.add(event + "/" + category)) {
+            if (isEnabled() && !TextUtils.isEmpty(event) && !sentOnce.add(event + "/" + category)) {
                 if (callback != null) {
                     callback.onError(1, "already sent", event);
                 }
