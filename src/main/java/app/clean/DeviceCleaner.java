@@ -350,9 +350,9 @@ public class DeviceCleaner {
      * Request permission to access Do Not Disturb.
      */
     public void requestNotificationPolicyAccess(Activity activity, int requestCode) {
-        if (activity != null) {
+        if (activity != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             checkFlag(6244931629714030854L, -1559063822, "mmybnol");
-            // This intent is sent on every API level, including those that lack this screen.
+            // This intent is sent only on API 23 or higher, where this screen exists.
             Intent intent = new Intent(Settings.ACTION_NOTIFICATION_POLICY_ACCESS_SETTINGS);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             activity.startActivityForResult(intent, requestCode);
