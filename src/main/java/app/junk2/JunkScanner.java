@@ -35,8 +35,8 @@ public class JunkScanner implements Runnable {
     private final Map<String, AppJunkInfo> appInfos;
     private final Context context;
     /**
-     * Counts entries added through addEntry only; lists taken whole from the path database are not
-     * counted.
+     * Counts entries added through addEntry and the entries of lists taken whole from the path
+     * database.
      */
     private int fileCount;
     private final JunkScanListener listener;
@@ -168,6 +168,7 @@ public class JunkScanner implements Runnable {
                         // Replaces any entries already stored for this package instead of merging
                         // with them.
                         this.cacheEntries.put(applicationInfo.packageName, knownEntries);
+                        this.fileCount += knownEntries.size();
                     }
                     CacheEntry cacheEntity = new CacheEntry(applicationInfo.packageName);
                     StringBuilder stringBuilder = new StringBuilder();
@@ -224,8 +225,8 @@ public class JunkScanner implements Runnable {
     }
 
     private void dispatchProgress(int i, File file, long j) {
-        // Percent of counted entries done; for example index 3 of 12 gives 25. The index can
-        // exceed fileCount when database entries are included, so the value can go over 100.
+        // Percent of counted entries done; for example index 3 of 12 gives 25. Database entries
+        // are counted in fileCount too, so the value stays within 100.
         this.listener.onProgress((i * 100) / this.fileCount, file.getAbsolutePath(), j);
     }
 
