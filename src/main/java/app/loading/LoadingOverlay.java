@@ -32,12 +32,16 @@ public abstract class LoadingOverlay {
 
     /**
      * The parent's context must be an Activity, otherwise the cast throws. The view is inflated
-     * only on the first attach and reused on later ones.
+     * on the first attach and again whenever the parent's context changes; otherwise it is reused.
      */
     public void attach(ViewGroup parent) {
         parentRef = new WeakReference<>(parent);
         activityRef = new WeakReference<>((Activity) parent.getContext());
-        if (loadingView == null) {
+        if (loadingView == null || loadingView.getContext() != parent.getContext()) {
+            // A view still shown in the earlier activity is taken out, as the reused one was moved.
+            if (loadingView != null && loadingView.getParent() != null) {
+                ((ViewGroup) loadingView.getParent()).removeView(loadingView);
+            }
             // Inflating with a null root leaves layout params unset, so callers pass explicit
             // params to addView.
             loadingView = LayoutInflater.from(parentRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);

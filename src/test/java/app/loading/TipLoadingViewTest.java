@@ -18,6 +18,7 @@ import app.sdk.core.R;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +37,22 @@ public class TipLoadingViewTest {
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertNull(content.findViewById(R.id.tip));
+    }
+
+    @Test
+    public void tipInANewActivityLeavesTheEarlierOne() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        first.setContentView(new FrameLayout(first));
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        second.setContentView(new FrameLayout(second));
+        TipLoadingView.getInstance().showTip(first, "first");
+        TipLoadingView.getInstance().showTip(second, "second");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNull(first.findViewById(R.id.tip));
+        TextView tip = second.findViewById(R.id.tip);
+        assertEquals("second", tip.getText().toString());
+        // the tip in the second activity was built for it and holds no reference to the first
+        assertSame(second, tip.getContext());
     }
 }
