@@ -43,12 +43,12 @@ public class ProgressLoadingView extends LoadingOverlay {
             }
         }, 250L);
 
-        // The view is added at child index 1 without first detaching it, so the parent needs at
+        // The view is added at child index 1 only while it has no parent, so the parent needs at
         // least one child already.
         if (parentRef != null && parentRef.get() != null) {
             activityRef.get().runOnUiThread(new Runnable() {
                 public void run() {
-                    parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
+                    if (loadingView.getParent() == null) parentRef.get().addView(loadingView, 1, new ViewGroup.LayoutParams(
                             ViewGroup.LayoutParams.MATCH_PARENT,
                             ViewGroup.LayoutParams.MATCH_PARENT));
                 }
