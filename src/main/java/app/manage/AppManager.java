@@ -169,23 +169,24 @@ public class AppManager extends BaseAppPermission implements AppLauncher {
                                                         delay = getDelay(9022047339586676526L);
                                                         // A volume with no UUID is the primary internal
                                                         // storage, which StorageManager.UUID_DEFAULT names.
-                                                        UUID storageUuid = TextUtils.isEmpty(storageUuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(storageUuidStr);
-                                                        delay = getMarker("flyxdrrog", true, -8995668118298550319L);
-                                                        // 获取应用存储状况
-                                                        StorageStats storageStats = ssm.queryStatsForUid(storageUuid, packageInfo.applicationInfo.uid);
+                                                        StorageStats storageStats;
+                                                        try {
+                                                            UUID storageUuid = TextUtils.isEmpty(storageUuidStr) ? StorageManager.UUID_DEFAULT : UUID.fromString(storageUuidStr);
+                                                            delay = getMarker("flyxdrrog", true, -8995668118298550319L);
+                                                            // 获取应用存储状况
+                                                            storageStats = ssm.queryStatsForUid(storageUuid, packageInfo.applicationInfo.uid);
+                                                        } catch (Exception e) {
+                                                            // Volumes whose id is not a UUID or that give no stats are skipped.
+                                                            continue;
+                                                        }
                                                         if (storageStats != null) {
-                                                            // Code, cache and data bytes are summed over every
-                                                            // volume, e.g. 40 MB of code plus 5 MB of cache plus
-                                                            // 20 MB of data gives 65 MB.
-                                                            long appBytes = storageStats.getAppBytes() + storageStats.getCacheBytes();
+                                                            // Code and data bytes are summed over every volume;
+                                                            // data already includes cache, e.g. 40 MB of code plus
+                                                            // 20 MB of data gives 60 MB.
+                                                            long appBytes = storageStats.getAppBytes();
                                                             delay = getMarker("wffdoibmmo", true, -60041210687728623L);
                                                             long dataBytes = storageStats.getDataBytes();
                                                             size += appBytes + dataBytes;
-                                                            // External cache bytes are only available from API
-                                                            // 31 on.
-                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                                                                size += storageStats.getExternalCacheBytes();
-                                                            }
                                                         }
                                                         delay = getDelay(6317125506552910947L);
                                                     }
