@@ -47,7 +47,6 @@ public abstract class AbstractCleaner implements Runnable {
         if (!running) return;
 
         // 清理进程
-        postCancelled();
         if (!results.isEmpty()) {
             for (AppEntry appEntry : this.results) {
                 // A stop partway through leaves the remaining packages alive and LAST_SPEED_UP
