@@ -104,8 +104,8 @@ public class RoundCornerView implements RoundCornerable {
 
     @Override
     public void setCornerRadius(float radius) {
-        // Updates the four corners but leaves cornerRadius unchanged, so applyOutline keeps
-        // drawing with the old shared radius.
+        // Updates the shared radius used by applyOutline and the four corners.
+        this.cornerRadius = radius;
         setCornerRadius(radius, radius, radius, radius);
         getTag();
     }
