@@ -72,7 +72,7 @@ public class AppScanUtils {
                 return true;
             }
             // flag 1 is ApplicationInfo.FLAG_SYSTEM
-            if((info.applicationInfo.flags & 1) != 0) {
+            if((info.applicationInfo.flags & 1) == 0) {
                 getOffset();
                 return true;
             }
