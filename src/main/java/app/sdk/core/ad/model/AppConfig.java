@@ -17,7 +17,7 @@ public class AppConfig extends BaseResponse implements Serializable {
      * Settings for the download guide dialog. With no values set, onoff is false, interval and
      * ejectCount are 0, and list is null.
      */
-    public class Download {
+    public class Download implements Serializable {
         private int autoTime;
         private List<GuideInfo> list;
         //引导框开关
@@ -74,7 +74,7 @@ public class AppConfig extends BaseResponse implements Serializable {
     /**
      * One guide target: a package name and its url. Both stay null until set.
      */
-    public class GuideInfo {
+    public class GuideInfo implements Serializable {
         private String packageName;
         private String url;
 
@@ -96,7 +96,7 @@ public class AppConfig extends BaseResponse implements Serializable {
     }
 
     //风控指标数据
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         private int ctrDisplayCount;//统计区间
         private int ctr;//点击率
         private int displayCount;//显示次数提示用户周期
@@ -363,7 +363,7 @@ public class AppConfig extends BaseResponse implements Serializable {
      * Navigation layout. defaultIndex and defaultIndexV2 are separate ints, both 0 when unset.
      * Each list entry is a loose key/value map.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         private int defaultIndex;
         private int defaultIndexV2;
         private List<Map<String, Object>> list;
