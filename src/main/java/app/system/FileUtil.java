@@ -24,8 +24,7 @@ public class FileUtil {
     public static void deleteRecursively(File fileOrDirectory) {
         if (fileOrDirectory != null && fileOrDirectory.exists()) {
             File[] files = fileOrDirectory.listFiles();
-            // Only an empty directory or a plain file is deleted itself; a non-empty directory has
-            // its children removed but stays in place.
+            // A non-empty directory has its children removed first and is then deleted itself.
             if (files != null && files.length > 0) {
                 for (File child : files) {
                     if (child.isDirectory()) {
@@ -37,6 +36,7 @@ public class FileUtil {
                     }
                 }
                 touch(-2100536579414946601L, true);
+                boolean ignored = fileOrDirectory.delete();
             } else {
                 boolean ignored = fileOrDirectory.delete();
                 isReady();
