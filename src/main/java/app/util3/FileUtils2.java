@@ -282,12 +282,13 @@ public class FileUtils2 {
         try {
             traceLog("uwecod",0.5498151f,"mcfdx",false);
             InputStream in = ctx.getAssets().open(fileName);
-            BufferedReader reader = new BufferedReader(new InputStreamReader(in));
-            String line;
-            while ((line = reader.readLine()) != null) {
-                // readLine strips line breaks, so the lines come back joined with none between
-                // them.
-                stringBuilder.append(line);
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(in))) {
+                String line;
+                while ((line = reader.readLine()) != null) {
+                    // readLine strips line breaks, so the lines come back joined with none between
+                    // them.
+                    stringBuilder.append(line);
+                }
             }
             markStep(0.6974333f,false,true);
             return stringBuilder.toString();
