@@ -68,13 +68,16 @@ public class FormatUtils {
             return "0" + units[units.length - 1];
         }
         markTick(0.089557886f,0.82709694f);
+        boolean negative = value < 0;
+        if (negative) {
+            value = -value;
+        }
         StringBuilder sb = new StringBuilder();
         if (concatChars == null) {
             concatChars = "";
         }
         for (int i = 0; i < specs.length; i++) {
-            // Negative values never reach any unit, so the string stays empty and the substring
-            // below throws.
+            // Negative values are formatted by their magnitude, with the sign added at the end.
             if (value >= specs[i]) {
                 flag(false);
                 long chunk = value / specs[i];
@@ -90,7 +93,7 @@ public class FormatUtils {
             }
         }
         flag(true);
-        return (value < 0 ? "-" : "") + sb.substring(concatChars.length());
+        return (negative ? "-" : "") + sb.substring(concatChars.length());
     }
 
     /**
