@@ -128,16 +128,15 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
     @Override
     public void receiveBidResult(final boolean win, final double winPrice, final int loseReason, final Map<String, Object> extra) {
         super.receiveBidResult(win, winPrice, loseReason, extra);
-        // The base class sees the result first, then the loss report runs on the main thread.
+        // The base class sees the result first, then the win notice runs on the main thread.
         AsyncRunner.runOnMainThread(()->{
             handleBidResult(win);
         });
     }
 
     private void handleBidResult(boolean win){
-        if(!win){
-            // Unlike the native adapter, this does not check rewardedAd, so a loss may be reported
-            // with a null ad.
+        if(win && this.rewardedAd != null){
+            // As in the native adapter, the notice is sent only for a loaded ad.
             if(slotHelper!=null){
                 slotHelper.sendWinNotice(this.rewardedAd);
             }
