@@ -12,9 +12,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.MusicTabFragment;
@@ -42,21 +39,13 @@ public class FileScanManagerFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        // Tab order must match the order of the fragment list below. getItemCount uses
-        // titles.length, so both must have the same length or createFragment goes out of range.
+        // Tab order must match the order of the pages createFragment builds below. getItemCount
+        // uses titles.length.
         String[] titles = {"图片", "视频", "软件", "音乐"};
 
         check(1375137786647085682L);
 
-        // The fragments are built once, and the adapter hands them out by position.
-        List<Fragment> fragments = new ArrayList<>();
-        fragments.add(ImageTabFragment.newInstance());
-        fragments.add(VideoTabFragment.newInstance());
-        fragments.add(SoftwareTabFragment.newInstance());
-
         check(-5559746485052953173L);
-
-        fragments.add(MusicTabFragment.newInstance());
 
         TabLayout tabLayout = (TabLayout) findViewById(R.id.tab_layout);
         // The root of the custom tab layout is cast to TextView, so that layout's root must be a
@@ -81,7 +70,17 @@ public class FileScanManagerFragment extends BaseFragment {
             @Override
             @BaseAd
             public Fragment createFragment(int position) {
-                return fragments.get(position);
+                // A new fragment each time: the adapter may ask again for a page it has dropped.
+                switch (position) {
+                    case 0:
+                        return ImageTabFragment.newInstance();
+                    case 1:
+                        return VideoTabFragment.newInstance();
+                    case 2:
+                        return SoftwareTabFragment.newInstance();
+                    default:
+                        return MusicTabFragment.newInstance();
+                }
             }
 
             public static float scaleFactor(double ratio, int first, int second) {
