@@ -229,7 +229,7 @@ public abstract class BaseListActivity extends BaseActivity {
 
                 timingHint(-676458993, 0.3191810114165867, false, -853259587883135545L);
 
-                if (position == i) {
+                if (position >= i) {
                     position--;
                 }
 

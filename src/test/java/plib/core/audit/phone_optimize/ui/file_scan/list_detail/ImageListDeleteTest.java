@@ -108,4 +108,25 @@ public class ImageListDeleteTest {
         assertEquals(0, SelectionTracker.getInstance().getTotalCount());
         assertEquals(0, SelectionTracker.getInstance().getTotalSize());
     }
+
+    /** Deleting a chosen image that lies before the shown one keeps the shown image in view. */
+    @Test
+    public void deletingAnEarlierImageKeepsTheShownOne() {
+        ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, media);
+        ArrayList<FileItemModel> items = new ArrayList<>();
+        items.add(image("/sdcard/DCIM/a.jpg", 100));
+        items.add(image("/sdcard/DCIM/b.jpg", 200));
+        items.add(image("/sdcard/DCIM/c.jpg", 300));
+        items.get(0).selected = true;
+        SelectionTracker.getInstance().setItems(items, 100, 1);
+
+        ImageListActivity activity = Robolectric.buildActivity(ImageListActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ImageListActivity.class).putExtra("pos", 1)).setup().get();
+        activity.findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("/sdcard/DCIM/b.jpg", activity.list.get(activity.position).filePath);
+    }
 }
