@@ -153,9 +153,9 @@ public abstract class BaseFileTabFragment extends BaseTabFragment<FileItemModel>
             }
         };
         fillerLong("unso", 0.28223896F, 3798224453052546006L);
-        // notifyForDescendants is false, so only changes reported on exactly this URI are
-        // observed.
-        contentResolver.registerContentObserver(getContentUri(), false, contentObserver);
+        // notifyForDescendants is true, so changes reported on this URI or any item URI under it
+        // are observed.
+        contentResolver.registerContentObserver(getContentUri(), true, contentObserver);
     }
 
     /**
