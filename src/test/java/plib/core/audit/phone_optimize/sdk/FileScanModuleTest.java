@@ -50,6 +50,7 @@ import app.sdk.core.ad.model.AppConfig;
 import plib.core.audit.phone_optimize.R;
 import plib.core.audit.phone_optimize.bean.FileItemModel;
 import plib.core.audit.phone_optimize.bean.SoftwareItemModel;
+import plib.core.audit.phone_optimize.ui.file_scan.list_detail.ImageListActivity;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.BaseTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragment;
 import plib.core.audit.phone_optimize.ui.file_scan.tab.ImageTabFragmentAdapter;
@@ -237,6 +238,77 @@ public class FileScanModuleTest {
         assertEquals("2.05 kB " + day(1700049600L), ((TextView) row.findViewById(R.id.tv_desc)).getText().toString());
         row.performClick();
         assertEquals("一键删除 (共2.05 kB)", ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    /** Two uninstall dialogs stack, so the later one answers first: each answer is checked against its own app. */
+    @Test
+    public void softwareTabMatchesStackedUninstallAnswersToTheirApps() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        installWithLauncher(context, "com.example.notes");
+        installWithLauncher(context, "com.example.maps");
+        SoftwareTabFragment tab = showTab(showImageTab(new Images()), 2, SoftwareTabFragment.class);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        confirmDelete(tab);
+        Activity activity = tab.getActivity();
+        // the latest started dialog lies on top, and comes first here
+        Intent upper = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent lower = shadowOf(activity).getNextStartedActivityForResult().intent;
+
+        // the user keeps the app of the upper dialog, then uninstalls the one below it
+        shadowOf(activity).receiveResult(upper, Activity.RESULT_CANCELED, null);
+        shadowOf(context.getPackageManager()).deletePackage(lower.getData().getSchemeSpecificPart());
+        shadowOf(activity).receiveResult(lower, Activity.RESULT_OK, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        List<String> listed = new ArrayList<>();
+        for (SoftwareItemModel item : tab.getAdapter().getData()) {
+            listed.add(item.packageName);
+        }
+        assertEquals(List.of(upper.getData().getSchemeSpecificPart()), listed);
+    }
+
+    /** An image chosen in the detail list counts in the tab's delete button on return. */
+    @Test
+    public void imageTabTakesTheChoiceMadeInTheDetailList() throws Exception {
+        Images images = new Images();
+        images.rows.add(new Object[]{"1", "/sdcard/DCIM/a.jpg", "a.jpg", 1700049600L, 100L});
+        ImageTabFragment tab = showImageTab(images);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.scrollToPosition(1);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent open = shadowOf(tab.getActivity()).getNextStartedActivityForResult().intent;
+
+        ImageListActivity detail = Robolectric.buildActivity(ImageListActivity.class, open).setup().get();
+        detail.findViewById(R.id.tv_choose).performClick();
+        detail.finish();
+        shadowOf(tab.getActivity()).receiveResult(open, Activity.RESULT_CANCELED, null);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals("一键删除 (共100 B)", ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    /** Taps the tab's delete button and confirms the dialog. */
+    private static void confirmDelete(BaseTabFragment<?> tab) {
+        tab.getView().findViewById(R.id.btn_optimize).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_positive).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** An installed app with a launcher screen, as a user installs one. */
+    private static void installWithLauncher(Context context, String pkg) throws Exception {
+        TestPackages.install(context, pkg);
+        ComponentName main = new ComponentName(pkg, pkg + ".MainActivity");
+        shadowOf(context.getPackageManager()).addActivityIfNotPresent(main);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(context.getPackageManager()).addIntentFilterForActivity(main, filter);
     }
 
     /** Selects a tab of the file-scan page, as a swipe does, and waits for its list. */

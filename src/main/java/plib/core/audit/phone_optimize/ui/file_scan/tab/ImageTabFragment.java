@@ -208,9 +208,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         mark();
-        // This checks 123 while onItemClick starts the activity with 19, so results from that
-        // launch do not enter this branch.
-        if (requestCode == 123) {
+        // This checks 19, the request code onItemClick starts the activity with.
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 // Selection totals are read back from SelectionTracker, and every row is rebound
                 // so its check icons match again.
