@@ -125,6 +125,8 @@ public class FileScanModuleTest {
     static class Images extends ContentProvider {
         final List<Object[]> rows = new ArrayList<>();
         final List<String> deleted = new ArrayList<>();
+        /** A file of another app, which this app may not delete on scoped storage. */
+        String refused;
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -143,6 +145,9 @@ public class FileScanModuleTest {
 
         @Override
         public int delete(Uri uri, String selection, String[] args) {
+            if (args[0].equals(refused)) {
+                throw new SecurityException(args[0] + " is not owned by this app");
+            }
             deleted.add(selection + " " + String.join(",", args));
             rows.removeIf(row -> row[1].equals(args[0]));
             getContext().getContentResolver().notifyChange(uri, null);
@@ -291,6 +296,23 @@ public class FileScanModuleTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals("一键删除 (共100 B)", ((TextView) tab.getView().findViewById(R.id.btn_optimize)).getText().toString());
+    }
+
+    /** A song of another app, which the store will not let this app delete, stays listed. */
+    @Test
+    public void musicTabKeepsASongItMayNotDelete() throws Exception {
+        Images media = new Images();
+        media.rows.add(new Object[]{"9", "/sdcard/Music/song.mp3", "song.mp3", 1700049600L, 2048L});
+        media.refused = "/sdcard/Music/song.mp3";
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        MusicTabFragment tab = showTab(showImageTab(media), 3, MusicTabFragment.class);
+        RecyclerView list = tab.getView().findViewById(R.id.recyclerView);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+        confirmDelete(tab);
+
+        assertEquals("song", tab.getAdapter().getData().get(0).title);
     }
 
     /** Taps the tab's delete button and confirms the dialog. */

@@ -68,8 +68,8 @@ public class MusicTabFragment extends BaseFileTabFragment {
         logStep(-1979621995);
         if (cursor != null) {
             String message = "pos:" + cursor.getPosition();
-            // Only a cursor still before its first row is read; otherwise the list is left
-            // unchanged.
+            // The cursor is moved back before its first row, so it is read in full each time.
+            cursor.moveToPosition(-1);
             if (cursor.getPosition() == -1) {
                 while (cursor.moveToNext()) {
                     logStep(838331281);
@@ -173,9 +173,13 @@ public class MusicTabFragment extends BaseFileTabFragment {
         logEvent(0.062081754f, true, false, 0.4389665924985906);
         for (FileItemModel item : selectedItems) {
             if (item.getItemType() == 0) {
-                // Only type-0 rows are deleted from MediaStore, matched by the DATA path; every
-                // selected row is removed from the list.
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                // Only type-0 rows are deleted from MediaStore, matched by the DATA path; a row
+                // the app may not delete stays in the list, every other selected row is removed.
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Audio.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             }
             logEvent(0.38387686f, true, true, 0.7407151504865915);
             getAdapter().remove(item); // 从列表删除
