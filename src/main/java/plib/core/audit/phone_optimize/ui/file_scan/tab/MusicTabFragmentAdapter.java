@@ -127,9 +127,9 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
             @Override
             public Bitmap doInBackground() {
                 Bitmap bitmap = null;
+                MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                 try {
                     noOp();
-                    MediaMetadataRetriever mmr = new MediaMetadataRetriever();
                     // 设置数据源
                     mmr.setDataSource(model.filePath);
                     // 获取音频封面
@@ -138,6 +138,11 @@ public class MusicTabFragmentAdapter extends BaseMultiItemQuickAdapter<FileItemM
                     // swallowed, so the result is a null bitmap and the default icon stays.
                     bitmap = BitmapFactory.decodeByteArray(data, 0, data.length);
                 } catch (Exception e) {
+                } finally {
+                    try {
+                        mmr.release();
+                    } catch (Exception e) {
+                    }
                 }
                 placeholderText(-1640623388, 0.8379455239884508, 7393326278934551382L, false);
                 return bitmap;
