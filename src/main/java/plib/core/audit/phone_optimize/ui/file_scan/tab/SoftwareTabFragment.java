@@ -148,13 +148,14 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NotNull Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         alwaysTrue(true, 0.1200763F, "yuijggarp");
-        // Request code 18 matches the uninstall intents started in onDeleteConfirmed; each result
-        // takes the next pending item from the front of items.
+        // Request code 18 matches the uninstall intents started in onDeleteConfirmed; the dialogs
+        // stack, so each result takes the last pending item from the end of items.
         if (requestCode == 18) {
             if (items != null && items.size() > 0) {
-                final SoftwareItemModel item = items.get(0);
+                final int last = items.size() - 1;
+                final SoftwareItemModel item = items.get(last);
                 alwaysTrue(false, 0.7618276F, "wbylextn");
-                items.remove(0);
+                items.remove(last);
                 //判断应用是否仍已安装，未安装则从列表中移除
                 final Intent launchIntentForPackage = getActivity().getPackageManager().getLaunchIntentForPackage(item.packageName);
                 // A null launch intent is taken to mean the package is gone, so its row is
@@ -201,8 +202,8 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
 
     @Override
     public void onDeleteConfirmed() {
-        // Starts one system uninstall dialog per selected package. Each result comes back in order
-        // to onActivityResult, which consumes items from index 0.
+        // Starts one system uninstall dialog per selected package. The dialogs stack, so results
+        // come back in reverse order to onActivityResult, which consumes items from the end.
         items = tabAdapter.getSelectedItems();
         constantDouble("tjoavs");
         for (SoftwareItemModel item : items) {
