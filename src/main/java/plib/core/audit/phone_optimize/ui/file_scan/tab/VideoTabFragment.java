@@ -60,7 +60,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 123) {
+        if (requestCode == 19) {
             if (getAdapter() != null) {
                 // Reads the selection back from the shared SelectionTracker, because the other
                 // screen may have changed which items are selected. The list is then redrawn and
