@@ -38,7 +38,7 @@ public class FilePermissionTipsView extends LinearLayout {
         androidNamespace = "http://schemas.android.com/apk/res/android";
         // Layout comes from android:layout on the tag if set, otherwise the default tips layout.
         // Custom layouts need tv_title and tv_info ids.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
+        LayoutInflater.from(getContext()).inflate(attrs == null ? R.layout.pub_audit_4_view_file_permission_tips : attrs.getAttributeResourceValue(androidNamespace, "layout", R.layout.pub_audit_4_view_file_permission_tips), this);
 
         // The title reads android:text and the info reads android:hint, so both can be set from
         // XML.
@@ -60,7 +60,7 @@ public class FilePermissionTipsView extends LinearLayout {
 
     private void bindText(@IdRes int id, AttributeSet attrs, String name) {
         TextView tvTitle = findViewById(id);
-        if (tvTitle != null) {
+        if (tvTitle != null && attrs != null) {
             // -1 means the attribute is a literal string or absent. The raw value is then used,
             // which is null when absent.
             int resId = attrs.getAttributeResourceValue(androidNamespace, name, -1);
