@@ -39,10 +39,10 @@ public class TabCheckAllView extends LinearLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // Layout comes from android:layout if given, otherwise the default. A custom layout must
         // contain iv_all, which is dereferenced below.
-        LayoutInflater.from(getContext()).inflate(attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all), this);
+        LayoutInflater.from(getContext()).inflate(attrs != null ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_audit_4_view_tab_check_all) : R.layout.pub_audit_4_view_tab_check_all, this);
 
         TextView tvTitle = findViewById(R.id.tv_title);
-        if (tvTitle != null) {
+        if (tvTitle != null && attrs != null) {
             int resId = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "text", -1);
             if (resId != -1) {
                 tvTitle.setText(resId);
