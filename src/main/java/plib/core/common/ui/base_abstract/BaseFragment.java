@@ -63,6 +63,8 @@ public abstract class BaseFragment extends Fragment {
         // status bar padding is added once per view creation.
         tryApplyToolbarInset();
         handler = new Handler();
+        // Tasks queued before the view existed get their run now that handler is there.
+        schedulePendingTask();
         // handler is created first so subclass setup may already queue tasks.
         onCreateView(savedInstanceState);
         // Observation is tied to the view lifecycle, so it ends with the view; onDestroyView also
@@ -280,11 +282,12 @@ public abstract class BaseFragment extends Fragment {
         }
         // While state is 1 a run is already pending or in progress; calling again posts nothing,
         // so each task gets at most one delayed run at a time.
-        if (taskState == 0) {
+        if (taskState == 0 && handler != null) {
             refreshState();
             taskState = 1;
-            // This needs handler, which is created in onCreateView; adding a task before the view
-            // exists, or after onDestroy cleared its callbacks, has no run to wait for.
+            // This needs handler, which is created in onCreateView; a task added before the view
+            // exists stays queued until onCreateView schedules it, and one added after
+            // onDestroy cleared its callbacks has no run to wait for.
             handler.postDelayed(this::runFirstTask, 300);
         }
         trackEvent("nuphgfk", 0.6922231809401472, -348586542044993563L);
