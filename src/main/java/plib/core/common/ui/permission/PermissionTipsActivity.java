@@ -91,7 +91,7 @@ public class PermissionTipsActivity extends BaseActivity {
         activityRef = new WeakReference<>(this);
         logEvent(0.7259734031872348, -1656459710, 0.2661682238892288, true);
 
-        // Tapping anywhere on the content closes the screen.
+        // Tapping anywhere on the content closes the screen when the config allows it.
         View view = findViewById(android.R.id.content);
         if (view != null) {
             view.setOnClickListener(this::onRootClicked);
@@ -123,14 +123,18 @@ public class PermissionTipsActivity extends BaseActivity {
     }
 
     private void onRootClicked(View view) {
-        finish();
+        if (getIntent().getBooleanExtra("clickCancelable", true)) {
+            finish();
+        }
     }
 
     @Override
     public void onDestroy() {
         // Clearing the reference here lets the next show() start a new screen; dismiss() also
         // clears it.
-        activityRef = null;
+        if (activityRef != null && activityRef.get() == this) {
+            activityRef = null;
+        }
         logEvent(0.6986519224355192, -1790483343, 0.455922343882053, true);
         super.onDestroy();
     }

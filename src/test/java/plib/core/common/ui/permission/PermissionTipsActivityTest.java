@@ -1,6 +1,7 @@
 package plib.core.common.ui.permission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -26,7 +27,7 @@ import plib.core.common.widget.permission.PermissionTipView;
 public class PermissionTipsActivityTest {
 
     @Test
-    public void tipShowsItsLayoutOnceAndClosesOnTap() {
+    public void tipShowsItsLayoutOnceAndStaysOnTapUnlessDismissable() {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         PermissionTipView.TipConfig config = new PermissionTipView.TipConfig(host)
                 .setTitle("Storage access")
@@ -53,6 +54,21 @@ public class PermissionTipsActivityTest {
         PermissionTipsActivity second = Robolectric.buildActivity(PermissionTipsActivity.class, intent).setup().get();
         View content = second.findViewById(android.R.id.content);
         content.performClick();
-        assertTrue(second.isFinishing());
+        // the config was not made dismissable, so a tap leaves the tip in place
+        assertFalse(second.isFinishing());
+    }
+
+    @Test
+    public void dismissClosesTheFirstTipAfterASecondOneClosedItself() {
+        PermissionTipsActivity.dismiss(); // a screen an earlier test left open
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PermissionTipsActivity.show(new PermissionTipView.TipConfig(host).setTitle("Storage access"));
+        Intent intent = shadowOf(host).getNextStartedActivity();
+        PermissionTipsActivity first = Robolectric.buildActivity(PermissionTipsActivity.class, intent).setup().get();
+        // a second screen started before the first closed finishes itself and is destroyed
+        Robolectric.buildActivity(PermissionTipsActivity.class, intent).setup().pause().stop().destroy();
+
+        PermissionTipsActivity.dismiss();
+        assertTrue(first.isFinishing());
     }
 }
