@@ -149,11 +149,11 @@ public class PubFloatLayout extends RelativeLayout {
         if (this.hidden) {
             return;
         }
-        this.hidden = true;
-        stopped = false;
         if (hidden) {
             this.setVisibility(INVISIBLE);
         }
+        this.hidden = true;
+        stopped = false;
         // With no range yet, the view must be laid out first, since show() reads getWidth() and
         // getHeight() and may read the parent's rect.
         if (movingRange.isEmpty()) {
@@ -161,6 +161,9 @@ public class PubFloatLayout extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (stopped) {
+                        return;
+                    }
                     show(hidden);
                 }
             });
@@ -201,7 +204,7 @@ public class PubFloatLayout extends RelativeLayout {
             setX(childCanMoveX);
         }
         if (childCanMoveY > 0) {
-            setY(0);
+            setY(movingRange.top);
         }
     }
 
@@ -245,13 +248,13 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     /**
-     * Direction flips only when x sits exactly on the left (0) or right limit; otherwise the
+     * Direction flips only when x sits exactly on the left or right limit; otherwise the
      * previous direction is kept.
      */
     private void updateMoveBounds() {
         int width = getWidth();
         float currX = getX();
-        if (currX == 0) {
+        if (currX == movingRange.left) {
             movingLeft = false;
         }
         if (currX == movingRange.right - width) {
@@ -266,15 +269,14 @@ public class PubFloatLayout extends RelativeLayout {
     }
 
     /**
-     * Moving left, the offset is distance minus the animated value; it equals the leftward travel
-     * only when the left limit is 0.
+     * Moving left, the offset is the start x minus the animated value, the leftward travel so far.
      */
     private void updatePosition(int moveHorizontalDistance, ValueAnimator animation) {
         int animateValue = (Integer) animation.getAnimatedValue();
         setX(animateValue);
         int translationX;
         if (movingLeft) {
-            translationX = moveHorizontalDistance - animateValue;
+            translationX = startX - animateValue;
         } else {
             translationX = animateValue - startX;
         }
@@ -290,7 +292,7 @@ public class PubFloatLayout extends RelativeLayout {
             atBottom = true;
             animator.cancel();
         }
-        if (atBottom && translationY <= 0) {
+        if (atBottom && translationY <= movingRange.top) {
             atBottom = false;
             animator.cancel();
         }
@@ -310,11 +312,10 @@ public class PubFloatLayout extends RelativeLayout {
     private void setRandomPosition() {
         int childWidth = getWidth();
         int childHeight = getHeight();
-        int childCanMoveX = movingRange.right - childWidth;
-        int childCanMoveY = movingRange.bottom - childHeight;
+        int childCanMoveX = movingRange.width() - childWidth;
+        int childCanMoveY = movingRange.height() - childHeight;
         if (childCanMoveX > 0) {
-            // Random offset in [left, right - width); the bound subtracts from right, so it is an
-            // absolute limit when left is 0.
+            // Random offset in [left, right - width).
             int x = random.nextInt(childCanMoveX) + movingRange.left;
             setX(x);
         }
