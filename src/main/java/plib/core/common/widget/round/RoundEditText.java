@@ -20,7 +20,7 @@ public class RoundEditText extends BaseAppCompatEditText {
     }
 
     public RoundEditText(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
+        this(context, attrs, android.R.attr.editTextStyle);
         fraction(false);
     }
 
