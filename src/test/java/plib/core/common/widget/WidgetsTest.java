@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
@@ -39,6 +41,20 @@ public class WidgetsTest {
         assertEquals(Color.RED, background.getColor().getDefaultColor());
         // a solid shape needs no software layer (only dashed strokes do)
         assertEquals(View.LAYER_TYPE_NONE, view.getLayerType());
+    }
+
+    @Test
+    public void gradientAtAnAngleOffTheEighthsDrawsTopToBottom() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(android.R.attr.startColor, "#FFFF0000")
+                .addAttribute(android.R.attr.endColor, "#FF0000FF")
+                .addAttribute(android.R.attr.angle, "30")
+                .build();
+        GradientDrawable background = (GradientDrawable) new RoundTextView(activity, attrs).getBackground();
+        assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, background.getOrientation());
+        background.setBounds(0, 0, 100, 40);
+        background.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
     }
 
     @Test

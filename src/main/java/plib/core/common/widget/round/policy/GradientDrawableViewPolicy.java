@@ -213,8 +213,8 @@ public class GradientDrawableViewPolicy implements RoundCornerable {
 
     /**
      * Normalizes into 0..359, so -90 becomes 270 and 405 becomes 45. Only multiples of 45 change
-     * the orientation. Any other angle keeps the previous orientation, which may still be null on
-     * first use.
+     * the orientation. Any other angle keeps the previous orientation, or on first use the
+     * drawable's default, TOP_BOTTOM.
      */
     public void setGradientAngle(int degree) {
         if (degree < 0) {
@@ -254,7 +254,9 @@ public class GradientDrawableViewPolicy implements RoundCornerable {
         } else {
             orientation = GradientDrawable.Orientation.TOP_BOTTOM;
         }
-        drawable.setOrientation(orientation);
+        if (orientation != null) {
+            drawable.setOrientation(orientation);
+        }
     }
 
     /**
