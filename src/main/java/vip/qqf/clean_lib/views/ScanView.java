@@ -371,8 +371,8 @@ public class ScanView extends View {
         } else if (background != null) {
             return Color.TRANSPARENT;
         } else {
-            // The root's parent may not be a View, which makes this cast throw.
-            return resolveBackgroundColor((View) child.getParent());
+            // The root's parent may not be a View, so the walk stops there with transparent.
+            return child.getParent() instanceof View ? resolveBackgroundColor((View) child.getParent()) : Color.TRANSPARENT;
         }
     }
 
