@@ -53,6 +53,8 @@ public class CleanerApplication extends BaseApplication {
                         public void onFinish() {
                             SPUtils.getInstance().put(CleanerConfig.allAdClosedKey, true);
                             CleanerApplication.updateCleanFlag(true);
+                            CleanerApplication.countDownTimer = null;
+                            CleanerApplication.timerStarted = false;
                         }
 
                         @Override
