@@ -134,7 +134,10 @@ public class CleanerFragment extends Fragment {
     }
 
     private void refreshFeed() {
-        if (!CleanerConfig.isCleanerEnabled()) return;
+        if (!CleanerConfig.isCleanerEnabled()) {
+            stopRefresh();
+            return;
+        }
         if (feedView == null) {
             stopRefresh();
             return;
