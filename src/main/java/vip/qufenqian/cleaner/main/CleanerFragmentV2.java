@@ -409,8 +409,8 @@ public class CleanerFragmentV2 extends Fragment {
             return;
         }
         this.rcvCleanBuble.setVisibility(0);
-        // The animator and its listener are created once; the listener captures the first size, so
-        // later sizes still animate toward that first value.
+        // The animator and its listener are created once; the listener reads the latest size from
+        // cachedSize, so later sizes animate toward their own value.
         if (this.mAnimator == null) {
             this.mAnimator = ValueAnimator.ofFloat(0.0f, 1.0f);
             this.mAnimator.setInterpolator(new AccelerateDecelerateInterpolator());
@@ -419,7 +419,7 @@ public class CleanerFragmentV2 extends Fragment {
             valueAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
                 @Override
                 public final void onAnimationUpdate(ValueAnimator animation) {
-                    CleanerFragmentV2.this.updateBubbleText(size, animation);
+                    CleanerFragmentV2.this.updateBubbleText(CleanerFragmentV2.this.cachedSize, animation);
                 }
             });
         } else {
