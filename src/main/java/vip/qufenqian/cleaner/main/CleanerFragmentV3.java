@@ -103,6 +103,7 @@ public class CleanerFragmentV3 extends BaseFragment {
     private long lastStopTime, lastAdShowTime;
     private boolean newHomeFeedEnabled;
     private FeedAdView feedView;
+    private LifecycleObserver processObserver;
 
     // Picks the next header type and updates cards when a cleaning flow starts or finishes
     private final LifecycleCallbacks activityCallbacks = new LifecycleCallbacks() {
@@ -209,7 +210,10 @@ public class CleanerFragmentV3 extends BaseFragment {
         // Registered on the Application, so it outlives this fragment. onDestroy must unregister
         // it, or the callback keeps the fragment reachable.
         getActivity().getApplication().registerActivityLifecycleCallbacks(activityCallbacks);
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
+        processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 // Records when the whole process went to background. onForeground resets it to 0,
@@ -225,7 +229,8 @@ public class CleanerFragmentV3 extends BaseFragment {
                 }
                 lastStopTime = 0;
             }
-        });
+        };
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver);
 
         // Until this callback runs, newHomeFeedEnabled is false and loadNativeAd does nothing.
         RemoteConfig.getInstance().fetchWithKey("newhomeFeed", this::setNewHomeFeed);
@@ -347,6 +352,10 @@ public class CleanerFragmentV3 extends BaseFragment {
             percentAnimator.cancel();
         }
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         if (getActivity() != null && getActivity().getApplication() != null) {
             getActivity().getApplication().unregisterActivityLifecycleCallbacks(activityCallbacks);
         }
@@ -432,9 +441,9 @@ public class CleanerFragmentV3 extends BaseFragment {
         float totalMemory = CleanManager.getInstance().getStatus();
         float freeMemory = CleanManager.getInstance().getProgress();
         if (totalMemory > 0 && freeMemory > 0) {
-            // This is the free share, not the used one. For example, 2 GB free of 8 GB total gives
-            // (int)(0.25 * 100) = 25.
-            return (int) (freeMemory / totalMemory * 100);
+            // This is the used share. For example, 2 GB free of 8 GB total gives
+            // (int)(0.75 * 100) = 75.
+            return (int) ((totalMemory - freeMemory) / totalMemory * 100);
         }
         // -1 means unknown; animateRamPercent shows "未知" for any value of 0 or below.
         return -1;
