@@ -106,6 +106,8 @@ public class CleanerFragmentV4 extends BaseFragment {
     private long lastAdShowTime = 0L;
     private long lastBackgroundTime = 0L;
 
+    private LifecycleObserver processObserver;
+
     // 广告状态：0=空闲, 1=请求中, 2=已展示
     private int adState = 0;
 
@@ -164,6 +166,10 @@ public class CleanerFragmentV4 extends BaseFragment {
             counterAnimator.cancel();
         }
         BatteryStorage.getInstance().stopObserving(this);
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+            processObserver = null;
+        }
         // The activity can already be detached, so its application is checked before the callbacks
         // are unregistered.
         if (getActivity() != null && getActivity().getApplication() != null) {
@@ -260,7 +266,7 @@ public class CleanerFragmentV4 extends BaseFragment {
 
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
-        ProcessLifecycleOwner.get().getLifecycle().addObserver(new LifecycleObserver() {
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
                 //记录后台时间
