@@ -188,6 +188,16 @@ public class CleanerFragmentV5 extends BaseFragment {
             timeoutTimer.cancel();
             timeoutTimer = null;
         }
+        if (animators != null) {
+            for (ValueAnimator animator : animators) {
+                if (animator != null) {
+                    animator.removeAllListeners();
+                    animator.removeAllUpdateListeners();
+                    animator.cancel();
+                }
+            }
+            animators.clear();
+        }
         if (fingerAnimView != null) {
             // Running Lottie animations are stopped and released before the fragment goes away.
             if (fingerAnimView.isAnimating()) fingerAnimView.pauseAnimation();

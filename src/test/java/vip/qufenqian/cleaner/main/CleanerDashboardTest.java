@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 import androidx.startup.InitializationProvider;
 
 import com.blankj.utilcode.util.SPUtils;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -104,6 +106,22 @@ public class CleanerDashboardTest {
         assertEquals(shown[0], text(activity, R.id.tv_value));
         assertEquals(shown[1], text(activity, R.id.tv_unit));
         assertTrue(ObjectCache.getInstance().get("clean_data") instanceof java.util.Map);
+    }
+
+    @Test
+    public void pageClosedWhileTheCounterRunsStaysQuiet() throws Exception {
+        TestPackages.install(RuntimeEnvironment.getApplication(), "com.example.news");
+        withoutUsageAccess(3);
+        FragmentActivity activity = host();
+        // frames follow the clock, so the two-second counter can be caught halfway
+        ShadowChoreographer.setPaused(true);
+
+        activity.findViewById(R.id.tv_scan_status).performClick();
+        ScreenRunner.runUntil(() -> !"0".equals(text(activity, R.id.tv_value)));
+        FragmentManager fragments = activity.getSupportFragmentManager();
+        fragments.beginTransaction().remove(fragments.getFragments().get(0)).commitNow();
+        // the counter's end must not switch the gone page (it has no resources) to its clean state
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
     }
 
     @Test
