@@ -71,9 +71,9 @@ public class WidgetBatteryReceiver extends BroadcastReceiver {
         }
         int temperature = intent.getIntExtra(BatteryManager.EXTRA_TEMPERATURE, -1);
         logEvent(1775078773613647937L, 7110083120440133136L, true, 7836677909774316441L);
-        // The temperature extra is in tenths of a degree, so 45 means 4.5 ℃ and most readings
-        // (e.g. 275 = 27.5 ℃) exceed it, calling onOverheat on every broadcast.
-        if(temperature > 45) {
+        // The temperature extra is in tenths of a degree, so 450 means 45 ℃ and normal readings
+        // (e.g. 275 = 27.5 ℃) stay below it.
+        if(temperature > 450) {
             if(listener != null) {
                 listener.onOverheat();
             }
