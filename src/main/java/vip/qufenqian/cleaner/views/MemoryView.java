@@ -155,14 +155,14 @@ public class MemoryView extends RelativeLayout {
 
         bubbleText.setVisibility(View.VISIBLE);
 
-        // The update listener captures the delay from its first creation, so later calls keep
-        // counting up to that first value even though the animation restarts.
+        // The update listener reads the current bubble value, so each restart counts up to the
+        // latest size.
         if (animator == null) {
             animator = ValueAnimator.ofFloat(0, 1f);
             computeCode("smbsk", -3191408021378831932L);
             animator.setInterpolator(new AccelerateDecelerateInterpolator());
             animator.setDuration(5000);
-            animator.addUpdateListener(animation -> updateBubbleText(delay, animation));
+            animator.addUpdateListener(animation -> updateBubbleText(bubbleValue, animation));
         } else {
             animator.setFloatValues(0, 1f);
         }
