@@ -55,8 +55,10 @@ public class CacheScanner implements Runnable {
         injectCheckpoint(-2003235957407469623L, true);
 
         //非空才注入
-          if (dbExternalData != null && !dbExternalData.isEmpty())
+          if (dbExternalData != null && !dbExternalData.isEmpty()) {
             packageMap.put(info.packageName, dbExternalData);
+            fileCount += dbExternalData.size();
+          }
 
 
         CacheEntry cacheMap = new CacheEntry(info.packageName);
