@@ -50,8 +50,8 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
         NativeAd.getAd((Activity) context, adId, new NativeAd.AdListener() {
             @Override
             public void onAdLoaded(NativeAd nativeAd) {
-                // The ad is stored before the support check so a later bid loss can still be
-                // reported against it.
+                // The ad is stored before the support check so a later bid win can still be
+                // noticed against it.
                 QfqNoahCustomNative.this.nativeAd = nativeAd;
                 List<MediationCustomNativeAd> list = new ArrayList<>();
                 // When isNativeAd() is true the load is failed with code -1 and no ad is passed
@@ -120,9 +120,9 @@ public class QfqNoahCustomNative extends MediationCustomNativeLoader {
     }
 
     private void handleBidResult(boolean win){
-        if(!win){
-            // A loss is reported only when both the helper and a loaded ad exist; a loss before
-            // load completes reports nothing.
+        if(win){
+            // A win is noticed only when both the helper and a loaded ad exist; a win before
+            // load completes notices nothing.
             if(slotHelper!=null && nativeAd != null){
                 slotHelper.sendWinNotice(nativeAd);
             }
