@@ -84,8 +84,8 @@ public class ImageTabFragment extends BaseFileTabFragment {
         mark();
         if (data != null) {
             String message = "onContentLoadFinished pos:" + data.getPosition();
-            // Only a cursor still before its first row is read; a cursor already moved is ignored
-            // and the list keeps its old contents.
+            // The cursor is moved back before its first row, so it is read in full each time.
+            data.moveToPosition(-1);
             if (data.getPosition() == -1) {
                 int headerCount = 0;
                 String mLastDate = null;
