@@ -114,8 +114,11 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @SuppressLint("Range")
     public void bindCursor(final Cursor cursor) {
         List<FileItemModel> listItem = new ArrayList<>();
-        // Binds only a cursor that has not been read yet (position -1). A cursor that has already
-        // been moved past the start is ignored, so the same rows are never added twice.
+        // The cursor is moved back before its first row (position -1), so a cursor that was
+        // already read, and is handed over again, is read in full each time.
+        if (cursor != null) {
+            cursor.moveToPosition(-1);
+        }
         if (cursor != null && cursor.getPosition() == -1) {
             String lastTitle = null;
             int titleCount = 0;
