@@ -263,8 +263,12 @@ public class ImageTabFragment extends BaseFileTabFragment {
         for (FileItemModel item : selectedItems) {
             if (item.getItemType() == 0) {
                 // Only image rows are deleted from MediaStore, matched by file path; header rows
-                // are only removed from the list.
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
+                // are only removed from the list, and an image the app may not delete stays.
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Images.Media.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 mark();
                 headerCount--; // 头部数量--
