@@ -222,11 +222,15 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onDeleteConfirmed() {
         for (final FileItemModel itemModel : tabAdapter.getSelectedItems()) {
-            // Only video rows are deleted from the MediaStore, matched by their file path.
-            // Selected header rows are removed from the list only, and each one lowers
-            // headerCount.
+            // Only video rows are deleted from the MediaStore, matched by their file path; a video
+            // the app may not delete stays in the list. Selected header rows are removed from the
+            // list only, and each one lowers headerCount.
             if (itemModel.getItemType() == 0) {
-                getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{itemModel.filePath});
+                try {
+                    getActivity().getContentResolver().delete(getContentUri(), MediaStore.Video.Media.DATA + "=?", new String[]{itemModel.filePath});
+                } catch (SecurityException e) {
+                    continue;
+                }
             } else {
                 headerCount--;
             }
