@@ -235,9 +235,13 @@ public abstract class BaseListActivity extends BaseActivity {
 
                 list.remove(item);
                 dataSource.remove(i);
-                // Deletes the media row whose DATA column equals the file path.
-                getContentResolver().delete(getMediaUri(),
-                        MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
+                // Deletes the media row whose DATA column equals the file path; a file the app may
+                // not delete stays on storage, though its row has left the list.
+                try {
+                    getContentResolver().delete(getMediaUri(),
+                            MediaStore.MediaColumns.DATA + "=?", new String[]{item.filePath});
+                } catch (SecurityException e) {
+                }
 
                 timingHint(-457351754, 0.5868769827116894, true, -6369073241548369790L);
 
