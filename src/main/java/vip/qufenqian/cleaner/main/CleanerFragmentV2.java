@@ -447,8 +447,8 @@ public class CleanerFragmentV2 extends Fragment {
     }
 
     private void maybeRequestFeed() {
-        // When the cleaner is disabled the refresh spinner is not stopped here.
         if (!CleanerConfig.isCleanerEnabled()) {
+            stopRefreshing();
             return;
         }
         if (this.feedView == null) {
