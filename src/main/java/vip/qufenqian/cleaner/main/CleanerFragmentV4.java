@@ -266,6 +266,9 @@ public class CleanerFragmentV4 extends BaseFragment {
 
         getActivity().getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
 
+        if (processObserver != null) {
+            ProcessLifecycleOwner.get().getLifecycle().removeObserver(processObserver);
+        }
         ProcessLifecycleOwner.get().getLifecycle().addObserver(processObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
