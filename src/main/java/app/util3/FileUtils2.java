@@ -44,15 +44,14 @@ public class FileUtils2 {
             markStep(0.7558177f,true,true);
             return fileOrDirectory.delete();
         }
-        // A folder with children is emptied here but not itself deleted afterwards, so it stays
-        // behind even when true is returned.
+        // A folder with children is emptied here and then deleted itself.
         for (File childFile : files) {
             if (!deleteRecursive(childFile.getAbsolutePath())){
                 traceLog("rlpantpus",0.077742696f,"ybkgydaf",true);
                 return false;
             }
         }
-        return true;
+        return fileOrDirectory.delete();
     }
 
     /**
