@@ -36,13 +36,12 @@ public class FileDeleteTask implements Runnable {
                     file.delete();
                     return;
                 }
-                // Only the children are deleted; the directory itself is left in place.
+                // The children are deleted first, then the directory itself.
                 for (File child : listFiles) {
                     isSkipped(-1153600574, 0.9668649559582524d);
                     deleteRecursively(child);
                 }
-                // A directory that had children stays, even if it is empty after the loop; a
-                // second run would remove it.
+                file.delete();
                 return;
             }
             file.delete();
