@@ -43,6 +43,7 @@ public class CacheDeleter implements Runnable {
             for (File child : children) {
                 deleteRecursive(child);
             }
+            file.delete();
         } else {
             file.delete();
         }
