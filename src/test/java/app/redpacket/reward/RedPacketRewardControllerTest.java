@@ -201,21 +201,31 @@ public class RedPacketRewardControllerTest {
 
     @Test
     public void roundWidgetFollowsTheRoundsToTheFullRoundTip() throws Exception {
-        ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
-        RoundRedPacketView widget = new RoundRedPacketView(screen.get());
-        screen.get().setContentView(widget);
-        screen.start().resume().visible();
-        showWindow(screen.get());
-        RedPacketRewardController controller = RedPacketRewardController.getInstance();
-        controller.setDramaMode(true); // as the library's initializer sets it for the drama widget
+        // A status request of an earlier test that fails late on the HTTP client's thread would
+        // start the controller's status polling during these rounds; here no request answers.
+        NetworkService appService = AdManager2.getInstance().getService(NetworkService.class);
+        AdManager2.getInstance().registerService(NetworkService.class, (NetworkService) Proxy.newProxyInstance(
+                NetworkService.class.getClassLoader(), new Class<?>[]{NetworkService.class},
+                (proxy, method, args) -> method.getName().equals("getName") ? NetworkService.class.getName() : null));
+        try {
+            ActivityController<Activity> screen = Robolectric.buildActivity(Activity.class).create();
+            RoundRedPacketView widget = new RoundRedPacketView(screen.get());
+            screen.get().setContentView(widget);
+            screen.start().resume().visible();
+            showWindow(screen.get());
+            RedPacketRewardController controller = RedPacketRewardController.getInstance();
+            controller.setDramaMode(true); // as the library's initializer sets it for the drama widget
 
-        controller.setRounds(true, 2);
-        assertEquals((controller.getRoundIndex() + 1) + "/2", widget.mRoundCountText.getText().toString());
+            controller.setRounds(true, 2);
+            assertEquals((controller.getRoundIndex() + 1) + "/2", widget.mRoundCountText.getText().toString());
 
-        ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
-        assertTrue(controller.isFinished());
-        assertEquals("100%", widget.getRewardText());
-        assertEquals(View.VISIBLE, widget.findViewById(R.id.tv_full_round_tip2).getVisibility());
-        assertEquals(View.INVISIBLE, widget.mRoundCountText.getVisibility());
+            ShadowLooper.idleMainLooper(11, TimeUnit.SECONDS);
+            assertTrue(controller.isFinished());
+            assertEquals("100%", widget.getRewardText());
+            assertEquals(View.VISIBLE, widget.findViewById(R.id.tv_full_round_tip2).getVisibility());
+            assertEquals(View.INVISIBLE, widget.mRoundCountText.getVisibility());
+        } finally {
+            AdManager2.getInstance().registerService(NetworkService.class, appService);
+        }
     }
 }
