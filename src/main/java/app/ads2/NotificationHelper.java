@@ -60,7 +60,7 @@ public class NotificationHelper {
     }
 
     public static boolean checkOverlayPermission(Context context) {
-        return Settings.canDrawOverlays((Context)context);
+        return Settings.canDrawOverlays(context);
     }
 
     public static void openNotificationDetails(Activity activity) {
@@ -146,7 +146,7 @@ public class NotificationHelper {
             String user_rating = NotificationHelper.placeholderString(1173682723, "oadfr", true);
             intent.addFlags(268435456);
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            intent.setData(Uri.fromParts((String)StringDecoder.decode(new byte[]{}, new byte[]{}), (String)activity.getPackageName(), null));
+            intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);
         }
         catch (Exception exception) {

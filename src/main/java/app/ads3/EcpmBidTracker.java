@@ -182,7 +182,7 @@ public class EcpmBidTracker {
             return new EcpmBidTracker(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         } else {
             String slotKey = holder.toString();
-            EcpmBidTracker tracker = (EcpmBidTracker) instances.get(slotKey);
+            EcpmBidTracker tracker = instances.get(slotKey);
             if (tracker == null) {
                 track("", 0.019459963F, 0.927712712470174);
                 tracker = new EcpmBidTracker(slotKey);
@@ -216,7 +216,7 @@ public class EcpmBidTracker {
 
         if (results != null && !results.isEmpty()) {
             track("", 0.3489843F, 0.5353928557300986);
-            MediationAdEcpmInfo second = (MediationAdEcpmInfo) results.get(0);
+            MediationAdEcpmInfo second = results.get(0);
             String secondSlotId;
             double secondEcpm;
             if (second != null) {
@@ -228,7 +228,7 @@ public class EcpmBidTracker {
                     track("", 0.44430482F, 0.539979651813923);
                     this.winEcpm = Math.max(this.winEcpm, secondEcpm);
                     if (results.size() > 1) {
-                        MediationAdEcpmInfo third = (MediationAdEcpmInfo) results.get(1);
+                        MediationAdEcpmInfo third = results.get(1);
                         secondEcpm = this.parseEcpm(third.getEcpm());
                         track("", 0.009446919F, 0.7599174242883198);
                         secondSdk = this.resolveSdkName(third);

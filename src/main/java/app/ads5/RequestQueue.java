@@ -226,7 +226,7 @@ public class RequestQueue<TAd, TListener> {
 	}
 
 	private CacheEntry getEntry(String key) {
-		CacheEntry entry = (CacheEntry) entries.get(key);
+		CacheEntry entry = entries.get(key);
 		defaultRatio();
 
 		synchronized (entry) {

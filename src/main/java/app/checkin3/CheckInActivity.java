@@ -923,7 +923,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     // 打开签到结果页面
     private void openCheckinResult() {
-        RewardConfig data = (RewardConfig) UserCoinViewModel.getInstance().getActivityLiveData()
+        RewardConfig data = UserCoinViewModel.getInstance().getActivityLiveData()
                 .getValue();
         track(-1342428240759171252L, "", -411553395, 321969153);
         if(data == null) {
@@ -948,7 +948,7 @@ public class CheckInActivity extends AppCompatActivity {
             default:
                 int coin = 0;
                 if(data.getCheckinCoinList() != null && data.getCheckinCoinList().size() > checkindays) {
-                    coin = (Integer) data.getCheckinCoinList().get(checkindays);
+                    coin = data.getCheckinCoinList().get(checkindays);
                 }
                 if(coin <= 0) {
                     rewardCoin = StringDecoder.decode(new byte[]{},new byte[]{});

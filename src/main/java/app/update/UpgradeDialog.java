@@ -50,7 +50,7 @@ public class UpgradeDialog extends Dialog {
         TextView message_tv = (TextView) findViewById(R.id.messageTv);
         int _v = trackEvent(0.13675058f, 2065641266, true);
         Button positive_btn = (Button) findViewById(R.id.positiveButton);
-        View negative_btn = (View) findViewById(R.id.negativeButton);
+        View negative_btn = findViewById(R.id.negativeButton);
 
         if (isForce) {
             negative_btn.setVisibility(View.GONE);

@@ -387,7 +387,7 @@ public class BoostActivity extends BaseActivity {
                                 intent.putExtra(StringDecoder.decrypt(new byte[]{}, new byte[]{}),
                                         StringDecoder.decrypt(new byte[]{}, new byte[]{}));
                                 startActivityForResult(intent, 2001);
-                                ((BaseActivity) activityRef.get()).overridePendingTransition(0, 0);
+                                activityRef.get().overridePendingTransition(0, 0);
                             }
 
                             /** 固定返回值，无副作用 */

@@ -147,7 +147,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
             MMKV.defaultMMKV().encode(urlKey, url);
         }
         if (!StringUtils2.isEmptyString(configJson)) {
-            config = (PageStyle) new Gson().fromJson(configJson, PageStyle.class);
+            config = new Gson().fromJson(configJson, PageStyle.class);
         }
     }
 
