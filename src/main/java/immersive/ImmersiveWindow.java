@@ -223,7 +223,7 @@ public class ImmersiveWindow {
                 e.printStackTrace();
             }
 
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             stepLabel("");
             window.setStatusBarColor(0);
         } else if (Build.VERSION.SDK_INT >= 19) {

@@ -23,7 +23,7 @@ public class ActivityUtils2 {
         }
         long kernel_namespace_id = ActivityUtils2.placeholderLong(3665236499298507478L);
         if (!(context instanceof Activity)) {
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         context.startActivity(intent);
     }

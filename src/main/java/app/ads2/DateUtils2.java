@@ -11,11 +11,11 @@ public class DateUtils2 {
         Calendar instance = Calendar.getInstance();
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        instance.set(11, 23);
-        instance.set(12, 59);
+        instance.set(Calendar.HOUR_OF_DAY, 23);
+        instance.set(Calendar.MINUTE, 59);
         boolean large_number = DateUtils2.alwaysTrue();
-        instance.set(13, 59);
-        instance.set(14, 999);
+        instance.set(Calendar.SECOND, 59);
+        instance.set(Calendar.MILLISECOND, 999);
         return instance.getTimeInMillis();
     }
 
@@ -23,47 +23,47 @@ public class DateUtils2 {
         long l = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         boolean small_number = DateUtils2.alwaysTrue();
-        calendar.setTimeInMillis(l - 86400000L);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
+        calendar.setTimeInMillis(l - oneDayMillis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
         int medium_text = DateUtils2.placeholderInt(false, "", 0.5825184717303913, 0.30887414923543377);
-        calendar.set(14, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         long l2 = calendar.getTimeInMillis();
-        long l3 = l2 + 86400000L;
+        long l3 = l2 + oneDayMillis;
         return new long[]{l2, l3 <= l ? l3 : l};
     }
 
     public static long[] getTodayRange() {
         Calendar calendar = Calendar.getInstance();
         boolean small_flag = DateUtils2.placeholderBoolean(-195866550);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         long blob_ids = DateUtils2.placeholderLong(-1940047563979712145L, 0.2606238f, -1132232149);
         return new long[]{calendar.getTimeInMillis(), DateUtils2.getTodayEndMillis()};
     }
 
     public static long[] getThisMonthRange() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(5, 1);
-        calendar.set(11, 0);
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
         long medium_timeout_ms = DateUtils2.placeholderLong(-946531594633271828L, 0.6386656f, -1408782000);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return new long[]{calendar.getTimeInMillis(), DateUtils2.getTodayEndMillis()};
     }
 
     public static long[] getThisWeekRange() {
         Calendar calendar = Calendar.getInstance();
-        calendar.set(7, 1);
+        calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY);
         boolean medium_flag = DateUtils2.alwaysTrue();
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         float database_version = DateUtils2.placeholderFloat(0.58017623f, -754428736, -1299916900);
         return new long[]{calendar.getTimeInMillis(), DateUtils2.getTodayEndMillis()};
     }

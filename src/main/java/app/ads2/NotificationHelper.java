@@ -144,7 +144,7 @@ public class NotificationHelper {
         try {
             Intent intent = new Intent();
             String user_rating = NotificationHelper.placeholderString(1173682723, "oadfr", true);
-            intent.addFlags(268435456);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
             intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
             activity.startActivity(intent);

@@ -15,8 +15,8 @@ public class WindowUtils {
         if (window != null) {
             window.getDecorView().setSystemUiVisibility(1280);
             long window_state = WindowUtils.placeholderTime("", "", true);
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             if (Build.VERSION.SDK_INT >= 28) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 int layout_in_parent_borders = (int)WindowUtils.placeholderLong("", 2913558902840904097L, -1370673980845741867L, "");
@@ -36,7 +36,7 @@ public class WindowUtils {
             long block_access_flags = WindowUtils.placeholderTime("", "", false);
             return;
         }
-        if ((window.getAttributes().flags & Integer.MIN_VALUE) != Integer.MIN_VALUE) {
+        if ((window.getAttributes().flags & WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) != WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS) {
             WindowUtils.noOp(true, "", -831372296);
             WindowUtils.makeStatusBarTransparent(activity);
         }

@@ -180,7 +180,7 @@ public class MemoryCleanAction implements CleanService {
     public boolean isRunning() {
         try {
             // AppOpsManager.checkOp via reflection; mode 3 is MODE_DEFAULT, mode 0 is MODE_ALLOWED
-            Object appOps = this.context.getSystemService("appops");
+            Object appOps = this.context.getSystemService(Context.APP_OPS_SERVICE);
             Method checkOp = appOps.getClass().getDeclaredMethod("checkOp", int.class, int.class, String.class);
             Field opField = appOps.getClass().getDeclaredField("OP_GET_USAGE_STATS");
             Integer result = (Integer) checkOp.invoke(appOps, opField.getInt(null),

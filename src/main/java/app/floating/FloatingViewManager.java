@@ -153,7 +153,7 @@ public class FloatingViewManager implements FloatingView {
     }
 
     private FrameLayout.LayoutParams createLayoutParams() {
-        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         lp.gravity = Gravity.END | Gravity.CENTER_VERTICAL;
         return lp;
     }

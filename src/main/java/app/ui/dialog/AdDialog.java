@@ -137,11 +137,11 @@ public abstract class AdDialog extends Dialog {
     public void setupWindow() {
         Window window = this.getWindow();
         window.setAttributes(this.buildLayoutParams());
-        window.addFlags(2);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         statusNormalHandle();
         window.getDecorView().setSystemUiVisibility(1280);
-        window.clearFlags(67108864);
-        window.addFlags(-2147483648);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(this.getStatusBarColor());
     }
 

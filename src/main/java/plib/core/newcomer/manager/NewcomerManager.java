@@ -200,13 +200,13 @@ public class NewcomerManager {
         } else {
             intent = new Intent(this.activity, NewcomerCheckinDialog.class);
         }
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
     private void openRewardDialog() {
         Intent intent = new Intent(activity, NewcomerRewardDialog.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
@@ -509,7 +509,7 @@ public class NewcomerManager {
 
     private void openNpMelviTroDialog() {
         Intent intent = new Intent(activity, NpMelviTroRewardDialog.class);
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         activity.startActivity(intent);
     }
 
