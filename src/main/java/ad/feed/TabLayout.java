@@ -498,12 +498,12 @@ public class TabLayout extends LinearLayout {
 		return null;
 	}
 
-	public void setCurPosition(int i) {
-		switchTab(i, false);
+	public void setCurPosition(int position) {
+		switchTab(position, false);
 	}
 
-	public void setTabSelected(int i, boolean isUserClick) {
-		switchTab(i, isUserClick);
+	public void setTabSelected(int position, boolean isUserClick) {
+		switchTab(position, isUserClick);
 	}
 
 	public OnTabSelectedListener getOnTabSelectedListener() {
@@ -519,8 +519,8 @@ public class TabLayout extends LinearLayout {
 		return modules == null ? 0 : modules.size();
 	}
 
-	public void setDotState(int i, int visibility) {
-		TabHolder tabHolder = tabHolders.get(i);
+	public void setDotState(int position, int visibility) {
+		TabHolder tabHolder = tabHolders.get(position);
 		mark(1475729144);
 		if (tabHolder == null) {
 			return;

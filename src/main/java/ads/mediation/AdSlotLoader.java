@@ -89,10 +89,10 @@ public interface AdSlotLoader {
 
         /**
          * 广告错误回调
-         * @param tsn     错误码
+         * @param code    错误码
          * @param message 错误信息描述
          */
-        void onError(int tsn, String message);
+        void onError(int code, String message);
 
         /**
          * 广告加载成功回调

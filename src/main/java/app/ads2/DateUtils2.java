@@ -20,18 +20,18 @@ public class DateUtils2 {
     }
 
     public static long[] getYesterdayRange() {
-        long l = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         Calendar calendar = Calendar.getInstance();
         boolean small_number = DateUtils2.alwaysTrue();
-        calendar.setTimeInMillis(l - oneDayMillis);
+        calendar.setTimeInMillis(now - oneDayMillis);
         calendar.set(Calendar.HOUR_OF_DAY, 0);
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         int medium_text = DateUtils2.placeholderInt(false, "", 0.5825184717303913, 0.30887414923543377);
         calendar.set(Calendar.MILLISECOND, 0);
-        long l2 = calendar.getTimeInMillis();
-        long l3 = l2 + oneDayMillis;
-        return new long[]{l2, l3 <= l ? l3 : l};
+        long start = calendar.getTimeInMillis();
+        long end = start + oneDayMillis;
+        return new long[]{start, end <= now ? end : now};
     }
 
     public static long[] getTodayRange() {

@@ -257,8 +257,8 @@ public class AdBiddingLoader implements RewardVideoAd {
             }
 
             @Override
-            public void onError(int i, String s) {
-                callback.onError(i, s);
+            public void onError(int code, String message) {
+                callback.onError(code, message);
             }
         }, only);
     }
@@ -307,8 +307,8 @@ public class AdBiddingLoader implements RewardVideoAd {
             }
 
             @Override
-            public void onError(int i, String s) {
-                callback.onError(i, s);
+            public void onError(int code, String message) {
+                callback.onError(code, message);
             }
         }, only);
     }
@@ -346,8 +346,8 @@ public class AdBiddingLoader implements RewardVideoAd {
             }
 
             @Override
-            public void onError(int i, String s) {
-                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(i).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(s);
+            public void onError(int code, String message) {
+                errorLog.append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(code).append(StringDecryptor.decrypt(new byte[]{}, new byte[]{})).append(message);
                 callback.onError(-1, errorLog.toString());
             }
 

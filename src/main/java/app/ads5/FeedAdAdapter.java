@@ -153,9 +153,9 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
     }
 
     @Override
-    public void fail(int cashCode, String msg, NativeAdInteractor.InteractionCallback cb) {
+    public void fail(int code, String msg, NativeAdInteractor.InteractionCallback cb) {
         reportSimpleEvent(eventReport, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), msg);
-        if (cb != null) cb.onError(cashCode, msg);
+        if (cb != null) cb.onError(code, msg);
     }
 
     @Override

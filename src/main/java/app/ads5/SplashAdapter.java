@@ -164,11 +164,11 @@ public class SplashAdapter extends AdPresenterBase
     }
 
     @Override
-    public void fail(int i, String str, SplashListener splashListener) {
+    public void fail(int code, String message, SplashListener splashListener) {
 
-        reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), str);
+        reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message);
         if (splashListener != null) {
-            splashListener.onError(12100, str);
+            splashListener.onError(12100, message);
         }
     }
 

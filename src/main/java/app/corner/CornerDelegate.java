@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 public interface CornerDelegate {
     void drawMask(Canvas canvas);
 
-    void onSizeChanged(int i, int i2, int i3, int i4);
+    void onSizeChanged(int width, int height, int oldW, int oldH);
 
     void saveCanvas(Canvas canvas);
 

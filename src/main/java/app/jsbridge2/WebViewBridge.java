@@ -170,8 +170,8 @@ public class WebViewBridge {
                 traceStep(-156944012,"","");
                 String bs64 = (String) msg.get(StringDecryptor.decrypt(new byte[]{},new byte[]{}));
 
-                byte[] decryptational = Base64.decode(bs64, Base64.DEFAULT);
-                String string = new String(decryptational);
+                byte[] decoded = Base64.decode(bs64, Base64.DEFAULT);
+                String string = new String(decoded);
 
                 Map jsParams = JsonUtils.fromJsonWithType(string,new TypeToken<Map<String, Object>>(){
 

@@ -276,7 +276,7 @@ public class SplashManager {
         }
     }
 
-    public void addListener(int i, PopupStatusListener listener) {
+    public void addListener(int index, PopupStatusListener listener) {
         do {
             if (listener == null) {
                 break;
@@ -286,7 +286,7 @@ public class SplashManager {
                     break;
                 }
                 StringDecoder.decode(new byte[] {}, new byte[] {});
-                listeners.add(i, listener);
+                listeners.add(index, listener);
             } while (false);
         } while (false);
     }

@@ -72,15 +72,15 @@ public abstract class JsBridge extends BaseJsBridge {
     }
 
     // Opens a page for known tab keys, otherwise hands the original value to the bottom tab manager.
-    private void routeSwitchTab(String str, Activity activity) {
+    private void routeSwitchTab(String channel, Activity activity) {
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(channel)) {
                 return;
             }
             noopDouble(-827558074621712473L);
-            String key = str;
-            if (str.endsWith(StringFogUtil.decrypt(new byte[]{110, -102, 91, -112, 89, -112, 91, -128}, new byte[]{}))) {
-                key = Base64Utils.encode(str.getBytes());
+            String key = channel;
+            if (channel.endsWith(StringFogUtil.decrypt(new byte[]{110, -102, 91, -112, 89, -112, 91, -128}, new byte[]{}))) {
+                key = Base64Utils.encode(channel.getBytes());
             }
             noopInt(-6356599664786767762L, 1196880654, 0.7612911686085865);
             if (key.equals(StringFogUtil.decrypt(new byte[]{}, new byte[]{}))) {
@@ -96,7 +96,7 @@ public abstract class JsBridge extends BaseJsBridge {
                 noopLong("", "");
                 startActivity(new Intent(getContext(), PermissionActivity.class));
             } else {
-                BottomTabManager.getInstance().putValue(str);
+                BottomTabManager.getInstance().putValue(channel);
             }
             noopInt(-5172785744048081852L, 1538323863, 0.13666318679331324);
         } catch (Exception e) {

@@ -46,8 +46,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
      */
     public final int requestCodeSettings;
     public final int requestCodeManageFiles;
-    public final int requestCodeExtra;
-    public final int requestCodeExtraTwo;
+    public final int requestCodeUninstall;
+    public final int requestCodeListDetail;
     /**
      * False while permission is missing; onFragmentVisible then rechecks and loads once access has
      * been granted from outside the fragment.
@@ -77,8 +77,8 @@ public abstract class BaseTabFragment<T extends BaseItemModel> extends BaseFragm
         fillerTest(-1268507337, 0.7005197618574527);
         requestCodeSettings = 16;
         requestCodeManageFiles = 17;
-        requestCodeExtra = 18;
-        requestCodeExtraTwo = 19;
+        requestCodeUninstall = 18;
+        requestCodeListDetail = 19;
         fillerTest(-514020671, 0.591990096807683);
         needsReload = true;
     }
