@@ -35,8 +35,7 @@ public class ApiUrls {
     public static String getConfigUrl() {
         final boolean rerun = SdkManager.getInstance().getSdkConfig().isFlagSet();
         if (rerun) {
-            final String path = isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
-            return path;
+            return isTestEnv() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
             return AdSlotLoader.getStringTwo();
         }

@@ -139,8 +139,7 @@ public interface ConfigService extends IInterface {
                     if (reply.readInt() != 0) {
                         enabled = true;
                     }
-                    boolean _status = enabled;
-                    return _status;
+                    return enabled;
                 } finally {
                     reply.recycle();
                     data.recycle();

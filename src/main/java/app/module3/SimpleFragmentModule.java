@@ -19,8 +19,7 @@ public class SimpleFragmentModule extends QfqFragmentModule {
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
         args.putInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0x41);
         fragmentAlpha();
-        UserCenterFragment fragment = UserCenterFragment.newInstance(args);
-        return fragment;
+        return UserCenterFragment.newInstance(args);
     }
 
     public static float fragmentAlpha() {

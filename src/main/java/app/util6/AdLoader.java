@@ -224,8 +224,7 @@ public class AdLoader {
         }
         String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + adType;
         MMKV mmkv = MMKV.defaultMMKV();
-        int times = mmkv.decodeInt(key);
-        return times;
+        return mmkv.decodeInt(key);
     }
 
     // 配置解析
