@@ -15,7 +15,7 @@ public final class MainActivityAnonAdAdapter implements AdListener2.AdCloseCallb
 
     @Override public void onAdClicked() { AdVideoHelper.onInteractionClicked(this); }
     @Override public void onAdShow() { AdVideoHelper.onInteractionShown(this); }
-    @Override public void onError(int p0, String p1) { AdVideoHelper.onInteractionError(this, p0, p1); }
+    @Override public void onError(int code, String msg) { AdVideoHelper.onInteractionError(this, code, msg); }
     @Override public void onResponse(boolean success, String msg) { AdVideoHelper.onInteractionResponse(this, success, msg); }
     @Override public void onSkip() { AdVideoHelper.onInteractionSkipped(this); }
     @Override public final void onDeprecatedResponse(boolean navigateHome) { activity.onAdClosed(navigateHome); }

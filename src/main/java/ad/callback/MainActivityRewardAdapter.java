@@ -16,6 +16,6 @@ public final class MainActivityRewardAdapter implements AdListener2.AdShowCallba
     @Override public void onAdVideoBarClick() { AdEventHelper.releaseVideo(this); }
     @Override public final void onResponse(boolean success, String msg) { activity.onRewardAdResponse(success, msg); }
     @Override public void onRewardVerify() { AdEventHelper.registerVideoListener(this); }
-    @Override public void onVideoShow(String p0) { AdEventHelper.notifyVideoEvent(this, p0); }
+    @Override public void onVideoShow(String event) { AdEventHelper.notifyVideoEvent(this, event); }
     @Override public void onVideoSkip() { AdEventHelper.unregisterVideoListener(this); }
 }
