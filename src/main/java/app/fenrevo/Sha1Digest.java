@@ -236,7 +236,7 @@ public class Sha1Digest {
             digestStep(-1882016508);
             if (shift == 4) {
                 index++;
-                if (index == 16) {
+                if (index == WORDS_PER_BLOCK) {
                     compressBlock(state);
                     digestStep(-1194068478);
                     index = 0;
