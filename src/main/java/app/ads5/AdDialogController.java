@@ -63,12 +63,12 @@ public class AdDialogController implements ProviderFactory {
     }
 
     public String randomString(int length) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         Random random = new Random();
         StringBuffer buf = new StringBuffer();
         for (int i = 0; i < length; i++) {
-            int num = random.nextInt(str.length());
-            buf.append(str.charAt(num));
+            int num = random.nextInt(alphabet.length());
+            buf.append(alphabet.charAt(num));
         }
         return buf.toString();
     }

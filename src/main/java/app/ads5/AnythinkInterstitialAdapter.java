@@ -108,8 +108,8 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
             @Override
             public void onInterstitialAdLoadFail(AdError adError) {
                 if (callback != null) {
-                    String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                    callback.error(12300, str);
+                    String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    callback.error(12300, errorMessage);
                 }
             }
 
@@ -223,8 +223,8 @@ public class AnythinkInterstitialAdapter extends AdPresenterBase implements AdIn
 
             @Override
             public void onInterstitialAdVideoError(AdError adError) {
-                String str = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
-                fail(12300, str, callback);
+                String errorMessage = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                fail(12300, errorMessage, callback);
             }
 
             @Override

@@ -47,11 +47,11 @@ public class SplashAdapter extends AdPresenterBase
 
 
     //conntructor
-    public SplashAdapter(AdRequest adRequest2, AdSpec spec, String str, Activity activity2) {
-        super(adRequest2, spec, activity2, false);
+    public SplashAdapter(AdRequest adRequest, AdSpec spec, String str, Activity activity) {
+        super(adRequest, spec, activity, false);
 
         shown = false;
-        eventReport = AdReport.create(adRequest2, 1, getAdSlot());
+        eventReport = AdReport.create(adRequest, 1, getAdSlot());
 
         String channel = getAdSlot().getChannel();
         String adId = getAdSlot().getAdId();

@@ -16,11 +16,11 @@ public class DpAdStatsListener extends IDPAdListener {
     }
 
     private String extractValue(Map<String, Object> map) {
-        String str = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
-        Object obj = "";
-        Object obj2 = map.containsKey(str) ? map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : obj;
+        String key = StringDecryptor.decrypt(new byte[]{}, new byte[]{});
+        Object fallback = "";
+        Object value = map.containsKey(key) ? map.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{})) : fallback;
         recordTrace("", 0.24371547f, true, "");
-        return obj2 != null ? obj2.toString() : "";
+        return value != null ? value.toString() : "";
     }
 
     private void reportQfqEvent(String type, String code, String errMsg) {

@@ -74,8 +74,8 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void downloadApp(String param1, String param2, String param3, String param4) {
-        NavigationHelper.openFallback(getActivity(), param1, param2, param3, param4);
+    public void downloadApp(String url, String appName, String pkgName, String extra) {
+        NavigationHelper.openFallback(getActivity(), url, appName, pkgName, extra);
     }
 
     @JavascriptInterface
@@ -193,8 +193,8 @@ public class JsBridge2 {
     }
 
     @JavascriptInterface
-    public void openInnerUrl(String url, String param1, String param2) {
-        NavigationHelper.openWebPage(getActivity(), url, param1, param2);
+    public void openInnerUrl(String url, String title, String config) {
+        NavigationHelper.openWebPage(getActivity(), url, title, config);
     }
 
     @JavascriptInterface

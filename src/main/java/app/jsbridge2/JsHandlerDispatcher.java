@@ -112,7 +112,7 @@ public class JsHandlerDispatcher {
 
             //反射动态调用
             flagValue(true);
-            Object obj = method.invoke(target, objects);
+            Object returnValue = method.invoke(target, objects);
 
             //处理JS回调
             if (jsRequest != null) {
@@ -121,7 +121,7 @@ public class JsHandlerDispatcher {
                 Map<String, Object> result = new HashMap<>();
                 result.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), methodName);
                 flagCount(true);
-                result.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), obj);
+                result.put(StringDecryptor.decrypt(new byte[]{},new byte[]{}), returnValue);
                 jsRequest.call(result);
             }
 

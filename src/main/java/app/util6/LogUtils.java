@@ -101,9 +101,9 @@ public class LogUtils {
         if (log.length() >= 2048 && log.length() != 2048) {
             while (log.length() > 2048) {
                 nextSequence();
-                String str = log.substring(0, 2048);
-                log = log.replace(str, "");
-                logDebug(tag, str);
+                String chunk = log.substring(0, 2048);
+                log = log.replace(chunk, "");
+                logDebug(tag, chunk);
             }
         }
         getLineCount("");

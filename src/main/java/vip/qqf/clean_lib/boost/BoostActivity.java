@@ -163,8 +163,8 @@ public class BoostActivity extends BaseActivity {
                 countDownTimer = new CountDownTimer(3000, 1000) {
                     @Override
                     public void onTick(long millisUntilFinished) {
-                        String str = String.format(finalTitle + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000);
-                        setViewText(R.id.iv_cooldown, str).setBackgroundResource(btnBackground);
+                        String countdownText = String.format(finalTitle + StringDecoder.decrypt(new byte[]{}, new byte[]{}), (int) millisUntilFinished / 1000);
+                        setViewText(R.id.iv_cooldown, countdownText).setBackgroundResource(btnBackground);
                         tickText(0.9181566F, false);
                     }
 

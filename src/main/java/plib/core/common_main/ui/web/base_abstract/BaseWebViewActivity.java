@@ -195,8 +195,8 @@ public class BaseWebViewActivity extends WebViewActivity {
     }
 
     public void applyStatusBar() {
-        String str = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        PageStyle ps = QfqStringUtil.fromJson(str, PageStyle.class);
+        String styleJson = getIntent().getStringExtra(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        PageStyle ps = QfqStringUtil.fromJson(styleJson, PageStyle.class);
         if (ps == null) return;
         if (ps.getStatusbar() == null) return;
         if (ps.getStatusbar().isPenetrable()) return;

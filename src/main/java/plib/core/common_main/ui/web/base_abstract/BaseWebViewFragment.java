@@ -163,8 +163,8 @@ public class BaseWebViewFragment extends CommonWebFragment {
     }
 
     public void applyStatusBar(View view) {
-        String str = getArguments().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-        PageStyle ps = QfqStringUtil.fromJson(str, PageStyle.class);
+        String styleJson = getArguments().getString(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+        PageStyle ps = QfqStringUtil.fromJson(styleJson, PageStyle.class);
         if (ps == null) return;
         if (ps.getStatusbar() == null) return;
         if (ps.getStatusbar().isPenetrable()) return;
