@@ -74,11 +74,10 @@ public class SplashAdapter extends AdPresenterBase
             @Override
             public void onAdShow(ATAdInfo aTAdInfo) {
                 LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
-                ATAdInfo aTAdInfo2 = aTAdInfo;
-                String showId = aTAdInfo2.getShowId();
-                String ecpm = String.valueOf(aTAdInfo2.getEcpm());
-                String code = StringUtils2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
-                updateEcpm(aTAdInfo2);
+                String showId = aTAdInfo.getShowId();
+                String ecpm = String.valueOf(aTAdInfo.getEcpm());
+                String code = StringUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
+                updateEcpm(aTAdInfo);
 
                 String u = resolveRequestId(code, showId);
                 AdStatsManager.getInstance().logAdEvent(u, 3, ecpm, code);
@@ -98,21 +97,20 @@ public class SplashAdapter extends AdPresenterBase
                         throw t;
                     }
 
-                    listener.onAdShow(aTAdInfo2.getNetworkPlacementId(), String.valueOf(d));
+                    listener.onAdShow(aTAdInfo.getNetworkPlacementId(), String.valueOf(d));
                 }
             }
 
             @Override
             public void onAdClick(ATAdInfo aTAdInfo) {
                 updateEcpm(aTAdInfo);
-                ATAdInfo aTAdInfo2 = aTAdInfo;
                 reportSimpleEvent(eventReport, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}), "");
                 SplashListener splashListener = listener;
                 if (splashListener != null) {
                     splashListener.onAdClicked();
                 }
-                String showId = aTAdInfo2.getShowId();
-                String code = StringUtils2.getCodeLabel(aTAdInfo2.getNetworkFirmId());
+                String showId = aTAdInfo.getShowId();
+                String code = StringUtils2.getCodeLabel(aTAdInfo.getNetworkFirmId());
                 AdStatsManager.getInstance().logAdClick(resolveRequestId(code, showId), 3, code);
             }
 

@@ -241,17 +241,14 @@ public class AdReport {
     @Override
     public AdReport clone() {
         AdReport adReport = AdReport.create();
-        String codeId2 = codeId;
         markStep(0.9708552062640117, true);
-        AdReport adReport1 = adReport.codeId(codeId2).actionId(this.actionId).taskId(taskId)
+        AdReport adReport1 = adReport.codeId(codeId).actionId(this.actionId).taskId(taskId)
                 .className(className);
-        String methodName2 = methodName;
         markStep(0.4435318572164857, false);
-        AdReport adReport2 = adReport1.methodName(methodName2).paramValue(paramValue)
+        AdReport adReport2 = adReport1.methodName(methodName).paramValue(paramValue)
                 .returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm);
-        String requestId2 = requestId;
         markStep(0.844574236779826, false);
-        return adReport2.requestId(requestId2).methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
+        return adReport2.requestId(requestId).methodList(methodNameList).collectInfo(collectInfo).playAgain(playAgain);
     }
 
     public static int markStep(double ratio, boolean flag) {
