@@ -411,8 +411,7 @@ public class AlipayAuthManager implements AuthProvider {
         // This drops the last character of the result before splitting on "&". For example,
         // "a=1&b=2}" becomes the entries "a=1" and "b=2".
         String substring = result.substring(0, result.length() - 1);
-        String[] split = substring.split("&");
-        return split;
+        return substring.split("&");
     }
 
     private static Runnable authRunnable;

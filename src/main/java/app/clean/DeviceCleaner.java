@@ -317,8 +317,7 @@ public class DeviceCleaner {
         // Only MODE_ALLOWED counts as granted. MODE_DEFAULT, which defers to the permission check,
         // is reported as false.
         int mode = appOps.checkOpNoThrow(AppOpsManager.OPSTR_GET_USAGE_STATS, android.os.Process.myUid(), context.getPackageName());
-        boolean granted = mode == AppOpsManager.MODE_ALLOWED;
-        return granted;
+        return mode == AppOpsManager.MODE_ALLOWED;
     }
 
     /**

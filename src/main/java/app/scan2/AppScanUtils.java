@@ -1,5 +1,6 @@
 package app.scan2;
 
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 
 import java.io.File;
@@ -72,7 +73,7 @@ public class AppScanUtils {
                 return true;
             }
             // flag 1 is ApplicationInfo.FLAG_SYSTEM
-            if((info.applicationInfo.flags & 1) == 0) {
+            if((info.applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == 0) {
                 getOffset();
                 return true;
             }

@@ -112,8 +112,7 @@ public class QfqNoahCustomVideo extends MediationCustomRewardVideoLoader {
                     @Override
                     public Map<String, Object> getCustomData() {
                         // A fresh empty map is returned on each call; no custom data is passed on.
-                        Map<String,Object> m = new HashMap<>();
-                        return m;
+                        return new HashMap<>();
                     }
                 });
             }

@@ -97,7 +97,7 @@ public class CleanerFragmentV2 extends Fragment {
             }
             // The same BatteryInfo instance is mutated in place and then set again; setValue still
             // notifies because LiveData does not compare values.
-            BatteryInfo batteryInfo = (BatteryInfo) CleanerFragmentV2.this.batteryInfoLiveData.getValue();
+            BatteryInfo batteryInfo = CleanerFragmentV2.this.batteryInfoLiveData.getValue();
             if (batteryInfo == null) {
                 batteryInfo = new BatteryInfo();
             }
@@ -353,7 +353,7 @@ public class CleanerFragmentV2 extends Fragment {
                 super.onError(code, message);
                 CleanerFragmentV2.this.stopRefreshing();
                 // 8 is View.GONE; a failed ad hides the feed slot.
-                CleanerFragmentV2.this.feedView.setVisibility(8);
+                CleanerFragmentV2.this.feedView.setVisibility(View.GONE);
             }
         });
         QfqFunctionUtil.setClickEvent(view.findViewById(R.id.rl_ram), () -> openRam());
@@ -405,10 +405,10 @@ public class CleanerFragmentV2 extends Fragment {
         if (size <= 0) {
             this.rcvCleanBuble.setText((CharSequence) null);
             // 8 is View.GONE and 0 below is View.VISIBLE.
-            this.rcvCleanBuble.setVisibility(8);
+            this.rcvCleanBuble.setVisibility(View.GONE);
             return;
         }
-        this.rcvCleanBuble.setVisibility(0);
+        this.rcvCleanBuble.setVisibility(View.VISIBLE);
         // The animator and its listener are created once; the listener reads the latest size from
         // cachedSize, so later sizes animate toward their own value.
         if (this.mAnimator == null) {

@@ -201,7 +201,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         // "pos" indexes that same list.
         SelectionTracker.getInstance().setItems((ArrayList<FileItemModel>) baseQuickAdapter.getData(), selectedSize, selectedCount);
         Intent intent = new Intent(getActivity(), ImageListActivity.class).putExtra("pos", position);
-        startActivityForResult(intent, 19);
+        startActivityForResult(intent, requestCodeListDetail);
     }
 
     @Override
@@ -209,7 +209,7 @@ public class ImageTabFragment extends BaseFileTabFragment {
         super.onActivityResult(requestCode, resultCode, data);
         mark();
         // This checks 19, the request code onItemClick starts the activity with.
-        if (requestCode == 19) {
+        if (requestCode == requestCodeListDetail) {
             if (getAdapter() != null) {
                 // Selection totals are read back from SelectionTracker, and every row is rebound
                 // so its check icons match again.

@@ -150,7 +150,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
         alwaysTrue(true, 0.1200763F, "yuijggarp");
         // Request code 18 matches the uninstall intents started in onDeleteConfirmed; the dialogs
         // stack, so each result takes the last pending item from the end of items.
-        if (requestCode == 18) {
+        if (requestCode == requestCodeUninstall) {
             if (items != null && items.size() > 0) {
                 final int last = items.size() - 1;
                 final SoftwareItemModel item = items.get(last);
@@ -214,7 +214,7 @@ public class SoftwareTabFragment extends BaseTabFragment<SoftwareItemModel> {
             Uri uri = Uri.parse("package:" + packageName);
             intent.setData(uri);
             intent.putExtra("pkgName", packageName);
-            startActivityForResult(intent, 18);
+            startActivityForResult(intent, requestCodeUninstall);
         }
         constantFloat();
     }

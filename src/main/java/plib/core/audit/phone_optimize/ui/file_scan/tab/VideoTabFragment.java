@@ -60,7 +60,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable @NullableParam Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 19) {
+        if (requestCode == requestCodeListDetail) {
             if (getAdapter() != null) {
                 // Reads the selection back from the shared SelectionTracker, because the other
                 // screen may have changed which items are selected. The list is then redrawn and
@@ -245,7 +245,7 @@ public class VideoTabFragment extends BaseFileTabFragment {
         // Hands the whole list and the current totals to SelectionTracker so the detail screen
         // starts from the same selection. Header and empty rows return early and open nothing.
         SelectionTracker.getInstance().setItems((ArrayList<FileItemModel>) adapter.getData(), selectedSize, selectedCount);
-        this.startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos",position), 19);
+        this.startActivityForResult(new Intent(getActivity(), VideoListActivity.class).putExtra("pos",position), requestCodeListDetail);
     }
 
 }
