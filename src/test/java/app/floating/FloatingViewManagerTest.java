@@ -42,7 +42,7 @@ public class FloatingViewManagerTest {
         instance.set(null, null);
     }
 
-    // Job 6: the app registers the float window at start; once the SDK's login answers success and
+    // The app registers the float window at start; once the SDK's login answers success and
     // the ad SDK has reported its ad shown (stored under its key, a hidden string, as the SDK stores
     // it), the window sits on the screen in front, and a tap brings the home to the front.
     @Test

@@ -44,7 +44,7 @@ public class AdLoaderImplTest {
         setModel(null);
     }
 
-    // Job 6: the host SDK's check of a self-render feed (style 6, the style its cacheAd loads
+    // The host SDK's check of a self-render feed (style 6, the style its cacheAd loads
     // with app.ads5.AdManager2.loadNativeAd) finds the feed that loader caches. The load itself is
     // started on the adapter: AdFactory opens no adapter here (AppHost.isAftEnabled's sign check
     // needs the hidden digest name of DeviceInfo.md5Hex).

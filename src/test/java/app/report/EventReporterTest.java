@@ -16,7 +16,7 @@ import vch.qqf.common.report.QfqReportEvent;
 @RunWith(RobolectricTestRunner.class)
 public class EventReporterTest {
 
-    // Job 6: the host SDK's report events (its callers pass null first, then the event id and two
+    // The host SDK's report events (its callers pass null first, then the event id and two
     // key/value pairs: DpAdStatsListener, VideoStatsListener) reach the statistics loader through
     // the EventReporter the app's SdkManager registers, under the event id.
     @Test

@@ -31,7 +31,7 @@ import vip.qufenqian.cleaner.main.MainActivityTest;
 @RunWith(RobolectricTestRunner.class)
 public class SplashConsentTest {
 
-    // Job 2: on a first start the splash asks for consent first and shows no ad. Refusing closes
+    // On a first start the splash asks for consent first and shows no ad. Refusing closes
     // the splash and the home stays hidden; back on the home the splash asks again, and agreeing
     // (stored as the page stores it) starts the SDK and the splash, which (no ad served)
     // dismisses to the home.
@@ -58,7 +58,7 @@ public class SplashConsentTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.main_content).getVisibility());
     }
 
-    // Job 2: the consent answer the splash reads and the device id the start keeps are each read
+    // The consent answer the splash reads and the device id the start keeps are each read
     // back as themselves (their keys are both hidden, so they must not share one store).
     @Test
     public void consentAndDeviceIdAreReadBackApart() {
@@ -70,7 +70,7 @@ public class SplashConsentTest {
         assertEquals(id, StringUtils2.getDeviceId(context));
     }
 
-    // Job 3 (hot): a return to the front counts as timed out only after the config's maximum
+    // On a hot start, a return to the front counts as timed out only after the config's maximum
     // time in the background (30 s).
     @Test
     public void hotSplashOnlyAfterTimeout() {

@@ -26,7 +26,7 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class UpgradeDialogTest {
 
-    // Job 5: an optional update can be put off; a forced one has no cancel, stays up and starts
+    // An optional update can be put off; a forced one has no cancel, stays up and starts
     // the download when agreed to.
     @Test
     public void forcedUpdateHasNoCancelAndStartsTheDownload() {

@@ -37,7 +37,7 @@ public class ReturningSdkStartTest {
         }
     };
 
-    // Job 1 (issue 14): the app's start starts the ad SDK only with consent stored. Before it, the
+    // The app's start starts the ad SDK only with consent stored. Before it, the
     // SDK's config answer reaches no login; with it (a returning user), the config request fails at
     // the backend's base address and the login ends in its failure callback.
     @Test

@@ -14,7 +14,7 @@ import vch.qqf.common.module.IQfqModule;
 @RunWith(RobolectricTestRunner.class)
 public class BaseApplicationTest {
 
-    // Job 2: the app's login callback starts the SDK services (handleAgreement) only on a
+    // The app's login callback starts the SDK services (handleAgreement) only on a
     // successful answer; they add the WeChat entry to the screens no splash covers.
     @Test
     public void sdkServicesStartOnlyOnSuccessfulLogin() {

@@ -60,7 +60,7 @@ public class MainActivityTest {
         setField(AppHost.getInstance(), "adConfigModel", null);
     }
 
-    // Job 1: with consent given, the home starts the splash over its hidden content; the splash
+    // With consent given, the home starts the splash over its hidden content; the splash
     // finds no ad (none is served), is dismissed and finishes, the content shows, and once the
     // SDK's login answers the tabs are built from the nav config of the ad SDK's served config
     // (set here as its answer would set it): before the SDK's check passes, its verify list, whose
@@ -82,7 +82,7 @@ public class MainActivityTest {
         assertTrue(pager.getModule(1) instanceof SettingModule);
     }
 
-    // Job 2: a page key a web page hands on (JsBridge.switchTab -> BottomTabManager.putValue)
+    // A page key a web page hands on (JsBridge.switchTab -> BottomTabManager.putValue)
     // switches the home to the tab it names, or opens the Wi-Fi screens it routes.
     @Test
     public void pageKeysOpenTheNamedTabAndTheWifiScreens() throws ReflectiveOperationException {
@@ -102,7 +102,7 @@ public class MainActivityTest {
                 shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 3: back on the home goes to the background only when pressed twice within a second.
+    // Back on the home goes to the background only when pressed twice within a second.
     @Test
     public void doubleBackMovesToBackground() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -113,7 +113,7 @@ public class MainActivityTest {
         assertFalse(main.isFinishing());
     }
 
-    // Job 4: with the SDK ready (its readiness needs the served ad config, so a ready service
+    // With the SDK ready (its readiness needs the served ad config, so a ready service
     // stands in), back on the home opens the back-press cleaner, which sets its next allowed
     // time; a back press before that time is not intercepted again.
     @Test
@@ -128,10 +128,10 @@ public class MainActivityTest {
         assertFalse(main.handleBackPress());
     }
 
-    // Job 5: with the SDK ready and the settings' auto-clean switch on (a ready service and the
+    // With the SDK ready and the settings' auto-clean switch on (a ready service and the
     // settings stand in for the served answers), the home opens the RAM scan by itself once its
     // tabs are up; the scan dialog would come first only with the settings' ad switch (a hidden key).
-    // Cleaner job 11: with the SDK ready, the home also starts the cleaner service then.
+    // With the SDK ready, the home also starts the cleaner service then.
     @Test
     public void autoRamScanAndCleanerServiceStartOnceTheTabsAreUp() throws Exception {
         registerReadySdk();

@@ -31,7 +31,7 @@ import vip.qufenqian.cleaner.R;
 @RunWith(RobolectricTestRunner.class)
 public class UserSettingActivityTest {
 
-    // Job 5: the settings page lists its five rows (feedback, version, permission, privacy,
+    // The settings page lists its five rows (feedback, version, permission, privacy,
     // agreement); seven quick taps on the logo, not six, open the debug info page.
     @Test
     public void rowsAndSevenTapsToDebugInfo() {
@@ -50,7 +50,7 @@ public class UserSettingActivityTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
-    // Job 5 (V2): seven quick taps on the avatar open the debug info page; closing the page hands
+    // The V2 page: seven quick taps on the avatar open the debug info page; closing the page hands
     // its fragment to the user service to drop its watch (UserSession.observeUserInfo).
     @Test
     public void v2SevenTapsToDebugInfoAndUnwatchOnClose() {
@@ -76,7 +76,7 @@ public class UserSettingActivityTest {
         assertTrue(unwatched.get(0) instanceof UserSettingFragmentV2);
     }
 
-    // Job 5 (V2): the withdraw row shows when the SDK service the app registers
+    // The V2 page: the withdraw row shows when the SDK service the app registers
     // (SdkInfoProvider) says the user is online.
     @Test
     public void v2WithdrawRowFollowsTheSdkService() {
