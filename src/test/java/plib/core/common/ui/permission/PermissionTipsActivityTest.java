@@ -56,6 +56,11 @@ public class PermissionTipsActivityTest {
         content.performClick();
         // the config was not made dismissable, so a tap leaves the tip in place
         assertFalse(second.isFinishing());
+        // one that is (show() hands its config's switch on in the intent) closes on a tap
+        PermissionTipsActivity third = Robolectric.buildActivity(PermissionTipsActivity.class,
+                new Intent(intent).putExtra("clickCancelable", true)).setup().get();
+        third.findViewById(android.R.id.content).performClick();
+        assertTrue(third.isFinishing());
     }
 
     @Test
