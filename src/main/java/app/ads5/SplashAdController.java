@@ -250,6 +250,10 @@ requestId = resolveRequestId(sdkName, requestId);
             }
 
         });
+        if (container == null) {
+            fail(SplashError.SPLASH_CONTAINER_INVISIBLE.getErrorCode(), SplashError.SPLASH_CONTAINER_INVISIBLE.getMessage(), listener);
+            return;
+        }
         container.post(() -> attachSplashView(listener));
     }
     
