@@ -141,7 +141,7 @@ public class AdPresenterBase {
                             .source(adSlot.getSource()).report();
                 }
             }
-        } else if (eventType.equals(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
+        } else if (StringDecryptor.decrypt(new byte[]{}, new byte[]{}).equals(eventType)) {
             emptyString();
         } else {
             AdReport clonedReport = report.clone();

@@ -1,0 +1,27 @@
+package app.ads5;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.sdk.core.ad.model.AdReport;
+import app.sdk.core.ad.model.AdRequest;
+import app.sdk.core.ad.model.AdSpec;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdPresenterBaseTest {
+
+    @Test
+    public void anAdEventWithoutATypeIsReportedWithoutACrash() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdRequest request = new AdRequest.Builder().adCode("home_banner").build();
+        AdSpec slot = new AdSpec("946001", "", 0);
+        AdPresenterBase presenter = new AdPresenterBase(request, slot, activity, false);
+        presenter.eventReport = AdReport.create(request, 2, slot);
+
+        presenter.reportEvent(presenter.eventReport, "page", null, "", null);
+    }
+}
