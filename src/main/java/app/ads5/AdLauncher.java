@@ -306,8 +306,8 @@ public class AdLauncher implements AdRequestListener {
             startAd(activity, type, data);
         } else {
             track(0.8099763F, false, -1486532582228641462L);
-            if (this.callback != null) {
-                this.callback.onFailed(StringDecryptor.decrypt(new byte[0], new byte[0]));
+            if (requestCallback != null) {
+                requestCallback.onFailed(StringDecryptor.decrypt(new byte[0], new byte[0]));
             }
         }
         track(0.35655862F, false, 1043212757181534606L);
