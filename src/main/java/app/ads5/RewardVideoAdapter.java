@@ -134,7 +134,7 @@ public class RewardVideoAdapter extends AdPresenterBase implements AdShowable, A
 
             @Override
             public void onRewardArrived(boolean isRewardValid, int rewardType, Bundle extraInfo) {
-                if (adEventListener != null) {
+                if (isRewardValid && adEventListener != null) {
                     logStep(1515663874, -351787491, false);
                     adEventListener.onRewardVerify();
                 }

@@ -3,6 +3,10 @@ package app.ads5;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.os.Bundle;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,6 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,5 +90,23 @@ public class RewardVideoAdapterTest {
         ShadowLooper.runUiThreadTasksIncludingDelayedTasks();
 
         assertEquals("[shown, rewarded, closed]", caller.events.toString());
+    }
+
+    @Test
+    public void aRewardTheSdkReportsAsInvalidDoesNotReachTheCaller() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Recorder caller = new Recorder();
+        TTRewardVideoAd video = ReflectionHelpers.callConstructor(TTRewardVideoAd.class,
+                ClassParameter.from(AdSlot.class, new AdSlot.Builder().setCodeId("946002").build()));
+        ValueHolder<TTRewardVideoAd> holder = new ValueHolder<>();
+        holder.setValue(video);
+
+        new RewardVideoAdapter(new AdRequest.Builder().adCode("checkin").build(),
+                new AdSpec("946002", "", 0), activity).deliver(holder, caller);
+        TTRewardVideoAd.RewardAdInteractionListener sdk = ReflectionHelpers.getField(video, "listener");
+        sdk.onRewardArrived(false, 0, new Bundle());
+        assertEquals("[]", caller.events.toString());
+        sdk.onRewardArrived(true, 0, new Bundle());
+        assertEquals("[rewarded]", caller.events.toString());
     }
 }
