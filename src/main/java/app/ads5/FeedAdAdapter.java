@@ -29,7 +29,6 @@ import app.ads3.TemplateCache;
 import app.strings.StringDecoder;
 import app.util6.AdEcpmHelper;
 import util.StringUtils2;
-import app.util6.DisplayUtils;
 
 import java.util.List;
 import java.util.Locale;
@@ -163,7 +162,7 @@ public class FeedAdAdapter extends AdPresenterBase implements NativeAdInteractor
         ValueHolder<TTFeedAd> holder = new ValueHolder<>();
         TTAdNative adLoadMgr = TTAdSdk.getAdManager().createAdNative(this.getActivity());
         AdSlot adSlot = new AdSlot.Builder().setCodeId(this.getAdSlot().getAdId())
-                .setImageAcceptedSize(DisplayUtils.dpToPx(this.getActivity(), this.adRequest.getAdWidth()), this.adRequest.getAdHeight())
+                .setImageAcceptedSize(this.adRequest.getAdWidth(), this.adRequest.getAdHeight())
                 .setAdCount(1)
                 .setUserID(AppHost.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
