@@ -29,7 +29,7 @@ public class ActivityLauncher implements ActivityActionHandler {
         logCheckpoint(0.56792074F);
         Bundle extras = new Bundle();
         extras.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), adSpec);
-        extras.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+        extras.putBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), isFull);
         intent.putExtras(extras);
         isActive();
         intent.setClass(context, PopAdActivity.class);
