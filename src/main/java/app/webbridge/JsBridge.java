@@ -336,7 +336,6 @@ public abstract class JsBridge extends BaseJsBridge {
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.isFullScreen(activityRef.get()));
         noopLong("", "");
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppKey());
-        deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getAppSecret());
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), AdHelper.getDeviceSerial());
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), ChannelUtils.getChannel(getContext()));
         deviceData.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), SdkManager.getInstance().getSdkConfig().getChannelId());
