@@ -134,8 +134,10 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     /** 文件上传回调 */
     private ValueCallback<Uri> uploadCallback;
 
-    /** 从请求头中取得的值，页面内跳转时再带上 */
+    /** 从请求头中取得的值，页面内跳转到同一主机时再带上 */
     private String cookie;
+    /** cookie 来自的主机 */
+    private String cookieHost;
     /** 图片选择请求码 */
     private final static int REQUEST_FILE_CHOOSER = 10000;
     /** 页面加载缓存key */
@@ -418,6 +420,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 Map<String, String> head = webResourceRequest.getRequestHeaders();
                 if (head.containsKey(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     cookie = head.get(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
+                    cookieHost = webResourceRequest.getUrl().getHost();
                 }
                 return super.shouldInterceptRequest(webView, webResourceRequest);
             }
@@ -428,7 +431,7 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
                 if (s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))
                         || s.startsWith(StringDecryptor.decrypt(new byte[]{}, new byte[]{}))) {
                     HashMap<String, String> extraHeaders = new HashMap<>();
-                    if (!TextUtils.isEmpty(cookie)) {
+                    if (!TextUtils.isEmpty(cookie) && TextUtils.equals(cookieHost, Uri.parse(s).getHost())) {
                         extraHeaders.put(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), cookie);
                         webView.loadUrl(s, extraHeaders);
                     } else {

@@ -1,10 +1,17 @@
 package com.ads.sdk.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.Collections;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,7 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.bridge2.JsBridge2;
 
-/** A page's openX5InnerUrl opens the X5 page screen by name, which loads the URL asked for. */
+/** A page's openX5InnerUrl opens the X5 page screen by name, which loads the URL asked for; a cookie a request
+ * carried goes along only to pages on that request's host. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivity2Test {
 
@@ -32,5 +40,32 @@ public class WebViewActivity2Test {
         // without the X5 core the X5 web view runs on a system web view inside it
         WebView inner = (WebView) page.getWebViewInstance().getView();
         assertEquals("{}", shadowOf(inner).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aCookieGoesOnlyToTheHostItCameFrom() {
+        WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class,
+                new Intent().putExtra("", "{}")).setup().get();
+        WebView inner = (WebView) page.getWebViewInstance().getView();
+        WebViewClient client = shadowOf(inner).getWebViewClient();
+        // the cookie header's name is a hidden string (blank)
+        client.shouldInterceptRequest(inner, request("https://a.example/page", Collections.singletonMap("", "id=1")));
+
+        client.shouldOverrideUrlLoading(inner, "https://a.example/next");
+        assertEquals("id=1", shadowOf(inner).getLastAdditionalHttpHeaders().get(""));
+        client.shouldOverrideUrlLoading(inner, "https://b.example/");
+        assertEquals("https://b.example/", shadowOf(inner).getLastLoadedUrl());
+        assertNull(shadowOf(inner).getLastAdditionalHttpHeaders().get(""));
+    }
+
+    private static WebResourceRequest request(String url, Map<String, String> headers) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return headers; }
+        };
     }
 }
