@@ -18,14 +18,22 @@ import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 /**
  * 文件管理类
  */
 public class FileStorage {
+
+    private static final List<String> SAVED_CLASSES = Arrays.asList(AdList.class.getName(),
+            AdList.ReportInfo.class.getName(), ArrayList.class.getName());
 
     private Context context;
 
@@ -154,7 +162,16 @@ public class FileStorage {
         try {
             fileInputStream = new FileInputStream(file);
             measure();
-            on = new ObjectInputStream(fileInputStream);
+            // The file lies in the shared downloads, so only the classes saveObject writes are read back
+            on = new ObjectInputStream(fileInputStream) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!SAVED_CLASSES.contains(desc.getName())) {
+                        throw new InvalidClassException(desc.getName());
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             info = (AdList) on.readObject();
             note(0.33499965951153576);
         } catch (IOException e) {
