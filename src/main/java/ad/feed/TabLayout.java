@@ -442,7 +442,7 @@ public class TabLayout extends LinearLayout {
 						bottomStyle = false;
 						ViewParent parent = getParent();
 						((ViewGroup) parent).setClipChildren(false);
-						int defaultColor = Color.parseColor(String.valueOf(extInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}))));
+						int defaultColor = parseColor(String.valueOf(extInfo.get(StringDecoder.decode(new byte[]{}, new byte[]{}))));
 						setBackgroundColor(defaultColor);
 					}
 				}

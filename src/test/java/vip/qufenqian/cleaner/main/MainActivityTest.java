@@ -82,6 +82,14 @@ public class MainActivityTest {
         assertTrue(pager.getModule(1) instanceof SettingModule);
     }
 
+    // A tab whose config turns the bottom style off, with no colour for the bar (the colour's
+    // hidden key is blank as the flag's, so it reads the flag), still gets the tabs built.
+    @Test
+    public void aTabTurningTheBottomStyleOffStillGetsItsTabs() throws ReflectiveOperationException {
+        serveNavigation(",\"ext\":{\"\":false}");
+        assertEquals(2, pager(homeAfterLogin()).getPageSize());
+    }
+
     // A page key a web page hands on (JsBridge.switchTab -> BottomTabManager.putValue)
     // switches the home to the tab it names, or opens the Wi-Fi screens it routes.
     @Test
@@ -197,9 +205,14 @@ public class MainActivityTest {
     // The served config's template, as the ad SDK's answer sets it: the bottom navigation and,
     // before the SDK's check passes, the verify navigation (a name no module answers is left out).
     private static void serveNavigation() throws ReflectiveOperationException {
+        serveNavigation("");
+    }
+
+    // homeExtra: more fields of the home tab's config
+    private static void serveNavigation(String homeExtra) throws ReflectiveOperationException {
         setField(AppHost.getInstance(), "adConfigModel", QfqStringUtil.fromJson("{\"template\":{"
                 + "\"bottomNavigationList\":{\"list\":[{\"name\":\"QFQ_SETTING\"}]},"
-                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"},"
+                + "\"verifyBottomNavigationList\":{\"list\":[{\"name\":\"QFQ_CLEANER_V5\",\"title\":\"home\"" + homeExtra + "},"
                 + "{\"name\":\"QFQ_SETTING\",\"title\":\"me\"},{\"name\":\"unknown\"}]}}}", AppConfig.AdConfigModel.class));
         // the manifest's start-up provider, which a phone runs before the app (clean engines)
         Robolectric.setupContentProvider(InitializationProvider.class, "vip.qufenqian.cleaner.androidx-startup");
