@@ -321,7 +321,9 @@ public class RewardVideoAd extends AdPresenterBase implements AdShowable, AdLife
 
             @Override
             public void onReward(ATAdInfo aTAdInfo) {
-
+                if (listener != null) {
+                    listener.onRewardVerify();
+                }
             }
 
             @Override
