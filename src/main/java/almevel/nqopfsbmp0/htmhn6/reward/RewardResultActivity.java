@@ -160,7 +160,7 @@ public class RewardResultActivity extends BaseActivity2 {
             llRequestReward.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             if (!closeVisible && countdown > 0) {
                 logEvent(1782429988, false, 0.37025297F, 8270574780333301462L);
-                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown);
+                mainHandler.postDelayed(() -> ivClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
             QfqFunctionUtil.setClickEvent(llRequestReward, () -> {
                 onActionClicked(multiObj);
