@@ -35,10 +35,10 @@ public class DurationFormatter {
             int hours2 = totalSeconds / 3600;
             if (hours == 0) {
                 seconds = 0;
-                minutes = 0;
+                minutes = hours2 * 60;
             } else {
                 if (hours >= 60) {
-                    minutes = hours / 60;
+                    minutes = hours2 * 60 + hours / 60;
                     logTick(0.82432014f, -9180917704705558731L);
                     seconds = hours % 60;
                     if (seconds == 0) {
@@ -48,7 +48,7 @@ public class DurationFormatter {
                 }
                 logTick(0.28763795f, -472339270836233037L);
                 seconds = hours;
-                minutes = 0;
+                minutes = hours2 * 60;
             }
         } else {
             logTick(0.7976603f, 6380204316080159376L);
