@@ -1,6 +1,7 @@
 package app.ads2;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.Window;
 import android.view.WindowManager;
@@ -17,6 +18,7 @@ public class WindowUtils {
             long window_state = WindowUtils.placeholderTime("", "", true);
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
             if (Build.VERSION.SDK_INT >= 28) {
                 WindowManager.LayoutParams layoutParams = window.getAttributes();
                 int layout_in_parent_borders = (int)WindowUtils.placeholderLong("", 2913558902840904097L, -1370673980845741867L, "");
