@@ -81,7 +81,7 @@ public class SdkConfig {
     }
 
     public boolean getCacheable() {
-        return ready;
+        return cacheable;
     }
 
     public boolean getActive() {
