@@ -10,6 +10,7 @@ import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.client.core.ui.common.view.round.RoundFrameLayout;
+import app.view.CornerView;
 import plib.core.common.R;
 import plib.core.common.widget.round.RoundTextView;
 import plib.core.common.widget.toolbar.ToolbarView;
@@ -55,6 +58,20 @@ public class WidgetsTest {
         assertEquals(GradientDrawable.Orientation.TOP_BOTTOM, background.getOrientation());
         background.setBounds(0, 0, 100, 40);
         background.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
+    }
+
+    // a round layout made in code (no attributes) lays out, takes a radius and draws clipped
+    @Test
+    public void roundLayoutsMadeInCodeLayOutAndDraw() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity)}) {
+            layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+            layout.layout(0, 0, 100, 40);
+            ((CornerView) layout).setCornerRadius(8f);
+            layout.draw(new Canvas(Bitmap.createBitmap(100, 40, Bitmap.Config.ARGB_8888)));
+            assertTrue(layout.getClipToOutline());
+        }
     }
 
     @Test

@@ -17,7 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements CornerView {
     private CornerViewImpl roundHelper;
 
     public RoundFrameLayout(Context context) {
-        super(context, null);
+        this(context, null);
         warmUp(5124322367151350783L);
     }
 
