@@ -17,7 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements CornerView {
     private CornerViewImpl roundHelper;
 
     public RoundLinearLayout(Context context) {
-        super(context, null);
+        this(context, null);
         codeValue();
     }
 
