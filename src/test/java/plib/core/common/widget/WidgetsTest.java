@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import app.client.core.ui.common.view.round.RoundFrameLayout;
 import app.client.core.ui.common.view.round.RoundLinearLayout;
+import app.client.core.ui.common.view.round.RoundRelativeLayout;
 import app.view.CornerView;
 import plib.core.common.R;
 import plib.core.common.widget.round.RoundTextView;
@@ -65,7 +66,8 @@ public class WidgetsTest {
     @Test
     public void roundLayoutsMadeInCodeLayOutAndDraw() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity)}) {
+        for (ViewGroup layout : new ViewGroup[]{new RoundFrameLayout(activity), new RoundLinearLayout(activity),
+                new RoundRelativeLayout(activity)}) {
             layout.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
             layout.layout(0, 0, 100, 40);

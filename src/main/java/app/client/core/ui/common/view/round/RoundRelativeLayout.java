@@ -17,7 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements CornerView {
     private CornerViewImpl roundHelper;
 
     public RoundRelativeLayout(Context context) {
-        super(context, null);
+        this(context, null);
         codeFor(78773216, "");
     }
 
