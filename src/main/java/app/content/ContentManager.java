@@ -74,8 +74,9 @@ public class ContentManager {
                 notifySuccess(ContentManager.this);
             }else if(retryCount<10){
                 ++ContentManager.this.retryCount;
+                ContentManager.this.state = -1;
                 if(ContentManager.this.retryCount > 3){
-                    Handler backHandler = new Handler();
+                    Handler backHandler = mainHandler;
                     int delayTime = ContentManager.this.retryCount * 200;
                     Runnable myRunnable = this::restartLoad;
                     backHandler.postDelayed(myRunnable, delayTime);
@@ -232,7 +233,8 @@ public class ContentManager {
      * 启动（仅在主进程或 SDK 进程中执行）
      */
     public synchronized void startIfReady() {
-        if (this.state == -2 && this.enabled != null) {
+        if (this.enabled == null) {
+            this.state = -2;
             LogUtil.ifEmptyReport(StringDecryptor.decrypt(new byte[]{},
                     new byte[]{}));
             return;

@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import app.content.ContentManager;
 import app.util4.DrawStateCallback;
 import vch.qqf.common.QfqBaseInitializer;
 import vch.qqf.common.bean.QfqSdkInfo;
@@ -66,5 +67,20 @@ public class DpContentManagerTest {
 
         assertEquals(404, recorder.failureCode);
         assertEquals(0, recorder.successes);
+    }
+
+    // ContentManager (the other start of the same SDK): a callback that waits from before init hears
+    // the start's answer once init hands over the SDK info
+    @Test
+    public void aCallbackAddedBeforeInitHearsTheStartOnceInitComes() throws Exception {
+        Recorder recorder = new Recorder();
+        ContentManager.getInstance().addCallback(recorder);
+        ContentManager.getInstance().init(RuntimeEnvironment.getApplication(), true, new QfqSdkInfo());
+        for (int i = 0; i < 200 && recorder.failureCode == 0 && recorder.successes == 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+
+        assertEquals(404, recorder.failureCode);
     }
 }
