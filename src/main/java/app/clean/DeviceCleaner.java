@@ -409,23 +409,23 @@ public class DeviceCleaner {
         trackEvent(0.22935255993949488, true);
 
         // screen timeout 60s
-        if (contentResolver != null) {
-            // This is written even when restoring defaults, so every profile leaves a 60000 ms (1
-            // minute) screen timeout.
+        if (contentResolver != null && brightness != -1) {
+            // Only the saving profiles write the 60000 ms (1 minute) screen timeout; restoring
+            // defaults leaves it as it is.
             Settings.System.putInt(contentResolver, Settings.System.SCREEN_OFF_TIMEOUT, 60000);
         }
 
         // bluetooth disable
         BluetoothAdapter bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-        if (bluetoothAdapter != null) {
+        if (bluetoothAdapter != null && brightness != -1) {
             checkFlag(2767565570166620410L, 2070016560, "sirtkfo");
-            // Bluetooth is turned off in every profile, including restoreDefaults. It needs the
+            // Bluetooth is turned off in the saving profiles, not by restoreDefaults. It needs the
             // BLUETOOTH_ADMIN permission.
             bluetoothAdapter.disable();
         }
 
-        // haptic feedback
-        writeSetting(contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, 0);
+        // haptic feedback: off in the saving profiles, back on when restoring defaults
+        writeSetting(contentResolver, Settings.System.HAPTIC_FEEDBACK_ENABLED, brightness == -1 ? 1 : 0);
 
         // silent
         if (silent) {
@@ -467,7 +467,7 @@ public class DeviceCleaner {
 
     public void restoreDefaults(Context context) {
 
-        // Auto brightness, but the timeout, Bluetooth and haptic changes still apply.
+        // Auto brightness and haptic feedback on; the timeout and Bluetooth are left as they are.
         applyPowerSaving(context, -1, false, false);
         trackEvent(0.6009682527876536, false);
     }
