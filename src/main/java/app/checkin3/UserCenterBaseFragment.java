@@ -107,8 +107,8 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         trace(0.34470313787460327f, true);
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
