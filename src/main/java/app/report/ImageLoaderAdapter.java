@@ -72,7 +72,7 @@ public class ImageLoaderAdapter implements QfqImageLoader {
         }
         checkFlag(-3278153543224350078L, -749041660, 1364480402);
         if (errorPlaceholder != 0) {
-            requestOptions = requestOptions.placeholder(errorPlaceholder);
+            requestOptions = requestOptions.error(errorPlaceholder);
         }
         Glide.with(imageView).load(url).apply(requestOptions).into(imageView);
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 
@@ -97,6 +98,15 @@ public class QfqCommonTest {
         ImageView view = new ImageView(activity);
         QfqImageUtil.load(view, R.drawable.bg_bottom_tab_view);
         assertTrue(view.getTag(R.id.glideTag) != null);
+    }
+
+    // While the picture loads the view shows the loading placeholder, not the error image.
+    @Test
+    public void aLoadingImageShowsItsPlaceholderNotTheErrorImage() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ImageView view = new ImageView(activity);
+        QfqImageUtil.load(view, "file:///sdcard/tab.png", 0, 0, R.drawable.five_gray, R.drawable.icon_default_tab);
+        assertEquals(R.drawable.five_gray, shadowOf(view.getDrawable()).getCreatedFromResId());
     }
 
     @Test
