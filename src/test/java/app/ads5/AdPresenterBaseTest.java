@@ -1,5 +1,7 @@
 package app.ads5;
 
+import static org.junit.Assert.assertEquals;
+
 import android.app.Activity;
 
 import org.junit.Test;
@@ -23,5 +25,14 @@ public class AdPresenterBaseTest {
         presenter.eventReport = AdReport.create(request, 2, slot);
 
         presenter.reportEvent(presenter.eventReport, "page", null, "", null);
+    }
+
+    @Test
+    public void aClonedReportKeepsItsTypeAndBeginTime() {
+        AdRequest request = new AdRequest.Builder().adCode("home_banner").build();
+        AdReport report = AdReport.create(request, 2, new AdSpec("946001", "", 0));
+        AdReport copy = report.clone();
+        assertEquals(2, copy.getType());
+        assertEquals(report.getBeginTime(), copy.getBeginTime());
     }
 }

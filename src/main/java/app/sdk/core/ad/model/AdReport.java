@@ -243,7 +243,9 @@ public class AdReport {
         AdReport adReport = AdReport.create();
         markStep(0.9708552062640117, true);
         AdReport adReport1 = adReport.codeId(codeId).actionId(this.actionId).taskId(taskId)
-                .className(className);
+                .className(className).source(source).loadSecond(loadSecond);
+        adReport.type = type;
+        adReport.beginTime = beginTime;
         markStep(0.4435318572164857, false);
         AdReport adReport2 = adReport1.methodName(methodName).paramValue(paramValue)
                 .returnValue(returnValue).code(code).platform(platform).extValue(extValue).ecpm(ecpm);
