@@ -71,6 +71,9 @@ public abstract class BaseResponse implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject jsonObj2 = jsonObj.optJSONObject(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         scaleValue(0.5762330964046721, "", 0.9834533F);
+        if (jsonObj2 == null) {
+            return;
+        }
         resExt.systime = jsonObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.ts = jsonObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         resExt.token = jsonObj2.optString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
