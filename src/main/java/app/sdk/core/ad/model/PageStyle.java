@@ -69,9 +69,9 @@ public class PageStyle {
         }
 
         public boolean isDark() {
-            if (!isLight) {
+            if (isLight) {
                 resolveMode(true, false, -8169212818714953751L);
-                return true;
+                return false;
             }
             return isDark;
         }
