@@ -157,13 +157,13 @@ public class RedPacketRewardControllerTest {
 
             dialog.findViewById(R.id.btn_negative).performClick();
             assertTrue(dialog.isFinishing());
-            shadowOf(Looper.getMainLooper()).idle(); // the claim answer comes after the dialog closed
+            shadowOf(Looper.getMainLooper()).idle(); // the claim answer comes after the dialog closed: the plain coin pop
 
             Intent result = shadowOf(dialog).getNextStartedActivity();
-            assertEquals(RoundRedpacketRewardResultDialog.class.getName(), result.getComponent().getClassName());
+            assertEquals(RewardPopActivityV2.class.getName(), result.getComponent().getClassName());
             assertTrue(page.loaded.contains("javascript:openSpeedupRoundRedpacketResult(1, 0)"));
 
-            // the claim after the reward video (an ad service that shows it): the coin pop comes after the dialog closed
+            // the claim after the reward video (an ad service that shows it): the doubled result comes after the dialog closed
             AdManager2.getInstance().registerService(AdLoader.class, (AdLoader) Proxy.newProxyInstance(
                     AdLoader.class.getClassLoader(), new Class<?>[]{AdLoader.class}, (proxy, method, args) -> {
                         if (method.getName().equals("showRewardAd")) {
@@ -176,7 +176,7 @@ public class RedPacketRewardControllerTest {
             dialog.findViewById(R.id.btn_positive).performClick();
             assertTrue(dialog.isFinishing());
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(RewardPopActivityV2.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+            assertEquals(RoundRedpacketRewardResultDialog.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
             page.onDestroy();
         } finally {
             AdManager2.getInstance().registerService(NetworkService.class, appService);

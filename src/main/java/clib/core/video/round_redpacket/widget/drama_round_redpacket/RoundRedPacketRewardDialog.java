@@ -70,7 +70,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
                             new byte[]{}));
                     closeDialog(false);
                 } else {
-                    startReward(hostRef.get(), false);
+                    startReward(hostRef.get(), true);
                 }
             }
         });
@@ -232,7 +232,7 @@ public class RoundRedPacketRewardDialog extends BaseRoundRedPacketRewardDialog {
         reportStatistics(false, false);
         AdManager2.getInstance()
                 .cacheVideo(hostRef.get(), StringDecoder.decode(new byte[]{}, new byte[]{}));
-        startReward(hostRef.get(), true);
+        startReward(hostRef.get(), false);
         finish();
     }
 
