@@ -277,7 +277,7 @@ public class RedPacketRewardController {
     }
 
     private void resetProgress() {
-        if (progressAnimator.isRunning() || progressAnimator.isPaused()) {
+        if (progressAnimator != null && (progressAnimator.isRunning() || progressAnimator.isPaused())) {
             progressAnimator.cancel();
         }
         progress = 0;
@@ -286,6 +286,7 @@ public class RedPacketRewardController {
     private void restartAnimation() {
         resetProgress();
         if (isRoundStarted() && totalRounds > 0) {
+            initAnimator();
             boolean paused = allListenersPaused();
             progressAnimator.start();
             if (paused) {
@@ -352,7 +353,7 @@ public class RedPacketRewardController {
                         boolean overLimit = ++retryCount > 3;
                         if (overLimit) {
                             resetRound();
-                            handler.postDelayed(RedPacketRewardController.this::loadVideoIndex, 1000L);
+                            getOrCreateHandler().postDelayed(RedPacketRewardController.this::loadVideoIndex, 1000L);
                         } else {
                             roundIndex--;
                         }

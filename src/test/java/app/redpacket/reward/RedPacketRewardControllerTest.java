@@ -10,6 +10,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -181,6 +183,42 @@ public class RedPacketRewardControllerTest {
         } finally {
             AdManager2.getInstance().registerService(NetworkService.class, appService);
             AdManager2.getInstance().registerService(AdLoader.class, adService);
+        }
+    }
+
+    @Test
+    public void videoIndexAnsweredBeforeAnyWidgetListensSetsTheRounds() throws Exception {
+        Constructor<RedPacketRewardController> create = RedPacketRewardController.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        RedPacketRewardController controller = create.newInstance(); // no widget has added a listener yet
+        controller.setRounds(false, 0); // the red packet is off
+        assertEquals(-1, controller.getRoundIndex());
+        controller.setRounds(true, 2);
+        assertEquals(2, controller.getTotalRounds());
+    }
+
+    @Test
+    public void roundClaimsThatKeepFailingEndTheRounds() throws Exception {
+        NetworkService appService = AdManager2.getInstance().getService(NetworkService.class);
+        AdManager2.getInstance().registerService(NetworkService.class, (NetworkService) Proxy.newProxyInstance(
+                NetworkService.class.getClassLoader(), new Class<?>[]{NetworkService.class}, (proxy, method, args) -> {
+                    if (method.getName().endsWith("Request")) {
+                        ((NetworkService.ResponseCallback<?>) args[3]).onStatus(500, "busy", null);
+                    }
+                    return method.getName().equals("getName") ? NetworkService.class.getName() : null;
+                }));
+        try {
+            Constructor<RedPacketRewardController> create = RedPacketRewardController.class.getDeclaredConstructor();
+            create.setAccessible(true);
+            RedPacketRewardController controller = create.newInstance();
+            Method claimReward = RedPacketRewardController.class.getDeclaredMethod("claimReward");
+            claimReward.setAccessible(true);
+            for (int i = 0; i < 4; i++) {
+                claimReward.invoke(controller); // each round's claim is refused
+            }
+            assertEquals(-1, controller.getRoundIndex());
+        } finally {
+            AdManager2.getInstance().registerService(NetworkService.class, appService);
         }
     }
 
