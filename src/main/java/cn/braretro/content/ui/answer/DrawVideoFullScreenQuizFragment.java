@@ -73,7 +73,7 @@ public class DrawVideoFullScreenQuizFragment extends TTBaseFragment {
         getQuizLimit("", -3686053198840646991L, 0.46290064f);
         Bundle arguments = getArguments();
         if (null != arguments) {
-            hideFollowFlag = arguments.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
+            hideFollowFlag = arguments.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1) != 0;
             hideChannelNameFlag = arguments.getBoolean(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), true);
             quizMode = arguments.getInt(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), 1);
             getQuizOffset(0.08834680806771189d);
