@@ -142,12 +142,14 @@ public class DpContentManager implements StatsManager {
         final boolean isTeenagerMode = getBoolean(customConfig,
                 StringDecryptor.decrypt(new byte[]{}, new byte[]{}), false);
         LogUtil.ifNotEmptyReport(StringDecryptor.decrypt(new byte[]{}, new byte[]{}) + isTeenagerMode);
-        build.setPrivacyController(new IDPPrivacyController() {
-            @Override
-            public boolean isTeenagerMode() {
-                return isTeenagerMode;
-            }
-        });
+        if (privacy == null) {
+            build.setPrivacyController(new IDPPrivacyController() {
+                @Override
+                public boolean isTeenagerMode() {
+                    return isTeenagerMode;
+                }
+            });
+        }
 
         try {
             DPSdk.init(application, StringDecryptor.decrypt(new byte[]{}, new byte[]{}), build); // 初始化
