@@ -344,6 +344,7 @@ public class NewcomerManager {
         clearScheduled();
         if (lifecycleObserver != null) {
             ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
+            lifecycleObserver = null;
         }
         if (activity != null) {
             ActivityUtils.removeActivityLifecycleCallbacks(activity);
@@ -724,6 +725,7 @@ public class NewcomerManager {
                         String removeLabel = StringDecryptor.decryptString(new byte[]{}, new byte[]{}) + tag;
                         ProcessLifecycleOwner.get().getLifecycle().removeObserver(lifecycleObserver);
                         ActivityUtils.removeActivityLifecycleCallbacks(activity);
+                        lifecycleObserver = null;
                     }
                 }
 

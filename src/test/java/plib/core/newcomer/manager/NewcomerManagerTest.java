@@ -4,7 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +45,28 @@ public class NewcomerManagerTest {
 
         main.pause().stop().destroy();
         assertTrue(NewcomerManager.getInstance().isActivityGone());
+    }
+
+    @Test
+    public void appBackInFrontIsSeenWhenRewardsQueueAgainAfterAnIdleBackground() throws Exception {
+        Constructor<NewcomerManager> create = NewcomerManager.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        NewcomerManager manager = create.newInstance();
+        Field activity = NewcomerManager.class.getDeclaredField("activity");
+        activity.setAccessible(true);
+        activity.set(manager, Robolectric.buildActivity(Activity.class).setup().get());
+        Method registerLifecycle = NewcomerManager.class.getDeclaredMethod("registerLifecycle");
+        registerLifecycle.setAccessible(true);
+        LifecycleRegistry app = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        registerLifecycle.invoke(manager);
+        app.handleLifecycleEvent(Lifecycle.Event.ON_STOP); // to the background with nothing pending
+        registerLifecycle.invoke(manager); // a later reward fetch queues actions again
+        app.handleLifecycleEvent(Lifecycle.Event.ON_START);
+
+        Field foreground = NewcomerManager.class.getDeclaredField("foreground");
+        foreground.setAccessible(true);
+        assertTrue(foreground.getBoolean(manager));
     }
 }
