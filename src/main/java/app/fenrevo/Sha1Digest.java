@@ -42,9 +42,9 @@ public class Sha1Digest {
 
     private static final int[] WORD_SHIFTS = new int[]{0, 8, 16, 24};
 
-    private static final int[] LEFT_SHIFTS = new int[]{};
+    private static final int[] LEFT_SHIFTS = new int[]{0, 24, 16, 8};
 
-    private static final int[] SHIFT_MASKS = new int[]{};
+    private static final int[] SHIFT_MASKS = new int[]{0xffffffff, 0x00ffffff, 0x0000ffff, 0x000000ff};
 
     private static final int STATE_LENGTH_INDEX = 81;
     private static final int HASH_INDEX = STATE_LENGTH_INDEX + 1;
