@@ -57,10 +57,9 @@ public abstract class ProcessCleaner implements Runnable {
 
     @Override
     public void run() {
-        cancelScan();
+        notifyScanStart();
         pad();
         scan();
-        notifyScanStart();
         if (!results.isEmpty()) {
             for (AppProcessInfo processInfo : results) {
                 padInt();
