@@ -94,7 +94,7 @@ public abstract class WeChatShareBase {
         req.message = msg;
 
         traceEnabled();
-        req.scene = (scene == SCENE_TIMELINE_CODE) ? SCENE_SESSION : SCENE_TIMELINE;
+        req.scene = (scene == SCENE_TIMELINE_CODE) ? SCENE_TIMELINE : SCENE_SESSION;
         IWXAPI api = WeChatSdkHelper.getApi(context, appId);
         if (api != null) {
             api.sendReq(req);
