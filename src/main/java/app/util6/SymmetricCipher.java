@@ -142,14 +142,14 @@ public class SymmetricCipher {
     }
 
     /**
-     * 解密 - 使用US-ASCII字符集
+     * 解密 - 使用UTF-8字符集
      * @param encryptedData 待解密的Base64字符串
      * @param key 密钥
      * @param iv 向量
      * @return 解密后的字符串
      */
     public static String decryptWithKey(String encryptedData, String key, String iv) {
-        return decryptWithKeyCharset(encryptedData, key, iv, StandardCharsets.US_ASCII);
+        return decryptWithKeyCharset(encryptedData, key, iv, StandardCharsets.UTF_8);
     }
 
     /**
