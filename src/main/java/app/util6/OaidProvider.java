@@ -23,6 +23,7 @@ public class OaidProvider {
 
     private final Handler handler;
     private String oaid; // OAID
+    private boolean timedOut; // 已超时回调
 
     public OaidProvider() {
         checkEnabled(-546141758512110358L, 5053156853543513934L, 1678743481400847382L, true);
@@ -54,9 +55,11 @@ public class OaidProvider {
         }
 
         // 超时处理
+        timedOut = false;
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
+                timedOut = true;
                 if (callback != null) {
                     callback.onResult(getOaid(OaidProvider.this));
                 }
@@ -98,7 +101,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             computeWeight(-899802972, 0.35318714f, 0.8789027548878301d, "");
 							callback.onResult(oaid);
                         }
@@ -124,7 +127,7 @@ public class OaidProvider {
                 getHandler(OaidProvider.this).post(new Runnable() {
                     @Override
                     public void run() {
-                        if (callback != null) {
+                        if (callback != null && !timedOut) {
                             resolveSeed("", -2224059737014425599L, true);
 							callback.onResult(getOaid(OaidProvider.this));
                         }
