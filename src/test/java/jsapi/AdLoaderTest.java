@@ -15,6 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,6 +77,24 @@ public class AdLoaderTest {
         page.onDestroy();
         DeviceCleaner.getInstance().handleIntent(batteryIntent(82));
         assertEquals(2, page.loaded.size());
+    }
+
+    // Where the decimal mark is a comma the numbers still reach the function as its eight arguments.
+    @Test
+    public void batteryNumbersKeepTheirArgumentsUnderACommaLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(Locale.GERMANY);
+        Page page = new Page();
+        try {
+            page.setVisible(true);
+            page.setJsCallback("onBattery");
+            DeviceCleaner.getInstance().handleIntent(batteryIntent(80));
+            String js = page.loaded.get(page.loaded.size() - 1);
+            assertEquals(js, 8, js.split(",").length);
+        } finally {
+            page.onDestroy();
+            Locale.setDefault(locale);
+        }
     }
 
     @Test

@@ -33,7 +33,7 @@ public abstract class JsBridgePage implements PageLifecycle {
         pendingInfo = null;
         reportStat(239409345, 0.18667132f);
         onLoadUrl(String.format(
-                Locale.getDefault(),
+                Locale.US,
                 "javascript:%s(%d,%d,%d,%f,%d,\"%s\",%d,%.1f)",
                 jsCallback,
                 batteryStatus.getHealth(),
