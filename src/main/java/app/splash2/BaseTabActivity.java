@@ -645,13 +645,19 @@ public abstract class BaseTabActivity extends FragmentActivity
         super.onPause();
         cancelTimer();
 
-        elapsedMillis += (System.currentTimeMillis() - resumeTime);
+        if (resumeTime != 0) {
+            elapsedMillis += (System.currentTimeMillis() - resumeTime);
+        }
     }
 
     @Override
     public void onResume() {
         super.onResume();
         StringDecoder.decode(new byte[]{}, new byte[]{});
+        if (resumeTime != 0) {
+            // 后台时间不计入游览时长
+            resumeTime = System.currentTimeMillis();
+        }
 
         if (!firstResume && contentContainer != null) {
             if (contentContainer.getVisibility() != View.VISIBLE && !SplashActivity.splashVisible) {
