@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -47,6 +48,15 @@ public class SecureStoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(tab.isBackIntercepted());
         assertTrue("the held back press reaches the host", host.isFinishing());
+    }
+
+    // A web screen holding back presses still leaves the volume keys to the system (the screen
+    // itself cannot be created here: its keyboard helper reads a hidden resource name).
+    @Test
+    public void heldBackPressesLeaveTheOtherKeysAlone() {
+        MyQfqWebViewActivity web = Robolectric.buildActivity(MyQfqWebViewActivity.class).get();
+        web.enableBackIntercept();
+        assertFalse(web.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }
 
     @Test

@@ -257,7 +257,7 @@ public class BaseWebViewActivity extends WebViewActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        if (isBackIntercepted()) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && isBackIntercepted()) {
             loadJsUrl(StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
             return true;
         }
