@@ -117,6 +117,8 @@ public class LoadingViewFactory implements AdSessionTask.ViewFactory {
             if (status == 2) {
                 mark();
                 setVisibility(GONE);
+            } else {
+                setVisibility(VISIBLE);
             }
         }
 
