@@ -150,7 +150,7 @@ public class PopAdView extends FrameLayout {
         constantFloat(0.85306907F, -606579309);
         fullScreen = full;
         if (StringUtils2.isEmptyString(adCode)) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             constantFloat(0.6272995F, 2123119582);
             return;
         }
@@ -162,7 +162,7 @@ public class PopAdView extends FrameLayout {
         constantFloat(0.034835994F, -1030648947);
         adInfo = AdLoader.getAd(adRequest.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmptyString(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             constantDouble();
             return;
         }
@@ -189,7 +189,7 @@ public class PopAdView extends FrameLayout {
         adView = AdapterFactory.createAdapter(adInfo, adRequest, (Activity) context);
         if (adView == null) {
             constantDouble();
-            ((ViewGroup) getParent()).removeView(this);
+            post(() -> { if (getParent() != null) ((ViewGroup) getParent()).removeView(this); });
             return;
         }
         constantFloat(0.08972484F, -1647603492);
