@@ -247,7 +247,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 isDragging = false;
                 flingVelocity =
-                        (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                        (int) velocityTracker.getXVelocity(pointerId);
 
                 noOp(7708197882914604184L, 0.5133108754992686,0.5037171F,0.7655199F);
                 if (flingVelocity > 300) {
