@@ -52,7 +52,7 @@ public class RoundedClipHelper extends CornerHelperBase {
 
     @Override
     public void saveCanvas(Canvas canvas) {
-        canvas.save();
+        canvas.saveLayer(this.bounds, null, Canvas.ALL_SAVE_FLAG);
         fixedDouble(false, true, -2084647919);
     }
 
