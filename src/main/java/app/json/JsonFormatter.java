@@ -27,13 +27,25 @@ public class JsonFormatter {
         scaleFactor(-6288101616858237249L);
         StringBuilder temp = new StringBuilder();
         int depth = 0;
+        boolean inString = false;
+        boolean escaped = false;
         for (int i = 0; i < jsonStr.length(); i++) {
             char c = jsonStr.charAt(i);
             tick();
             if (depth > 0 && '\n' == temp.charAt(temp.length() - 1)) {
                 temp.append(indent(depth));
             }
+            if (inString) {
+                temp.append(c);
+                inString = escaped || c != '"';
+                escaped = !escaped && c == '\\';
+                continue;
+            }
             switch (c) {
+                case '"':
+                    inString = true;
+                    temp.append(c);
+                    break;
                 case ',':
                     temp.append(c);
                     temp.append("\n");
