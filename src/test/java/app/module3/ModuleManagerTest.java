@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 
+import androidx.fragment.app.Fragment;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,8 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sdk.core.ad.model.AppConfig;
-import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.module.QfqFragmentModule;
 import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,41 +30,17 @@ public class ModuleManagerTest {
     }
 
     /** A tab that records how it was preloaded. */
-    static class Tab implements IQfqModule {
-        QfqModuleConfig config;
+    static class Tab extends QfqFragmentModule {
         Boolean hidden;
 
         @Override
-        public void init(Context context, QfqModuleConfig config) {
-            this.config = config;
-        }
-
-        @Override
-        public QfqModuleConfig getConfig() {
-            return config;
-        }
-
-        @Override
-        public boolean isValid() {
-            return true;
-        }
-
-        @Override
-        public boolean isShowing() {
-            return false;
-        }
-
-        @Override
-        public void onModuleSelected(Context context, boolean selected, boolean fromUser) {
+        public Fragment createFragment() {
+            return null;
         }
 
         @Override
         public void attachFragment(Context context, boolean hidden) {
             this.hidden = hidden;
-        }
-
-        @Override
-        public void statistics(boolean fromUser) {
         }
     }
 
