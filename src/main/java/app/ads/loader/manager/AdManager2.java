@@ -97,7 +97,9 @@ public class AdManager2 {
                 }
                 NativeFeedBinder.bindAd(activity, adType, container, (TTFeedAd) ad, nativeAd, feedCallback);
                 AdLoader.addAdContainer(container);
-                feedCallback.onAdShow();
+                if (feedCallback != null) {
+                    feedCallback.onAdShow();
+                }
                 if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
                     ((QfqAdLoader.QfqNativeFeedCallback) feedCallback).onAdShow(ad);
                 }
@@ -115,7 +117,9 @@ public class AdManager2 {
 
             @Override
             public void onError(int code, String message) {
-                feedCallback.onAdError(code, message);
+                if (feedCallback != null) {
+                    feedCallback.onAdError(code, message);
+                }
             }
         });
         WindowFlagHelper.resetView(container);
