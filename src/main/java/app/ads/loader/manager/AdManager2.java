@@ -499,8 +499,8 @@ public class AdManager2 {
 
     public static void loadDialogAd(Activity activity, final String key, int type, String content, ResultCallback resultCallback) {
         ProviderFactory factory;
-        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(key)) {
-            factory = dialogCache.get(key);
+        if (!TextUtils.isEmpty(key) && dialogCache.containsKey(activity.getClass().getName() + key)) {
+            factory = dialogCache.get(activity.getClass().getName() + key);
         } else {
             factory = AdHelper.createFactory();
         }
