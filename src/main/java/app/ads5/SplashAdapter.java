@@ -294,6 +294,8 @@ public class SplashAdapter extends AdPresenterBase
 
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
+            fail(12100, e.getMessage(), listener);
+            return;
         }
         LogUtils.logDebug(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
         ad.show(getActivity(), adContainer);
