@@ -156,7 +156,7 @@ public class AdFactory {
 
     public static SplashAd createAdForPlacement(AdRequest request, String s, Activity activity) {
         AdSpec adSpec = AdLoader.getPlatformAdByType(1);
-        if (adSpec == null) {
+        if (!StringUtils2.hasAdId(adSpec)) {
             adSpec = AdLoader.getAdByChannel(request.getAdCode(), s, 1);
             trackEvent(-4776717102656732498L, 1978545706, true);
             if (adSpec != null) {

@@ -697,7 +697,7 @@ public class AdLoader {
         if (usePlatformSdk) {
             // 使用平台SDK广告
             adInfo = getPlatformAdByType(adType);
-            if (adInfo != null) {
+            if (StringUtils2.hasAdId(adInfo)) {
                 adInfo.setSource(StringDecryptor.decrypt(new byte[]{}, new byte[]{}));
                 return adInfo;
             }
