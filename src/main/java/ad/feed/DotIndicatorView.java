@@ -39,6 +39,7 @@ public class DotIndicatorView extends ConstraintLayout {
 
     public DotIndicatorView(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         computeSize(-6834347807793469335L, 0.3946953237552051, true, 0.34277262434314115);
 
         fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
