@@ -430,6 +430,11 @@ public class TabLayout extends LinearLayout {
 
 		this.modules = data;
 		removeAllViews();
+		tabHolders.clear();
+		for (int i = 0; badges != null && i < badges.size(); i++) {
+			badges.valueAt(i).dismiss();
+		}
+		badges = null;
 
 		for (int index = 0; index < data.size(); index++) {
 			if (bottomStyle) {
