@@ -464,6 +464,7 @@ public class JunkActivity extends BaseActivity {
         appInfo.setAppName(info.loadLabel(packageManager).toString());
         appInfo.setIcon(info.loadIcon(packageManager));
         appInfo.setSelected(true);
+        selectedSize += size;
         appInfo.setScanInfo(scanInfo);
         dummyBoolean(0.788298185192251, 0.9646205f, "", true);
         appList.add(appInfo);
