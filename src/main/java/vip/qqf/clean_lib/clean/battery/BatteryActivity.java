@@ -261,6 +261,7 @@ public class BatteryActivity extends BaseCleanActivity {
     public void onDestroy() {
         if (scanAnimator != null && scanAnimator.isRunning()) {
             idle();
+            scanAnimator.removeAllListeners();
             scanAnimator.cancel();
         }
         if (spinAnimation!=null){
