@@ -197,6 +197,7 @@ return true; // 如果重复了，返回true
             // 构建事件数据
             alwaysFalse(false, 0.14293146f);
 ContentValues event = new ContentValues();
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(StringDecoder.decode(new byte[]{}, 
 new byte[]{}), beginTime);
             event.put(StringDecoder.decode(new byte[]{}, 
