@@ -1,5 +1,6 @@
 package app.modules;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -7,6 +8,7 @@ import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.google.gson.Gson;
 
@@ -15,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import jsapi.AdLoader;
 import jsapi.SecureStore;
@@ -48,5 +53,17 @@ public class WebModuleTest {
         WebView inner = pageView(showWebTab(host));
         assertTrue(shadowOf(inner).getJavascriptInterface("DRQFQ") instanceof SecureStore);
         assertTrue(shadowOf(inner).getJavascriptInterface("QFQ_SYSTEM") instanceof AdLoader);
+    }
+
+    @Test
+    public void closingTheWebTabUnregistersItsReceivers() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        Field field = LocalBroadcastManager.class.getDeclaredField("mReceivers");
+        field.setAccessible(true);
+        Map<?, ?> receivers = (Map<?, ?>) field.get(LocalBroadcastManager.getInstance(host));
+        int before = receivers.size();
+        MyQfqWebViewFragment tab = showWebTab(host);
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(before, receivers.size());
     }
 }

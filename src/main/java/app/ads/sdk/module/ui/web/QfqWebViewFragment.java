@@ -658,6 +658,13 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
     }
 
     @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         clearPageCache();
         super.onDestroy();
