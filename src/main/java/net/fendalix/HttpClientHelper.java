@@ -150,6 +150,7 @@ public class HttpClientHelper implements SecureRequest {
                         ThreadHelper.runOnUiThread(() -> callback.onError(response.code(), errorMessage, finalErrorBody));
                     }
                 }
+                response.close();
             }
         });
     }
