@@ -150,7 +150,7 @@ public class StatusBarUtils {
     public static int getCutoutHeight(Activity activity) {
         int statusBarHeight = 0;
         try {
-            if (activity != null && activity.getWindow() != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && activity != null && activity.getWindow() != null) {
                 WindowInsets targetInsets = activity.getWindow().getDecorView().getRootWindowInsets();
                 if (targetInsets != null) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
