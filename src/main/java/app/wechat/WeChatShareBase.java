@@ -63,7 +63,9 @@ public abstract class WeChatShareBase {
         } else {
             traceEnabled();
             Bitmap thumbBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (thumbBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = compressThumb(thumbBmp, true);
         }
         traceEnabled();
@@ -114,7 +116,9 @@ public abstract class WeChatShareBase {
             return null;
         }
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (thumbBmp != bitmap) {
+            bitmap.recycle();
+        }
         traceEnabled();
         return compressThumb(thumbBmp, true);
     }
