@@ -80,6 +80,7 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
         if (instanceActive) {
             traceStep();
             finish();
+            super.onCreate(savedInstanceState);
         } else {
             instanceActive = true;
             traceStep();
@@ -376,6 +377,9 @@ public abstract class BaseNewcomerCheckinDialog extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
+        if (isFinishing()) {
+            return;
+        }
         NewcomerRewardModel rewardModel = NewcomerManager.getInstance().getRewardModel();
         bindRewardModel(rewardModel);
         traceStep();
