@@ -254,7 +254,7 @@ public class HttpRequest {
                 if (response.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     noOp(0.7815749531156007, "");
                     if (response.getInt(StringDecoder.decode(new byte[]{}, new byte[]{})) != 0) {
-                        String message = response.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        String message = response.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                         throw new QfqHttpException(message);
                     }
                 } else {
