@@ -76,7 +76,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     end = coinString.length() + 2;
                 } catch (Exception e) {
-                    //ignore
+                    builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             } else {
                 builder.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
