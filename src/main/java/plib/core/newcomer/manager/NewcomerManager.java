@@ -667,8 +667,8 @@ public class NewcomerManager {
             }
         } else {
             long delay = model.getCheckinCountdown() * 1000L;
-            if (ejectEndTime > delay) {
-                delay = ejectEndTime;
+            if (remainingTime(ejectEndTime) > delay) {
+                delay = remainingTime(ejectEndTime);
             }
             if (model.checkinRemain > 0) {
                 String.format(StringDecryptor.decryptString(new byte[]{}, new byte[]{}), delay / 1000L);

@@ -1,11 +1,13 @@
 package plib.core.newcomer.manager;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -14,6 +16,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.splash3.SplashManager;
+import plib.core.newcomer.bean.NewcomerRewardModel;
 import vip.qufenqian.cleaner.main.MainActivity;
 import welterix.LoadStateManager;
 
@@ -68,5 +72,27 @@ public class NewcomerManagerTest {
         Field foreground = NewcomerManager.class.getDeclaredField("foreground");
         foreground.setAccessible(true);
         assertTrue(foreground.getBoolean(manager));
+    }
+
+    // the eject window's end (five minutes off) outlasts the check-in countdown (one minute): it stays five minutes off
+    @Test
+    public void ejectWindowKeepsItsPendingEndWhenLongerThanTheCountdown() throws Exception {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofHours(1));
+        Constructor<NewcomerManager> create = NewcomerManager.class.getDeclaredConstructor();
+        create.setAccessible(true);
+        NewcomerManager manager = create.newInstance();
+        Field ejectEndTime = NewcomerManager.class.getDeclaredField("ejectEndTime");
+        ejectEndTime.setAccessible(true);
+        long end = SystemClock.elapsedRealtime() + 5 * 60 * 1000L;
+        ejectEndTime.setLong(manager, end);
+        NewcomerRewardModel model = new NewcomerRewardModel();
+        model.checkinCountdown = 60;
+        model.checkinRemain = 1;
+        Method handleEjectWindow = NewcomerManager.class.getDeclaredMethod("handleEjectWindow", NewcomerRewardModel.class);
+        handleEjectWindow.setAccessible(true);
+
+        handleEjectWindow.invoke(manager, model);
+
+        assertEquals(end, ejectEndTime.getLong(manager));
     }
 }
