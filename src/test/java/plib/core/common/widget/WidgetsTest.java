@@ -8,9 +8,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.SystemClock;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -19,8 +22,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import app.client.core.ui.common.view.round.RoundFrameLayout;
+import app.core.main.ui.widget.LockableHorizontalScrollView;
 import app.client.core.ui.common.view.round.RoundLinearLayout;
 import app.client.core.ui.common.view.round.RoundRelativeLayout;
 import app.view.CornerView;
@@ -101,5 +106,24 @@ public class WidgetsTest {
 
         toolbarView.clearBackButton();
         assertEquals(null, toolbar.getNavigationIcon());
+    }
+
+    // a tap on a button inside the unlocked scroll view reaches the button
+    @Test
+    public void tapInsideTheScrollViewClicksItsChild() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        LockableHorizontalScrollView scroll = new LockableHorizontalScrollView(activity);
+        Button button = new Button(activity);
+        int[] clicks = new int[1];
+        button.setOnClickListener(v -> clicks[0]++);
+        scroll.addView(button, new ViewGroup.LayoutParams(100, 40));
+        activity.setContentView(scroll);
+        ShadowLooper.idleMainLooper();
+
+        long now = SystemClock.uptimeMillis();
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 50, 20, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 50, 20, 0));
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, clicks[0]);
     }
 }

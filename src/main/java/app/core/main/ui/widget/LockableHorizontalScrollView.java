@@ -51,7 +51,7 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
         constantInt(240213412, 1720570597971883785L, 0.9164675F, 1540870551364962832L);
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     @Override
