@@ -448,7 +448,7 @@ public abstract class UserCenterBaseFragment extends QfqBaseFragment {
                     public void onSuccess(JSONObject json) {
                         super.onSuccess(json);
 
-                        if (json == null) {
+                        if (json == null || !isAdded()) {
                             markStep(820019328);
                             return;
                         }
