@@ -60,8 +60,6 @@ public class VerifyResponseCallback implements ResponseCallback {
                     owner.business.continueSceneWithTemplateId(owner.templateId, false);
                     return;
                 }
-
-                return;
             }
         } catch (Throwable error) {
             AuthFlow.resumeSceneFailed(owner.business, owner.templateId, AuthFlowCallback.getErrorLog(owner).toString(), owner.listener);
