@@ -647,32 +647,44 @@ public class AdManager2 {
         splashAd.show(viewGroup, new SplashAd.SplashListener() {
             @Override
             public void onAdShow(String adId, String extra) {
-                splashCallback.onAdShow(codeId, extra);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(codeId, extra);
+                }
             }
 
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String errorMessage) {
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
             }
         });
         if (!(activity instanceof ComponentActivity)) {
