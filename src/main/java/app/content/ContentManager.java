@@ -104,7 +104,7 @@ public class ContentManager {
         manager.dispatchSuccess();
     }
 
-    private void dispatchSuccess() {
+    private synchronized void dispatchSuccess() {
         LogUtil.ifNotEmptyReport(StringDecryptor.decrypt(new byte[]{},
                 new byte[]{}));
         this.loadDone = true;
@@ -121,7 +121,7 @@ public class ContentManager {
         manager.dispatchFailure(code,errorMessage);
     }
 
-    private void dispatchFailure(int code, String message) {
+    private synchronized void dispatchFailure(int code, String message) {
         LogUtil.ifNotEmptyReport(String.format(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), message));
         this.errorCode = code;
         this.errorMessage = message;
@@ -291,7 +291,7 @@ public class ContentManager {
     /**
      * 移除回调
      */
-    public void removeCallback(DrawStateCallback callback) {
+    public synchronized void removeCallback(DrawStateCallback callback) {
         if (callback != null && callbacks.contains(callback)) {
             callbacks.remove(callback);
         }
