@@ -101,6 +101,7 @@ public abstract class BaseTabActivity extends FragmentActivity
     private boolean pagerReady;
 
     private FinishBroadcast finishReceiver;
+    private LoginCallback loginCallback;
 
     // ======================== 计时相关 ========================
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -166,7 +167,7 @@ public abstract class BaseTabActivity extends FragmentActivity
             contentContainer = rootView;
         }
 
-        SdkManager.getInstance().addCallback(new LoginCallback() {
+        SdkManager.getInstance().addCallback(loginCallback = new LoginCallback() {
             @Override
             public void onMessage(String wechatOpenId) {
                 if (!StringUtils.isEmpty(wechatOpenId)) {
@@ -761,6 +762,7 @@ public abstract class BaseTabActivity extends FragmentActivity
     public void onDestroy() {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         unregisterFinishReceiver();
+        SdkManager.getInstance().removeCallback(loginCallback);
         if (activityRef != null) BottomTabManager.getInstance().setOnValueListener(null);
         if (pollRunnable != null && mainHandler != null) {
             mainHandler.removeCallbacks(pollRunnable);

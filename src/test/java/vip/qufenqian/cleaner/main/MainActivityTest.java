@@ -23,6 +23,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.List;
 
 import ad.feed.FeedPagerView;
 import cleaner.config.CleanerConfig;
@@ -119,6 +120,17 @@ public class MainActivityTest {
         main.onBackPressed();
         assertTrue(shadowOf(main).isTaskMovedToBack());
         assertFalse(main.isFinishing());
+    }
+
+    // A home that is destroyed leaves no login listener of its own with the SDK's manager.
+    @Test
+    public void aDestroyedHomeLeavesNoLoginListener() throws ReflectiveOperationException {
+        Field field = SdkManager.class.getDeclaredField("callbacks");
+        field.setAccessible(true);
+        List<?> callbacks = (List<?>) field.get(SdkManager.getInstance());
+        int before = callbacks.size();
+        Robolectric.buildActivity(MainActivity.class).setup().destroy();
+        assertEquals(before, callbacks.size());
     }
 
     // With the SDK ready (its readiness needs the served ad config, so a ready service
