@@ -1,6 +1,7 @@
 package com.ads.sdk.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
 import android.view.View;
@@ -46,5 +47,13 @@ public class RewardPopupActivityTest {
         config.closeButton = new AdConfig.CloseButton();
         config.closeButton.visible = 1;
         assertEquals(View.VISIBLE, open(config).findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
+    }
+
+    // A reward config that leaves out the reward count: the popup opens without one.
+    @Test
+    public void rewardWithoutACountStillOpens() {
+        AdConfig config = rewardConfig();
+        config.rewardCount = null;
+        assertNotNull(open(config).findViewById(R.id.qfq_popwindow_desc_tv));
     }
 }
