@@ -1,9 +1,11 @@
 package app.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -65,5 +67,17 @@ public class WebModuleTest {
         MyQfqWebViewFragment tab = showWebTab(host);
         host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
         assertEquals(before, receivers.size());
+    }
+
+    // No user is cached and the user refresh fails (there is no server here): the tab still loads its page.
+    @Test
+    public void webTabLoadsItsPageWhenTheUserRefreshFails() throws Exception {
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        WebView inner = pageView(showWebTab(host));
+        for (int i = 0; i < 100 && shadowOf(inner).getLastLoadedUrl() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(shadowOf(inner).getLastLoadedUrl());
     }
 }

@@ -195,7 +195,7 @@ public class QfqWebViewFragment extends Fragment implements ActivityCallbacks, J
 
                 @Override
                 public void onError(String msg) {
-
+                    loadPage();
                 }
             });
         } else {
