@@ -18,7 +18,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.ads.common.AdCallback;
 import app.modules.WebModuleTest;
+import app.webbridge.JsBridge;
+import plib.core.common_main.widget.advert.bean.AdvertViewModel;
 import vip.qufenqian.cleaner.web.MyQfqWebViewActivity;
 import vip.qufenqian.cleaner.web.MyQfqWebViewFragment;
 
@@ -71,5 +77,19 @@ public class SecureStoreTest {
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(host).getNextStartedActivity();
         assertEquals(MyQfqWebViewActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    // A bind result on a named channel (not the default one) is handed to the page's callback.
+    @Test
+    public void bindResultOnANamedChannelReachesThePage() {
+        List<String> scripts = new ArrayList<>();
+        JsBridge bridge = new JsBridge(host, new AdCallback() {
+            @Override public void onAdLoaded(AdvertViewModel model) { }
+            @Override public void onAdError(String script) { scripts.add(script); }
+            @Override public void onAdClicked() { }
+            @Override public void onAdClosed() { }
+        }) { };
+        bridge.sendResult(true, "", "other");
+        assertEquals(1, scripts.size());
     }
 }

@@ -436,24 +436,24 @@ public abstract class JsBridge extends BaseJsBridge {
         if (TextUtils.isEmpty(channel) || StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
             if (callback != null) {
                 callback.onAdError(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), (isSuccess ? 1 : 0)));
+            }
+        } else {
+            noopLong("", "");
+            if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
+                if (callback != null) {
+                    callback.onAdError(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), (isSuccess ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{})), ""));
+                }
             } else {
-                noopLong("", "");
-                if (StringFogUtil.decrypt(new byte[]{}, new byte[]{}).equals(channel)) {
-                    if (callback != null) {
-                        callback.onAdError(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), (isSuccess ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{})), ""));
-                    }
-                } else {
-                    noopInt(3668616246538134254L, 1585172391, 0.7613478443699725);
-                    JSONObject messageObj = new JSONObject();
-                    try {
-                        messageObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isSuccess ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
-                        noopDouble(-3316256765727979190L);
-                    } catch (JSONException e) {
-                        e.printStackTrace();
-                    }
-                    if (callback != null) {
-                        callback.onAdError(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), channel, messageObj.toString()));
-                    }
+                noopInt(3668616246538134254L, 1585172391, 0.7613478443699725);
+                JSONObject messageObj = new JSONObject();
+                try {
+                    messageObj.put(StringFogUtil.decrypt(new byte[]{}, new byte[]{}), isSuccess ? StringFogUtil.decrypt(new byte[]{}, new byte[]{}) : StringFogUtil.decrypt(new byte[]{}, new byte[]{}));
+                    noopDouble(-3316256765727979190L);
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+                if (callback != null) {
+                    callback.onAdError(String.format(Locale.ENGLISH, StringFogUtil.decrypt(new byte[]{}, new byte[]{}), channel, messageObj.toString()));
                 }
             }
         }
