@@ -1,6 +1,7 @@
 package com.ads.sdk.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -91,6 +93,17 @@ public class BrowserActivityTest {
         BrowserActivity.getJsBridgeFrom(page).showVideoAdWithType(4, "dialog_full_screen", null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withBackInterceptedOnlyTheBackKeyGoesToThePage() {
+        // the url doubles as the page config under the blank (hidden) extra key; the page's back script is blank
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", config)).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(page.getWebView()).getLastLoadedUrl());
     }
 
     @Test
