@@ -1,11 +1,14 @@
 package com.ads.sdk.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.view.KeyEvent;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -56,6 +59,19 @@ public class WebViewActivity2Test {
         client.shouldOverrideUrlLoading(inner, "https://b.example/");
         assertEquals("https://b.example/", shadowOf(inner).getLastLoadedUrl());
         assertNull(shadowOf(inner).getLastAdditionalHttpHeaders().get(""));
+    }
+
+    @Test
+    public void withBackInterceptedOnlyTheBackKeyGoesToThePage() {
+        // the url doubles as the page config under the blank (hidden) extra key; the page's back script is blank
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class,
+                new Intent().putExtra("", config)).setup().get();
+        WebView inner = (WebView) page.getWebViewInstance().getView();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(config, shadowOf(inner).getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(inner).getLastLoadedUrl());
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {
