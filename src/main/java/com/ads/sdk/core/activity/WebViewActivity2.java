@@ -223,6 +223,16 @@ public class WebViewActivity2 extends OrientationActivity implements ActivityCal
     }
 
     /**
+     * 保存readIntentExtras在重建时读取的pageConfig和页面URL
+     */
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), pageUrl);
+    }
+
+    /**
      * 进入动画
      */
     private void applyEnterAnimation() {

@@ -21,6 +21,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import ads.sdk.AppHost;
+import app.sdk.core.ad.model.BaseResponse;
+import app.sdk.core.ad.model.UserStateBean;
+
 import app.bridge2.JsBridge2;
 
 /** A page's openX5InnerUrl opens the X5 page screen by name, which loads the URL asked for; a cookie a request
@@ -72,6 +76,23 @@ public class WebViewActivity2Test {
         assertEquals(config, shadowOf(inner).getLastLoadedUrl());
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shadowOf(inner).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedWithTheUserTokenInMemoryItKeepsItsPage() {
+        UserStateBean user = new UserStateBean();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AppHost.getInstance().setAdInfo(user);
+        try {
+            WebViewActivity2 page = Robolectric.buildActivity(WebViewActivity2.class,
+                    new Intent().putExtra("", "{}")).setup().recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals("{}", shadowOf((WebView) page.getWebViewInstance().getView()).getLastLoadedUrl());
+        } finally {
+            AppHost.getInstance().setAdInfo(null);
+        }
     }
 
     private static WebResourceRequest request(String url, Map<String, String> headers) {
