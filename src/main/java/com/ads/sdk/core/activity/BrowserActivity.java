@@ -237,6 +237,14 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
         }
     }
 
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        //重建时readIntentExtras从这里读回配置和url
+        super.onSaveInstanceState(outState);
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), new Gson().toJson(pageConfig));
+        outState.putString(StringDecryptor.decrypt(new byte[]{}, new byte[]{}), url);
+    }
+
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {

@@ -21,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import ads.sdk.AppHost;
 import app.bridge2.JsBridge2;
+import app.sdk.core.ad.model.BaseResponse;
+import app.sdk.core.ad.model.UserStateBean;
 import app.sdk.core.ad.model.WebPageParams;
 
 /** The landing page: started with its URL, it loads it in its web view with its bridges registered. */
@@ -104,6 +107,23 @@ public class BrowserActivityTest {
         assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
         assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
         assertEquals("", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedWithTheUserTokenInMemoryItKeepsItsPage() {
+        UserStateBean user = new UserStateBean();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AppHost.getInstance().setAdInfo(user);
+        try {
+            BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}"))
+                    .setup().recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            AppHost.getInstance().setAdInfo(null);
+        }
     }
 
     @Test
