@@ -410,7 +410,6 @@ public class BrowserActivity extends OrientationActivity implements ActivityCall
                 openImagePicker();
             }
 
-            @Override
             public void openFileChooser(ValueCallback<Uri> uploadMsg, String acceptType, String capture) {
                 uploadCallback = uploadMsg;
                 openImagePicker();
