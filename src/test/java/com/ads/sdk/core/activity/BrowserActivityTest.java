@@ -1,6 +1,7 @@
 package com.ads.sdk.core.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Process;
 import android.provider.Settings;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
+import ads.sdk.AppHost;
 import app.bridge2.JsBridge2;
+import app.sdk.core.ad.model.BaseResponse;
+import app.sdk.core.ad.model.UserStateBean;
 import app.sdk.core.ad.model.WebPageParams;
 
 /** The landing page: started with its URL, it loads it in its web view with its bridges registered. */
@@ -91,6 +96,34 @@ public class BrowserActivityTest {
         BrowserActivity.getJsBridgeFrom(page).showVideoAdWithType(4, "dialog_full_screen", null);
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void withBackInterceptedOnlyTheBackKeyGoesToThePage() {
+        // the url doubles as the page config under the blank (hidden) extra key; the page's back script is blank
+        String config = "{\"buttonInfo\":{\"hasInterceptBackBtn\":true}}";
+        BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", config)).setup().get();
+        assertFalse(page.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+        assertEquals(config, shadowOf(page.getWebView()).getLastLoadedUrl());
+        assertTrue(page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertEquals("", shadowOf(page.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void recreatedWithTheUserTokenInMemoryItKeepsItsPage() {
+        UserStateBean user = new UserStateBean();
+        BaseResponse.ResExt ext = user.new ResExt();
+        ext.setToken("token");
+        user.setExt(ext);
+        AppHost.getInstance().setAdInfo(user);
+        try {
+            BrowserActivity page = Robolectric.buildActivity(BrowserActivity.class, new Intent().putExtra("", "{}"))
+                    .setup().recreate().get();
+            assertFalse(page.isFinishing());
+            assertEquals("{}", shadowOf(page.getWebView()).getLastLoadedUrl());
+        } finally {
+            AppHost.getInstance().setAdInfo(null);
+        }
     }
 
     @Test
