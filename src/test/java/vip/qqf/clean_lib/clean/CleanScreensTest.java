@@ -19,14 +19,19 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.lang.reflect.Field;
 
+import app.feature.FeatureRegistry;
+import app.module.AppModule;
+import app.scan3.InitCallback;
 import app.util3.FileUtils2;
 import clean.CleanManager;
 import cleaner.config.CleanerConfig;
+import virusscan.VirusScanController;
 
 import vip.qqf.clean_lib.R;
 import vip.qqf.clean_lib.ScreenRunner;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupActivity;
 import vip.qqf.clean_lib.clean.ram.DeepMemoryCleanupSuccessActivity;
+import vip.qqf.clean_lib.clean.virus.VitusActivity;
 
 /**
  * The animated clean screens, started as their routes start them, run their count or clean, send their
@@ -81,6 +86,22 @@ public class CleanScreensTest {
         c.destroy();
     }
 
+    @Test
+    public void virusScanThatFailsClosesTheScreen() throws Exception {
+        AppModule antivirus = FeatureRegistry.getAntivirus();
+        FeatureRegistry.registerFeature(FeatureRegistry.ANTIVIRUS_FEATURE, new FailingScanner());
+        try {
+            ActivityController<? extends Activity> c = start(new Intent(RuntimeEnvironment.getApplication(), VitusActivity.class)
+                    .putExtra(CleanerConfig.openTypeKey, CleanerConfig.encodedNameC));
+
+            // its back key is off, so a screen that waited for the scan would hold the user there
+            assertTrue(c.get().isFinishing());
+            c.destroy();
+        } finally {
+            FeatureRegistry.registerFeature(FeatureRegistry.ANTIVIRUS_FEATURE, antivirus);
+        }
+    }
+
     private static ActivityController<? extends Activity> start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         return Robolectric.buildActivity(screen, intent).setup();
@@ -88,5 +109,13 @@ public class CleanScreensTest {
 
     private static String text(ActivityController<? extends Activity> c, int id) {
         return ((TextView) c.get().findViewById(id)).getText().toString();
+    }
+
+    /** A virus scan that fails as it starts. */
+    private static class FailingScanner extends VirusScanController {
+        @Override
+        public void bindCallback(Context context, InitCallback callback) {
+            callback.onError(-5, "read failed");
+        }
     }
 }

@@ -274,6 +274,8 @@ public class VitusActivity extends BaseCleanActivity {
 
                 @Override
                 public void onError(int code, String msg) {
+                    // A failed scan has no result to show as safe: the screen, whose back key is off, closes
+                    finish();
                 }
 
                 @Override
