@@ -364,6 +364,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                     - QfqDensityUtil.dip2px(getContext(), 36.0F);
             layoutHeight = QfqDensityUtil.dip2px(getContext(), 178.0F);
             nativeFeedAdView.setSize(layoutWidth, layoutHeight);
+            nativeFeedAdView.loadAd();
         } else {
             if (feedView == null) {
                 feedView = (FeedAdView) findViewById(R.id.qfq_feed);
