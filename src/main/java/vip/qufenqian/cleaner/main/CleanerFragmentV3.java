@@ -517,7 +517,7 @@ public class CleanerFragmentV3 extends BaseFragment {
         if (switchOn) {
             if (nativeFeedAd == null) {
                 // The listener is attached only once, when the view is first looked up. Later
-                // calls only resize the ad.
+                // calls resize and load the ad.
                 nativeFeedAd = findViewById(R.id.qfq_native_feed);
                 nativeFeedAd.setListener(new AppHost() {
                     @Override
@@ -547,6 +547,7 @@ public class CleanerFragmentV3 extends BaseFragment {
             int dip2px = QfqDensityUtil.dip2px(getContext(), 178);
             // Width is the screen width minus 36dp of side margins; height is fixed at 178dp.
             nativeFeedAd.setSize(screenWidth - margin, dip2px);
+            nativeFeedAd.loadAd();
         } else {
             if (feedView == null) {
                 feedView = findViewById(R.id.qfq_feed);
