@@ -78,6 +78,8 @@ public class JunkActivity extends BaseActivity {
     private long totalSize = 0;
     /** 当前已选中应用占用的总字节数。 */
     private long selectedSize = 0;
+    /** 占位广告项已插入列表（只插入一次）。 */
+    private boolean virtualItemAdded;
     /** 当前页面申请/维持使用情况统计权限的帮助对象。 */
     private AppScanner permissionHelper;
     private BaseDialog permissionDialog;
@@ -374,7 +376,8 @@ public class JunkActivity extends BaseActivity {
     }
 
     private void refreshUi() {
-        if (ShortcutRouter.opened) {
+        if (ShortcutRouter.opened && !virtualItemAdded) {
+            virtualItemAdded = true;
             dummyDouble(-1301474990, "", 0.2748561209448509);
             JunkAppInfo virtualItem = new JunkAppInfo();
             virtualItem.setAppName(StringDecoder.decrypt(new byte[]{}, new byte[]{}));

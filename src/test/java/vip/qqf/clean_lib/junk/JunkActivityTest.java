@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,7 @@ import app.module.AppScanner;
 import app.scan3.AppScanCallback;
 import app.scan3.ModuleListener;
 import app.scan3.ScanResultCallback;
+import udad.ShortcutRouter;
 import vip.lib.common.bean.QfqAppScanInfo;
 import vip.qqf.clean_lib.R;
 
@@ -47,6 +49,32 @@ public class JunkActivityTest {
             assertEquals(CleanRomActivity.class.getName(), next.getComponent().getClassName());
             assertEquals(800L, longExtra(next.getExtras()));
         } finally {
+            FeatureRegistry.registerFeature(FeatureRegistry.DISK_FEATURE, disk);
+        }
+    }
+
+    @Test
+    public void aSecondBatchKeepsOnePlaceholderInTheList() {
+        Context context = RuntimeEnvironment.getApplication();
+        TestPackages.install(context, "com.example.news");
+        TestPackages.install(context, "com.example.game");
+        AppScanner disk = FeatureRegistry.getDisk();
+        FeatureRegistry.registerFeature(FeatureRegistry.DISK_FEATURE, new FoundScanner(
+                found("com.example.news", 300), found("com.example.game", 500)) {
+            @Override
+            public void startScan(Context context, ScanResultCallback callback) {
+                super.startScan(context, callback);
+                super.startScan(context, callback);
+            }
+        });
+        ShortcutRouter.opened = true;
+        try {
+            ActivityController<JunkActivity> c = Robolectric.buildActivity(JunkActivity.class).create();
+
+            // two apps and the one placeholder the router adds
+            assertEquals(3, ((ListView) c.get().findViewById(R.id.lv_app_list)).getAdapter().getCount());
+        } finally {
+            ShortcutRouter.opened = false;
             FeatureRegistry.registerFeature(FeatureRegistry.DISK_FEATURE, disk);
         }
     }
