@@ -117,7 +117,7 @@ public class GarbageItemAdapter extends RecyclerView.Adapter<GarbageItemAdapter.
                         selectedSize += info.getSize();
                     }
                 }else{
-                    if(info.getSize() != -1L){
+                    if(info.isSelect() && info.getSize() != -1L){
                         selectedSize += info.getSize();
                     }
                 }
