@@ -122,7 +122,7 @@ public class CleanerFragmentV3 extends BaseFragment {
                 currentType = "ram";
             } else if (localClassName.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setCardText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (localClassName.equals(BatterySuccessActivity.class.getName())) {
                 setCardText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }

@@ -124,7 +124,7 @@ public class CleanerFragmentV4 extends BaseFragment {
                 currentType = "ram";
             } else if (name.equals(CleanShortVideoSuccessActivity.class.getName())) {
                 setCardText(R.id.ll_short_video, "短视频清理专家");
-            } else if (BatterySuccessActivity.class.equals(SuccessActivity.class.getName())) {
+            } else if (name.equals(BatterySuccessActivity.class.getName())) {
                 setCardText(R.id.ll_battery, "优化电池,延长手机寿命");
             }
         }
