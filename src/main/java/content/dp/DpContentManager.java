@@ -70,7 +70,7 @@ public class DpContentManager implements StatsManager {
      * Ensure DP SDK initialized once.
      */
     @Override
-    public void ensureInit(Application application, DrawStateCallback callback) {
+    public synchronized void ensureInit(Application application, DrawStateCallback callback) {
         if (callback == null) {
             return;
         }
@@ -105,7 +105,7 @@ public class DpContentManager implements StatsManager {
     }
 
     /** A caller that goes away before the SDK is ready is not told. */
-    public void removeCallback(DrawStateCallback callback) {
+    public synchronized void removeCallback(DrawStateCallback callback) {
         pendingCallbacks.remove(callback);
     }
 
@@ -189,7 +189,7 @@ public class DpContentManager implements StatsManager {
         startSdk(application, qfqSdkInfo, config);
     }
 
-    private void failPending(int code, String msg) {
+    private synchronized void failPending(int code, String msg) {
         loading.set(false);
         retryCount = 0;
         CollectionUtils.filter(pendingCallbacks, (DrawStateCallback callback) -> dispatchError(code, msg, callback));
